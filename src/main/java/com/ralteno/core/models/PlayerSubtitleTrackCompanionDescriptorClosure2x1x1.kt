@@ -1,0 +1,20 @@
+package com.ralteno.core.models
+
+import kotlin.jvm.internal.PropertyReference0Impl
+
+/**
+ * Bound reference to SubtitleTrack.Companion.descriptor. Reading it forces the lazy descriptor, so
+ * it must only be read after construction.
+ */
+internal class PlayerSubtitleTrackCompanionDescriptorClosure2x1x1(boundReceiver: Any?) : PropertyReference0Impl(
+    boundReceiver,
+    Player.SubtitleTrack.Companion::class.java,
+    "descriptor",
+    "getDescriptor()Lpbandk/MessageDescriptor;",
+    0,
+) {
+    /**
+     * The receiver must be the SubtitleTrack companion, otherwise the cast throws.
+     */
+    override fun get(): Any? = (receiver as Player.SubtitleTrack.Companion).descriptor
+}

@@ -1,0 +1,19 @@
+package com.ralteno.core.models
+
+import kotlin.jvm.internal.PropertyReference1Impl
+
+/**
+ * Unbound reference to the Boolean SelectableType.selected. The signature ends in Z, meaning a
+ * primitive boolean.
+ */
+internal object SelectableTypeSelectedProperty : PropertyReference1Impl(
+    LibraryWithFilters.SelectableType::class.java,
+    "selected",
+    "getSelected()Z",
+    0
+) {
+    /**
+     * The Boolean result is boxed because get returns Any?.
+     */
+    override fun get(receiver: Any?): Any? = (receiver as LibraryWithFilters.SelectableType).selected
+}

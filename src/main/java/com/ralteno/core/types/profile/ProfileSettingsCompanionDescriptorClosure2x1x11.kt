@@ -1,0 +1,6 @@
+package com.ralteno.core.types.profile
+
+/**
+ * Bound reference to Settings.descriptor, used as a field's owning message descriptor.
+ */
+internal fun ProfileSettingsCompanionDescriptorClosure2x1x11(receiver: com.ralteno.core.types.profile.Profile.Settings.Companion) = receiver::descriptor

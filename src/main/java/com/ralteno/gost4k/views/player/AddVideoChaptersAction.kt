@@ -1,0 +1,20 @@
+package com.ralteno.gost4k.views.player
+
+import androidx.leanback.widget.ArrayObjectAdapter
+
+import com.ralteno.gost4k.views.player.players.MediaInfo
+
+/**
+ * Used as a suspend callback taking MediaInfo; the info argument is ignored.
+ */
+internal class AddVideoChaptersAction(
+    private val primaryActionsAdapter: ArrayObjectAdapter,
+    private val glue: ProgressTransportControlGlue
+) : suspend (MediaInfo) -> Unit {
+
+    override suspend fun invoke(info: MediaInfo) {
+        // Adds the chapters action again on every invocation, so repeated calls leave duplicates
+        // in the adapter.
+        primaryActionsAdapter.add(glue.videoChaptersAction)
+    }
+}

@@ -1,0 +1,22 @@
+package com.ralteno.gost4k.views.settings
+
+import android.content.SharedPreferences
+import android.graphics.Color
+import com.ralteno.core.types.profile.Profile
+
+internal class SettingsFragmentOnSharedPreferenceChangedClosure16(
+    private val preferences: SharedPreferences,
+    private val key: String,
+    private val fragment: SettingsFragment
+) : (Profile.Settings) -> Profile.Settings {
+
+    /**
+     * The stored color is an int, but the profile keeps a hex string, so both directions need
+     * converting.
+     */
+    override fun invoke(settings: Profile.Settings): Profile.Settings {
+        // parseColor throws when the profile string is not a color it accepts.
+        val intColor = preferences.getInt(key, Color.parseColor(settings.subtitlesTextColor))
+        return settings.copy(subtitlesTextColor = fragment.toHexColor(intColor))
+    }
+}

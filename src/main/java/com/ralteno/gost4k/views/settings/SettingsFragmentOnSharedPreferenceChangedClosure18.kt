@@ -1,0 +1,22 @@
+package com.ralteno.gost4k.views.settings
+
+import android.content.SharedPreferences
+import android.graphics.Color
+import com.ralteno.core.types.profile.Profile
+
+internal class SettingsFragmentOnSharedPreferenceChangedClosure18(
+    private val preferences: SharedPreferences,
+    private val key: String,
+    private val fragment: SettingsFragment
+) : (Profile.Settings) -> Profile.Settings {
+
+    /**
+     * The stored outline color is an int, but the profile keeps a hex string, so both directions
+     * convert.
+     */
+    override fun invoke(settings: Profile.Settings): Profile.Settings {
+        // parseColor throws when the profile string is not a color it accepts.
+        val intColor = preferences.getInt(key, Color.parseColor(settings.subtitlesOutlineColor))
+        return settings.copy(subtitlesOutlineColor = fragment.toHexColor(intColor))
+    }
+}

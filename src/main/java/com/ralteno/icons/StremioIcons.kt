@@ -1,0 +1,6 @@
+package com.ralteno.icons
+
+/**
+ * Alias for [MR.images]
+ */
+val StremioIcons = MR.images

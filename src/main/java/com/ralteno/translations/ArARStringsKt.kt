@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for ar-AR  locale.
+ */
+val ArARStrings = ArARStringsClass()

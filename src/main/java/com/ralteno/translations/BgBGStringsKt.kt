@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for bg-BG  locale.
+ */
+val BgBGStrings = BgBGStringsClass()

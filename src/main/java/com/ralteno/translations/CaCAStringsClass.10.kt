@@ -1,0 +1,156 @@
+package com.ralteno.translations
+
+/**
+ * Catalan labels for the website and community texts of [Strings].
+ */
+class CaCAStringsClass : Strings {
+    /**
+     * Every property here overrides a member of Strings, so each name must match its declaration
+     * there character for character. Renaming one on this side alone stops the class from
+     * compiling.
+     */
+    override val label_website_enjoi_on_all_devices: String
+    override val label_website_devices_collect: String
+    override val label_website_devices_import_fb: String
+    override val label_website_devices_local: String
+    override val label_website_join_the_party_now: String
+    override val label_website_devices_all: String
+    override val label_website_extendable_catalog: String
+    override val label_website_organize_your_media: String
+    override val label_website_as_seen_on: String
+    override val label_website_stremio: String
+    override val label_website_link_about_us: String
+    override val label_website_link_technology: String
+    override val label_website_link_apps: String
+    override val label_website_link_downloads: String
+    /**
+     * The label_website_more key and the label_website_more_more key on line 28 are separate
+     * members. Each one needs its own Catalan text.
+     */
+    override val label_website_more: String
+    override val label_website_link_addons: String
+    override val label_website_link_addon_sdk: String
+    override val label_website_link_contribute: String
+    override val label_website_link_community: String
+    override val label_website_link_blog: String
+    override val label_website_more_more: String
+    override val label_website_link_help: String
+    override val label_website_link_contacts: String
+    override val label_website_link_tos: String
+    /**
+     * This name must stay exactly as Strings declares it, the same as every other override here.
+     * The key on line 37 with the _legal suffix is a separate member.
+     */
+    override val label_website_link_pravacy: String
+    override val label_website_subscribe: String
+    override val label_website_newsletter: String
+    override val label_website_placeholder_email: String
+    override val label_website_community: String
+    override val label_website_link_pravacy_legal: String
+    override val label_website_why: String
+    override val label_website_why_p1: String
+    override val label_website_why_p2: String
+    override val label_website_why_p3: String
+    override val label_website_team: String
+    override val label_website_team_p: String
+    override val label_website_features: String
+    override val label_website_features_p1: String
+    override val label_website_features_discover: String
+    override val label_website_features_discover_p: String
+    override val label_website_features_all_content: String
+    override val label_website_features_all_content_p1: String
+    override val label_website_features_library: String
+    override val label_website_features_library_p1: String
+    override val label_website_features_calendar: String
+    override val label_website_features_calendar_p1: String
+    override val label_website_features_big_screen: String
+    override val label_website_features_big_screen_p1: String
+    override val label_website_features_sources: String
+    override val label_website_features_sources_p: String
+    override val label_website_create_an_addon: String
+    override val label_website_features_sync: String
+    override val label_website_features_sync_p1: String
+    override val label_website_features_extendable: String
+    override val label_website_features_extendable_p1: String
+    override val label_website_features_auto_subs: String
+    override val label_website_features_auto_subs_p1: String
+    override val label_website_features_chromecast: String
+    override val label_website_features_chromecast_p1: String
+    override val label_website_features_keep_track: String
+    override val label_website_features_keep_track_p1: String
+    override val label_website_features_power_user: String
+    override val label_website_features_power_user_p1: String
+    override val label_website_features_power_user_p2: String
+    override val label_website_features_power_user_p3: String
+    override val label_website_add_ons: String
+    override val label_website_add_ons_p1: String
+    override val label_website_add_ons_p2: String
+    override val label_website_add_ons_p3: String
+    override val label_website_addons_official: String
+    override val label_website_addons_watchub: String
+    override val label_website_addons_youtube: String
+    override val label_website_addons_filmon: String
+    override val label_website_addons_opensubtitles: String
+    override val label_website_addons_community: String
+    override val label_website_addons_filmon_vod: String
+    /**
+     * Keep this spelling as it is, because the override must match the member in Strings.
+     */
+    override val label_website_addons_twich: String
+    override val label_website_addons_vodo: String
+    override val label_website_addons_netflix: String
+    override val label_website_addons_create: String
+    override val label_website_addons_create_p1: String
+    override val label_website_addons_start_create: String
+    override val label_website_downloads: String
+    override val label_website_downloads_p1: String
+    /**
+     * This is a separate member from label_website_downloads_p1 above, so both need their own
+     * text.
+     */
+    override val label_website_downloads_p1_short: String
+    override val label_website_downloads_for_win: String
+    override val label_website_downloads_for_mac: String
+    override val label_website_downloads_for_linux: String
+    override val label_website_downloads_for_android: String
+    override val label_website_downloads_for_android_tv: String
+    override val label_website_downloads_for_android_mobile: String
+    override val label_website_downloads_for_steam_deck: String
+    override val label_website_downloads_for_ios: String
+    override val label_website_downloads_for_samsung_tv: String
+    override val label_website_downloads_for_lg_tv: String
+    override val label_website_downloads_for_oculus_quest: String
+    override val label_website_downloads_for_xbox: String
+    override val label_website_downloads_for_rpi: String
+    override val label_website_downloads_for_browser: String
+    /**
+     * The three search_on keys sit apart from the for_ keys above, so each platform can have both
+     * a title label and a search label.
+     */
+    override val label_website_downloads_search_on_samsung: String
+    override val label_website_downloads_search_on_lg: String
+    override val label_website_downloads_search_on_xbox: String
+    override val label_website_download_service: String
+    override val label_website_download_service_p1: String
+    override val label_website_download_service_for_win: String
+    override val label_website_download_service_for_mac: String
+    override val label_website_download_service_for_linux: String
+    override val label_website_download_service_for_docker: String
+    override val label_website_download_more_download_options: String
+    override val label_website_download_new: String
+    /**
+     * The four we_released keys are separate members, one for each platform, so each needs its own
+     * Catalan text.
+     */
+    override val label_website_download_we_released_stremio_web: String
+    override val label_website_download_we_released_stremio_samsung_tv: String
+    override val label_website_download_we_released_stremio_lg_tv: String
+    override val label_website_download_we_released_stremio_xbox: String
+    override val label_website_contribute_p1: String
+    override val label_website_contribute_why: String
+    override val label_website_contribute_why_p1: String
+    override val label_website_contribute_why_p2: String
+    override val label_website_contribute_why_p3: String
+    override val label_website_contribute_all: String
+    override val label_website_contribute_all_p1: String
+}

@@ -1,0 +1,253 @@
+package com.ralteno.translations
+
+/*
+ * Label strings for the ca-CA locale. Each constructor property implements the matching
+ * Strings member.
+ */
+data class CaCAStringsClass(
+    override val label_type_movie: String,
+    override val label_type_series: String,
+    override val label_type_tv: String,
+    override val label_type_channel: String,
+    override val label_type_other: String,
+
+    override val label_type_movie_pl: String,
+    override val label_type_series_pl: String,
+    override val label_type_tv_pl: String,
+    override val label_type_channel_pl: String,
+    override val label_type_other_pl: String,
+    override val label_type_all: String,
+
+    override val label_type: String,
+    override val label_video: String,
+    override val label_back: String,
+    override val label_more: String,
+    override val label_done: String,
+    override val label_copy: String,
+    override val label_success: String,
+    override val label_error: String,
+
+    override val label_settings_casting_mode_picker: String,
+    override val label_casting_mode_hlsv2: String,
+    override val label_casting_mode_vlc: String,
+    override val label_casting_mode_no_transcoding: String,
+
+    override val label_discover: String,
+    override val label_board: String,
+    override val label_library: String,
+    override val label_my_library: String,
+    override val label_calendar: String,
+
+    override val label_notification_online: String,
+    override val label_notification_offline: String,
+
+    override val label_internet_connection: String,
+
+    override val label_storage_full_title: String,
+    override val label_storage_full_text: String,
+
+    override val label_search: String,
+    override val label_search_no_results: String,
+    override val label_search_explanation_content: String,
+    override val label_search_explanation_people: String,
+    override val label_search_paste_links: String,
+    override val label_search_or_paste_link: String,
+
+    override val label_add_to_lib: String,
+    override val label_remove_from_lib: String,
+
+    override val label_added_to_lib: String,
+    override val label_removed_from_lib: String,
+
+    override val label_trailer: String,
+    override val label_watch_trailer: String,
+    override val label_watch_now: String,
+
+    override val label_show: String,
+    override val label_show_movie: String,
+    override val label_watch_random: String,
+
+    override val label_imdb_rating: String,
+    override val label_year: String,
+
+    override val label_director: String,
+    override val label_writer: String,
+    override val label_lead_actors: String,
+    override val label_cast: String,
+    override val label_crew: String,
+    override val label_show_more_cast: String,
+
+    override val label_aired: String,
+    override val label_seasons: String,
+    override val label_genre: String,
+    override val label_genre_all: String,
+    override val label_catalog: String,
+
+    override val label_summary: String,
+    override val label_show_more: String,
+
+    override val label_similar: String,
+    override val label_upcoming: String,
+    override val label_ended: String,
+
+    override val label_duration: String,
+    override val label_featured: String,
+    override val label_metadata: String,
+    override val label_category: String,
+
+    override val label_links_genres: String,
+    override val label_links_cast: String,
+    override val label_links_directors: String,
+
+    override val label_search_videos: String,
+    override val label_search_placeholder: String,
+
+    override val label_addon: String,
+    override val label_addons: String,
+
+    override val label_official: String,
+    override val label_addons_official: String,
+    override val label_addons_popular: String,
+
+    override val label_addon_free: String,
+    override val label_addon_peered: String,
+    override val label_addon_subscription: String,
+    override val label_addon_stream_georestricted: String,
+    override val label_addon_stream_offlinecache: String,
+    override val label_addon_stream_localfile: String,
+    override val label_share_addon: String,
+
+    override val label_available_streams: String,
+    override val label_no_stream: String,
+    override val label_all_addons: String,
+    override val label_install_more_addons: String,
+
+    override val label_stream_not_supported: String,
+
+    override val label_addon_catalogue: String,
+    override val label_addon_catalogue_more: String,
+
+    override val label_repo_added: String,
+    override val label_addon_repo_exist_err: String,
+    override val label_addon_repo_err: String,
+    override val label_addon_add_err: String,
+
+    override val label_err_addon_protected: String,
+    override val label_err_addon_internal_something_wrong: String,
+    override val label_err_not_collection_url: String,
+    override val label_err_not_addon_url: String,
+
+    override val label_err_detectfromurl: String,
+
+    override val label_addon_duplicate_warning: String,
+    override val label_addon_collection_set_failed: String,
+    override val label_settings_data_export: String,
+    override val label_addon_pull_failed: String,
+    override val label_refresh_on_click: String,
+
+    override val label_still_in_theater: String,
+    override val label_watch_in_cinema: String,
+    override val label_in_theater: String,
+    override val label_get_tickets: String,
+
+    override val label_upcoming_episode: String,
+    override val label_upcoming_episode_message: String,
+    override val label_missing_date_episode: String,
+    override val label_missing_date_episode_message: String,
+
+    override val label_channel_not_scraped: String,
+
+    override val label_add_to_library_to_get_notified: String,
+    override val label_get_notified_when_available: String,
+
+    override val label_warning_streaming_server: String,
+    override val label_warning_streaming_server_dismiss: String,
+    override val label_warning_streaming_server_later: String,
+
+    override val label_decoder_warning: String,
+
+    override val label_generic_error_message: String,
+    override val label_try_again: String,
+    override val label_clear_data: String,
+
+    override val label_player_error: String,
+    override val label_player_error_lookslike: String,
+
+    override val label_player_orientation: String,
+    override val label_player_orientation_landscape_short: String,
+    override val label_player_orientation_sensor_short: String,
+    override val label_player_orientation_landscape: String,
+    override val label_player_orientation_sensor: String,
+
+    override val label_player_playback_speed: String,
+    override val label_player_playback_error: String,
+    override val label_player_playback_error_unknown: String,
+    override val label_player_playback_error_default: String,
+
+    override val label_player_subtitles_languages: String,
+    override val label_player_subtitles_variants: String,
+    override val label_player_subtitles_settings: String,
+    override val label_player_subtitles_disabled: String,
+    override val label_player_subtitles_vertical_posiiton: String,
+    override val label_player_subtitles_loaded: String,
+    override val label_player_subtitles_loaded_embedded: String,
+    override val label_player_subtitles_loaded_exclusive: String,
+    override val label_player_subtitles_loaded_origin: String,
+
+    override val label_player_play: String,
+    override val label_player_pause: String,
+    override val label_player_next_video: String,
+    override val label_player_mute: String,
+    override val label_player_unmute: String,
+    override val label_player_open_in_external: String,
+    override val label_player_play_in: String,
+    override val label_player_live: String,
+    override val label_player_next_video_title: String,
+    override val label_player_next_video_button_dismiss: String,
+    override val label_player_next_video_button_watch: String,
+    override val label_player_copy_stream_success: String,
+    override val label_player_copy_stream_error: String,
+
+    override val label_streaming_from: String,
+    override val label_casting_to: String,
+    override val label_network_status: String,
+    override val label_stream_speed: String,
+    override val label_stream_buffered: String,
+
+    override val label_peers_info: String,
+    override val label_peers_active: String,
+    override val label_peers_connected: String,
+    override val label_peers_waiting: String,
+
+    override val label_transcoding_warning: String,
+    override val label_stream_loading: String,
+    override val label_playing_local: String,
+    override val label_playing_cache: String,
+
+    override val label_wrong_subs: String,
+    override val label_err_subs_loading_title: String,
+    override val label_err_subs_loading: String,
+    override val label_warn_following_sub_addons_failed: String,
+    override val label_err_casting_update_title: String,
+
+    override val label_choose_device: String,
+    override val label_no_cast_devices: String,
+    override val label_no_settings: String,
+    override val label_phone_tablet: String,
+
+    override val label_subtitles: String,
+    override val label_subtitles_change: String,
+    override val label_subtitles_change_none: String,
+    override val label_subtitles_change_acive: String,
+    override val label_subtitles_or: String,
+    override val label_subtitles_adjust_delay: String,
+    override val label_subtitles_adjust_delay_shortcut: String,
+    override val label_subtitles_adjust_delay_tip: String,
+    override val label_subtitles_delay: String,
+    override val label_subtitles_loading: String,
+    override val label_subtitles_unavailable: String,
+    override val label_subtitles_disabled: String,
+
+    override val label_external_player_disabled: String,
+    override val label_external_player_allow_choosing: String
+) : Strings

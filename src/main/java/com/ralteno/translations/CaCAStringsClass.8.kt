@@ -1,0 +1,1139 @@
+package com.ralteno.translations
+
+/**
+ * Each override returns its stored label unchanged, with no formatting, fallback or lookup, so
+ * callers see exactly the stored text.
+ */
+class CaCAStringsClass : Strings {
+
+    override fun getLabel_hello_there(): String {
+        return label_hello_there
+    }
+
+    override fun getLabel_hope_you_enjoy(): String {
+        return label_hope_you_enjoy
+    }
+
+    override fun getLabel_who_are_we(): String {
+        return label_who_are_we
+    }
+
+    override fun getLabel_support_us(): String {
+        return label_support_us
+    }
+
+    override fun getLabel_spread_the_word(): String {
+        return label_spread_the_word
+    }
+
+    override fun getLabel_more_people(): String {
+        return label_more_people
+    }
+
+    override fun getLabel_send_a_link(): String {
+        return label_send_a_link
+    }
+
+    override fun getLabel_tip_localfiles(): String {
+        return label_tip_localfiles
+    }
+
+    override fun getLabel_addon_my(): String {
+        return label_addon_my
+    }
+
+    override fun getLabel_addon_community(): String {
+        return label_addon_community
+    }
+
+    override fun getLabel_addon_official(): String {
+        return label_addon_official
+    }
+
+    override fun getLabel_addon_repos(): String {
+        return label_addon_repos
+    }
+
+    override fun getLabel_addon_search(): String {
+        return label_addon_search
+    }
+
+    override fun getLabel_addon_install(): String {
+        return label_addon_install
+    }
+
+    override fun getLabel_addon_configure(): String {
+        return label_addon_configure
+    }
+
+    override fun getLabel_addon_uninstall(): String {
+        return label_addon_uninstall
+    }
+
+    override fun getLabel_addon_upgrade(): String {
+        return label_addon_upgrade
+    }
+
+    override fun getLabel_addon_installed(): String {
+        return label_addon_installed
+    }
+
+    override fun getLabel_addon_installed_msg(): String {
+        return label_addon_installed_msg
+    }
+
+    override fun getLabel_addon_upgraded_msg(): String {
+        return label_addon_upgraded_msg
+    }
+
+    override fun getLabel_addon_unknown(): String {
+        return label_addon_unknown
+    }
+
+    override fun getLabel_addon_err(): String {
+        return label_addon_err
+    }
+
+    override fun getLabel_addon_disconnected(): String {
+        return label_addon_disconnected
+    }
+
+    override fun getLabel_addon_app_missing(): String {
+        return label_addon_app_missing
+    }
+
+    override fun getLabel_addon_app_install(): String {
+        return label_addon_app_install
+    }
+
+    override fun getLabel_addon_page(): String {
+        return label_addon_page
+    }
+
+    override fun getLabel_addon_top_content(): String {
+        return label_addon_top_content
+    }
+
+    override fun getLabel_addon_provides(): String {
+        return label_addon_provides
+    }
+
+    override fun getLabel_addon_watch(): String {
+        return label_addon_watch
+    }
+
+    override fun getLabel_addon_watch_free(): String {
+        return label_addon_watch_free
+    }
+
+    override fun getLabel_addon_addon(): String {
+        return label_addon_addon
+    }
+
+    override fun getLabel_addon_supported_types(): String {
+        return label_addon_supported_types
+    }
+
+    override fun getLabel_addon_supported_catalogs(): String {
+        return label_addon_supported_catalogs
+    }
+
+    override fun getLabel_addon_provides_discover(): String {
+        return label_addon_provides_discover
+    }
+
+    override fun getLabel_addon_provides_streams(): String {
+        return label_addon_provides_streams
+    }
+
+    override fun getLabel_addon_provides_streams_free(): String {
+        return label_addon_provides_streams_free
+    }
+
+    override fun getLabel_addon_provides_subtitles(): String {
+        return label_addon_provides_subtitles
+    }
+
+    override fun getLabel_addon_cantdetect(): String {
+        return label_addon_cantdetect
+    }
+
+    override fun getLabel_err_no_meta(): String {
+        return label_err_no_meta
+    }
+
+    override fun getLabel_err_getting_meta(): String {
+        return label_err_getting_meta
+    }
+
+    override fun getLabel_err_cant_parse_magnet(): String {
+        return label_err_cant_parse_magnet
+    }
+
+    override fun getLabel_err_no_magnet_infohash(): String {
+        return label_err_no_magnet_infohash
+    }
+
+    override fun getLabel_err_no_file_path(): String {
+        return label_err_no_file_path
+    }
+
+    override fun getLabel_err_no_torrent(): String {
+        return label_err_no_torrent
+    }
+
+    override fun getLabel_err_no_supporterd_files(): String {
+        return label_err_no_supporterd_files
+    }
+
+    override fun getLabel_err_opening_files(): String {
+        return label_err_opening_files
+    }
+
+    override fun getLabel_err_invalid_link(): String {
+        return label_err_invalid_link
+    }
+
+    override fun getLabel_err_registered_only(): String {
+        return label_err_registered_only
+    }
+
+    override fun getLabel_err_clipboard(): String {
+        return label_err_clipboard
+    }
+
+    override fun getLabel_err_clipboard_read(): String {
+        return label_err_clipboard_read
+    }
+
+    override fun getLabel_err_clipboard_generic(): String {
+        return label_err_clipboard_generic
+    }
+
+    override fun getLabel_caching(): String {
+        return label_caching
+    }
+
+    /**
+     * These labels are private vals, so callers can read them only through the getters, and the
+     * class offers no way to change one.
+     */
+    private val label_caching: String
+
+    override fun getLabel_settings_caching_drive(): String {
+        return label_settings_caching_drive
+    }
+
+    private val label_settings_caching_drive: String
+
+    override fun getLabel_enable_local_files_addon(): String {
+        return label_enable_local_files_addon
+    }
+
+    private val label_enable_local_files_addon: String
+
+    override fun getLabel_local_addon_not_enabled(): String {
+        return label_local_addon_not_enabled
+    }
+
+    private val label_local_addon_not_enabled: String
+
+    override fun getLabel_enable_remote_https_conn(): String {
+        return label_enable_remote_https_conn
+    }
+
+    private val label_enable_remote_https_conn: String
+
+    override fun getLabel_torrent_profile(): String {
+        return label_torrent_profile
+    }
+
+    private val label_torrent_profile: String
+
+    override fun getLabel_data_caching(): String {
+        return label_data_caching
+    }
+
+    private val label_data_caching: String
+
+    override fun getLabel_magnet_parsing(): String {
+        return label_magnet_parsing
+    }
+
+    private val label_magnet_parsing: String
+
+    /**
+     * The month getters run January through December, one getter per month, so a month index maps
+     * to the getter at the same position in this run.
+     */
+    override fun getLabel_january(): String {
+        return label_january
+    }
+
+    private val label_january: String
+
+    override fun getLabel_february(): String {
+        return label_february
+    }
+
+    private val label_february: String
+
+    override fun getLabel_march(): String {
+        return label_march
+    }
+
+    private val label_march: String
+
+    override fun getLabel_april(): String {
+        return label_april
+    }
+
+    private val label_april: String
+
+    override fun getLabel_may(): String {
+        return label_may
+    }
+
+    private val label_may: String
+
+    override fun getLabel_june(): String {
+        return label_june
+    }
+
+    private val label_june: String
+
+    override fun getLabel_july(): String {
+        return label_july
+    }
+
+    private val label_july: String
+
+    override fun getLabel_august(): String {
+        return label_august
+    }
+
+    private val label_august: String
+
+    override fun getLabel_september(): String {
+        return label_september
+    }
+
+    private val label_september: String
+
+    override fun getLabel_october(): String {
+        return label_october
+    }
+
+    private val label_october: String
+
+    override fun getLabel_november(): String {
+        return label_november
+    }
+
+    private val label_november: String
+
+    override fun getLabel_december(): String {
+        return label_december
+    }
+
+    private val label_december: String
+
+    /**
+     * The weekday run starts on Monday and ends on Sunday, so code that maps a day number to a
+     * getter must keep this order.
+     */
+    override fun getLabel_monday(): String {
+        return label_monday
+    }
+
+    private val label_monday: String
+
+    override fun getLabel_tuesday(): String {
+        return label_tuesday
+    }
+
+    private val label_tuesday: String
+
+    override fun getLabel_wednesday(): String {
+        return label_wednesday
+    }
+
+    private val label_wednesday: String
+
+    override fun getLabel_thursday(): String {
+        return label_thursday
+    }
+
+    private val label_thursday: String
+
+    override fun getLabel_friday(): String {
+        return label_friday
+    }
+
+    private val label_friday: String
+
+    override fun getLabel_saturday(): String {
+        return label_saturday
+    }
+
+    private val label_saturday: String
+
+    override fun getLabel_sunday(): String {
+        return label_sunday
+    }
+
+    private val label_sunday: String
+
+    override fun getLabel_action(): String {
+        return label_action
+    }
+
+    private val label_action: String
+
+    override fun getLabel_comedy(): String {
+        return label_comedy
+    }
+
+    private val label_comedy: String
+
+    override fun getLabel_war(): String {
+        return label_war
+    }
+
+    private val label_war: String
+
+    override fun getLabel_family(): String {
+        return label_family
+    }
+
+    private val label_family: String
+
+    override fun getLabel_animation(): String {
+        return label_animation
+    }
+
+    private val label_animation: String
+
+    override fun getLabel_adventure(): String {
+        return label_adventure
+    }
+
+    private val label_adventure: String
+
+    override fun getLabel_fantasy(): String {
+        return label_fantasy
+    }
+
+    private val label_fantasy: String
+
+    override fun getLabel_crime(): String {
+        return label_crime
+    }
+
+    private val label_crime: String
+
+    override fun getLabel_mystery(): String {
+        return label_mystery
+    }
+
+    private val label_mystery: String
+
+    override fun getLabel_romance(): String {
+        return label_romance
+    }
+
+    private val label_romance: String
+
+    override fun getLabel_drama(): String {
+        return label_drama
+    }
+
+    private val label_drama: String
+
+    override fun getLabel_horror(): String {
+        return label_horror
+    }
+
+    private val label_horror: String
+
+    override fun getLabel_thriller(): String {
+        return label_thriller
+    }
+
+    private val label_thriller: String
+
+    override fun getLabel_sci_fi(): String {
+        return label_sci_fi
+    }
+
+    private val label_sci_fi: String
+
+    override fun getLabel_music(): String {
+        return label_music
+    }
+
+    private val label_music: String
+
+    override fun getLabel_biography(): String {
+        return label_biography
+    }
+
+    private val label_biography: String
+
+    override fun getLabel_documentary(): String {
+        return label_documentary
+    }
+
+    private val label_documentary: String
+
+    override fun getLabel_sport(): String {
+        return label_sport
+    }
+
+    private val label_sport: String
+
+    override fun getLabel_musical(): String {
+        return label_musical
+    }
+
+    private val label_musical: String
+
+    override fun getLabel_western(): String {
+        return label_western
+    }
+
+    private val label_western: String
+
+    override fun getLabel_film_noir(): String {
+        return label_film_noir
+    }
+
+    private val label_film_noir: String
+
+    override fun getLabel_news(): String {
+        return label_news
+    }
+
+    private val label_news: String
+
+    override fun getLabel_history(): String {
+        return label_history
+    }
+
+    private val label_history: String
+
+    override fun getLabel_game_show(): String {
+        return label_game_show
+    }
+
+    private val label_game_show: String
+
+    override fun getLabel_reality_tv(): String {
+        return label_reality_tv
+    }
+
+    private val label_reality_tv: String
+
+    override fun getLabel_talk_show(): String {
+        return label_talk_show
+    }
+
+    private val label_talk_show: String
+
+    override fun getLabel_film_entertainment(): String {
+        return label_film_entertainment
+    }
+
+    private val label_film_entertainment: String
+
+    override fun getLabel_gaming(): String {
+        return label_gaming
+    }
+
+    private val label_gaming: String
+
+    override fun getLabel_from_tv(): String {
+        return label_from_tv
+    }
+
+    private val label_from_tv: String
+
+    override fun getLabel_lifestyle(): String {
+        return label_lifestyle
+    }
+
+    private val label_lifestyle: String
+
+    override fun getLabel_science_education(): String {
+        return label_science_education
+    }
+
+    private val label_science_education: String
+
+    override fun getLabel_cooking_health(): String {
+        return label_cooking_health
+    }
+
+    private val label_cooking_health: String
+
+    override fun getLabel_beauty_fashion(): String {
+        return label_beauty_fashion
+    }
+
+    private val label_beauty_fashion: String
+
+    /**
+     * Sports has its own getter, apart from the singular sport label above, so the two can hold
+     * different text.
+     */
+    override fun getLabel_sports(): String {
+        return label_sports
+    }
+
+    private val label_sports: String
+
+    override fun getLabel_news_politics(): String {
+        return label_news_politics
+    }
+
+    private val label_news_politics: String
+
+    override fun getLabel_how_to_diy(): String {
+        return label_how_to_diy
+    }
+
+    private val label_how_to_diy: String
+
+    override fun getLabel_tech(): String {
+        return label_tech
+    }
+
+    private val label_tech: String
+
+    override fun getLabel_automotive(): String {
+        return label_automotive
+    }
+
+    private val label_automotive: String
+
+    override fun getLabel_causes_non_profits(): String {
+        return label_causes_non_profits
+    }
+
+    private val label_causes_non_profits: String
+
+    override fun getLabel_movies(): String {
+        return label_movies
+    }
+
+    private val label_movies: String
+
+    override fun getLabel_uk_live_tv(): String {
+        return label_uk_live_tv
+    }
+
+    private val label_uk_live_tv: String
+
+    override fun getLabel_fashion(): String {
+        return label_fashion
+    }
+
+    private val label_fashion: String
+
+    override fun getLabel_business_news_radio(): String {
+        return label_business_news_radio
+    }
+
+    private val label_business_news_radio: String
+
+    override fun getLabel_business_tv(): String {
+        return label_business_tv
+    }
+
+    private val label_business_tv: String
+
+    override fun getLabel_cars_auto(): String {
+        return label_cars_auto
+    }
+
+    private val label_cars_auto: String
+
+    override fun getLabel_comedy_radio(): String {
+        return label_comedy_radio
+    }
+
+    private val label_comedy_radio: String
+
+    override fun getLabel_lifestyle_radio(): String {
+        return label_lifestyle_radio
+    }
+
+    private val label_lifestyle_radio: String
+
+    override fun getLabel_news_tv(): String {
+        return label_news_tv
+    }
+
+    private val label_news_tv: String
+
+    override fun getLabel_food_and_wine(): String {
+        return label_food_and_wine
+    }
+
+    private val label_food_and_wine: String
+
+    override fun getLabel_latino_tv(): String {
+        return label_latino_tv
+    }
+
+    private val label_latino_tv: String
+
+    override fun getLabel_shopping_tv(): String {
+        return label_shopping_tv
+    }
+
+    private val label_shopping_tv: String
+
+    override fun getLabel_religion(): String {
+        return label_religion
+    }
+
+    private val label_religion: String
+
+    override fun getLabel_kids(): String {
+        return label_kids
+    }
+
+    private val label_kids: String
+
+    override fun getLabel_body_soul(): String {
+        return label_body_soul
+    }
+
+    private val label_body_soul: String
+
+    override fun getLabel_education(): String {
+        return label_education
+    }
+
+    private val label_education: String
+
+    override fun getLabel_indian_tv(): String {
+        return label_indian_tv
+    }
+
+    private val label_indian_tv: String
+
+    override fun getLabel_extreme_sports(): String {
+        return label_extreme_sports
+    }
+
+    private val label_extreme_sports: String
+
+    override fun getLabel_middle_eastern_tv(): String {
+        return label_middle_eastern_tv
+    }
+
+    private val label_middle_eastern_tv: String
+
+    override fun getLabel_celebrity_tv(): String {
+        return label_celebrity_tv
+    }
+
+    private val label_celebrity_tv: String
+
+    override fun getLabel_science_tv(): String {
+        return label_science_tv
+    }
+
+    private val label_science_tv: String
+
+    override fun getLabel_bikini_babe(): String {
+        return label_bikini_babe
+    }
+
+    private val label_bikini_babe: String
+
+    override fun getLabel_outdoors(): String {
+        return label_outdoors
+    }
+
+    private val label_outdoors: String
+
+    override fun getLabel_german_tv(): String {
+        return label_german_tv
+    }
+
+    private val label_german_tv: String
+
+    override fun getLabel_french_tv(): String {
+        return label_french_tv
+    }
+
+    private val label_french_tv: String
+
+    override fun getLabel_italian_tv(): String {
+        return label_italian_tv
+    }
+
+    private val label_italian_tv: String
+
+    override fun getLabel_gamer_tv(): String {
+        return label_gamer_tv
+    }
+
+    private val label_gamer_tv: String
+
+    override fun getLabel_travel(): String {
+        return label_travel
+    }
+
+    private val label_travel: String
+
+    override fun getLabel_asian_tv(): String {
+        return label_asian_tv
+    }
+
+    private val label_asian_tv: String
+
+    override fun getLabel_entertainment(): String {
+        return label_entertainment
+    }
+
+    private val label_entertainment: String
+
+    override fun getLabel_news_radio(): String {
+        return label_news_radio
+    }
+
+    private val label_news_radio: String
+
+    override fun getLabel_music_radio(): String {
+        return label_music_radio
+    }
+
+    private val label_music_radio: String
+
+    override fun getLabel_language_learning(): String {
+        return label_language_learning
+    }
+
+    private val label_language_learning: String
+
+    override fun getLabel_science_radio(): String {
+        return label_science_radio
+    }
+
+    private val label_science_radio: String
+
+    override fun getLabel_tech_radio(): String {
+        return label_tech_radio
+    }
+
+    private val label_tech_radio: String
+
+    override fun getLabel_science_technology_vod(): String {
+        return label_science_technology_vod
+    }
+
+    private val label_science_technology_vod: String
+
+    override fun getLabel_new_video(): String {
+        return label_new_video
+    }
+
+    private val label_new_video: String
+
+    override fun getLabel_new_episode(): String {
+        return label_new_episode
+    }
+
+    private val label_new_episode: String
+
+    override fun getLabel_new_movie(): String {
+        return label_new_movie
+    }
+
+    private val label_new_movie: String
+
+    override fun getLabel_recommended(): String {
+        return label_recommended
+    }
+
+    private val label_recommended: String
+
+    override fun getLabel_we_recommend(): String {
+        return label_we_recommend
+    }
+
+    private val label_we_recommend: String
+
+    override fun getLabel_offer_of_the_day(): String {
+        return label_offer_of_the_day
+    }
+
+    private val label_offer_of_the_day: String
+
+    override fun getLabel_music_video(): String {
+        return label_music_video
+    }
+
+    private val label_music_video: String
+
+    override fun getLabel_ctx_show_hotkeys(): String {
+        return label_ctx_show_hotkeys
+    }
+
+    private val label_ctx_show_hotkeys: String
+
+    override fun getLabel_ctx_dismiss_notif(): String {
+        return label_ctx_dismiss_notif
+    }
+
+    private val label_ctx_dismiss_notif: String
+
+    override fun getLabel_ctx_dismiss_all(): String {
+        return label_ctx_dismiss_all
+    }
+
+    private val label_ctx_dismiss_all: String
+
+    override fun getLabel_ctx_share(): String {
+        return label_ctx_share
+    }
+
+    private val label_ctx_share: String
+
+    override fun getLabel_ctx_copy_share_link(): String {
+        return label_ctx_copy_share_link
+    }
+
+    private val label_ctx_copy_share_link: String
+
+    override fun getLabel_ctx_copy_magnet_link(): String {
+        return label_ctx_copy_magnet_link
+    }
+
+    private val label_ctx_copy_magnet_link: String
+
+    override fun getLabel_ctx_copy_stream_link(): String {
+        return label_ctx_copy_stream_link
+    }
+
+    private val label_ctx_copy_stream_link: String
+
+    override fun getLabel_ctx_download_video(): String {
+        return label_ctx_download_video
+    }
+
+    private val label_ctx_download_video: String
+
+    override fun getLabel_ctx_download_subs(): String {
+        return label_ctx_download_subs
+    }
+
+    private val label_ctx_download_subs: String
+
+    override fun getLabel_ctx_view_on_youtube(): String {
+        return label_ctx_view_on_youtube
+    }
+
+    private val label_ctx_view_on_youtube: String
+
+    override fun getLabel_ctx_show(): String {
+        return label_ctx_show
+    }
+
+    private val label_ctx_show: String
+
+    override fun getLabel_ctx_play(): String {
+        return label_ctx_play
+    }
+
+    private val label_ctx_play: String
+
+    override fun getLabel_ctx_play_in(): String {
+        return label_ctx_play_in
+    }
+
+    private val label_ctx_play_in: String
+
+    override fun getLabel_ctx_play_on(): String {
+        return label_ctx_play_on
+    }
+
+    private val label_ctx_play_on: String
+
+    override fun getLabel_ctx_watch_on(): String {
+        return label_ctx_watch_on
+    }
+
+    private val label_ctx_watch_on: String
+
+    override fun getLabel_ctx_watch(): String {
+        return label_ctx_watch
+    }
+
+    private val label_ctx_watch: String
+
+    override fun getLabel_ctx_watched(): String {
+        return label_ctx_watched
+    }
+
+    private val label_ctx_watched: String
+
+    override fun getLabel_ctx_watch_beginning(): String {
+        return label_ctx_watch_beginning
+    }
+
+    private val label_ctx_watch_beginning: String
+
+    override fun getLabel_ctx_watch_mobile(): String {
+        return label_ctx_watch_mobile
+    }
+
+    private val label_ctx_watch_mobile: String
+
+    override fun getLabel_ctx_rewind(): String {
+        return label_ctx_rewind
+    }
+
+    private val label_ctx_rewind: String
+
+    override fun getLabel_ctx_mark_watched(): String {
+        return label_ctx_mark_watched
+    }
+
+    private val label_ctx_mark_watched: String
+
+    /**
+     * Two getters return the non-watched and unwatched labels from separate fields, so each call
+     * site gets its own text and neither can be dropped without breaking its callers.
+     */
+    override fun getLabel_ctx_mark_non_watched(): String {
+        return label_ctx_mark_non_watched
+    }
+
+    private val label_ctx_mark_non_watched: String
+
+    override fun getLabel_ctx_mark_unwatched(): String {
+        return label_ctx_mark_unwatched
+    }
+
+    private val label_ctx_mark_unwatched: String
+
+    override fun getLabel_ctx_mark_rest(): String {
+        return label_ctx_mark_rest
+    }
+
+    private val label_ctx_mark_rest: String
+
+    override fun getLabel_ctx_unmark_rest(): String {
+        return label_ctx_unmark_rest
+    }
+
+    private val label_ctx_unmark_rest: String
+
+    override fun getLabel_ctx_receive_new_notif(): String {
+        return label_ctx_receive_new_notif
+    }
+
+    private val label_ctx_receive_new_notif: String
+
+    override fun getLabel_ctx_enable_new_notif(): String {
+        return label_ctx_enable_new_notif
+    }
+
+    private val label_ctx_enable_new_notif: String
+
+    override fun getLabel_ctx_disable_new_notif(): String {
+        return label_ctx_disable_new_notif
+    }
+
+    private val label_ctx_disable_new_notif: String
+
+    override fun getLabel_ctx_remove_cache(): String {
+        return label_ctx_remove_cache
+    }
+
+    private val label_ctx_remove_cache: String
+
+    override fun getLabel_ctx_remove_cache_ep(): String {
+        return label_ctx_remove_cache_ep
+    }
+
+    private val label_ctx_remove_cache_ep: String
+
+    override fun getLabel_ctx_open_containing(): String {
+        return label_ctx_open_containing
+    }
+
+    private val label_ctx_open_containing: String
+
+    override fun getLabel_ctx_remove(): String {
+        return label_ctx_remove
+    }
+
+    private val label_ctx_remove: String
+
+    override fun getLabel_ctx_available_offline(): String {
+        return label_ctx_available_offline
+    }
+
+    private val label_ctx_available_offline: String
+
+    override fun getLabel_ctx_paused(): String {
+        return label_ctx_paused
+    }
+
+    private val label_ctx_paused: String
+
+    override fun getLabel_ctx_always_on_top(): String {
+        return label_ctx_always_on_top
+    }
+
+    private val label_ctx_always_on_top: String
+
+    override fun getLabel_ctx_fullscreen(): String {
+        return label_ctx_fullscreen
+    }
+
+    private val label_ctx_fullscreen: String
+
+    override fun getLabel_ctx_wrong_subs(): String {
+        return label_ctx_wrong_subs
+    }
+
+    private val label_ctx_wrong_subs: String
+
+    override fun getLabel_ctx_report_issues(): String {
+        return label_ctx_report_issues
+    }
+
+    private val label_ctx_report_issues: String
+
+    override fun getLabel_ctx_copy(): String {
+        return label_ctx_copy
+    }
+
+    private val label_ctx_copy: String
+
+    override fun getLabel_ctx_paste(): String {
+        return label_ctx_paste
+    }
+
+    private val label_ctx_paste: String
+
+    override fun getLabel_ctx_clear(): String {
+        return label_ctx_clear
+    }
+
+    private val label_ctx_clear: String
+
+    override fun getLabel_ctx_clear_recent_searches(): String {
+        return label_ctx_clear_recent_searches
+    }
+
+    private val label_ctx_clear_recent_searches: String
+
+}

@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for ca-CA  locale.
+ */
+val CaCAStrings = CaCAStringsClass()

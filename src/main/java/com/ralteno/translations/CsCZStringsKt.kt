@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for cs-CZ  locale.
+ */
+val CsCZStrings = CsCZStringsClass()

@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for da-DK  locale.
+ */
+val DaDKStrings = DaDKStringsClass()

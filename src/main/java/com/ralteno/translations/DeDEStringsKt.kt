@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for de-DE  locale.
+ */
+val DeDEStrings = DeDEStringsClass()

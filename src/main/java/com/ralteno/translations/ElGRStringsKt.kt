@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for el-GR  locale.
+ */
+val ElGRStrings = ElGRStringsClass()

@@ -1,0 +1,214 @@
+package com.ralteno.translations
+
+// English (US) labels for the TV settings, navigation, login and search screens,
+// the general interface, the remote and torrent profiles, and the FAQ entries,
+// exposed through Strings.
+class EnUSStringsClass : Strings {
+    /**
+     * Every member overrides a declaration in Strings, so each name here must match that
+     * declaration exactly. Renaming one side without the other stops the override from compiling.
+     * The type is non-nullable String, so every label needs a value and none may be null.
+     */
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_only: String
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution: String
+    override val label_stremio_tv_settings_no_caching: String
+    /**
+     * These TV settings profile labels are separate members from the torrent profile labels
+     * further down. Changing the text of one set leaves the other set unchanged, even where the
+     * names line up one to one.
+     */
+    override val label_stremio_tv_settings_profile_default: String
+    override val label_stremio_tv_settings_profile_soft: String
+    override val label_stremio_tv_settings_profile_fast: String
+    override val label_stremio_tv_settings_profile_ultra_fast: String
+    override val label_stremio_tv_settings_server_url: String
+    override val label_stremio_tv_settings_server_version: String
+    override val label_stremio_tv_settings_server_unknown: String
+    override val label_stremio_tv_settings_stremio_version: String
+    override val label_stremio_tv_settings_server_modal_edit_title: String
+    override val label_stremio_tv_settings_server_modal_edit_description: String
+    override val label_stremio_tv_settings_server_loading_statistics: String
+    override val label_stremio_tv_settings_privacy_policy_text: String
+    override val label_stremio_tv_settings_tos_text: String
+    /**
+     * The navigation labels are plain members with no link to each other. Adding or removing a
+     * navigation entry means adding or removing both the member here and its declaration in
+     * Strings.
+     */
+    override val label_stremio_tv_nav_search: String
+    override val label_stremio_tv_nav_home: String
+    override val label_stremio_tv_nav_discover: String
+    override val label_stremio_tv_nav_library: String
+    override val label_stremio_tv_nav_movies: String
+    override val label_stremio_tv_nav_series: String
+    override val label_stremio_tv_nav_channels: String
+    override val label_stremio_tv_nav_tv: String
+    override val label_stremio_tv_nav_settings: String
+    override val label_stremio_tv_nav_addons: String
+    override val label_stremio_tv_login_title: String
+    override val label_stremio_tv_login_expires_in: String
+    override val label_stremio_tv_login_step_one: String
+    override val label_stremio_tv_login_step_two: String
+    override val label_stremio_tv_login_new_link: String
+    override val label_stremio_tv_login_link_refreshed: String
+    override val label_stremio_tv_search_placeholder: String
+    override val label_stremio_tv_search_no_addons: String
+    override val label_stremio_tv_search_button: String
+    override val label_stremio_tv_search_key_del: String
+    override val label_stremio_tv_search_key_space: String
+    override val label_stremio_tv_search_key_clear: String
+    override val label_stremio_tv_search_history_title: String
+    override val label_stremio_tv_search_history_description: String
+    override val label_stremio_tv_search_history_clear: String
+    override val label_stremio_tv_filters_description: String
+    override val label_stremio_tv_streaming_server_offline: String
+    override val label_filters: String
+    override val label_settings: String
+    override val label_account: String
+    override val label_logout: String
+    override val label_themes: String
+    override val label_playback: String
+    override val label_playback_speed: String
+    override val label_audio_tracks: String
+    override val label_videos: String
+    override val label_server: String
+    override val label_links: String
+    override val label_about: String
+    override val label_interface: String
+    override val label_animations: String
+    override val label_status: String
+    override val label_language: String
+    override val label_size: String
+    override val label_delay: String
+    override val label_bold: String
+    override val label_text_color: String
+    override val label_outline_color: String
+    override val label_background_color: String
+    override val label_background_blur: String
+    override val label_seek_time_duration: String
+    override val label_auto_play: String
+    override val label_play_now: String
+    override val label_mark_as_watched: String
+    override val label_mark_as_unwatched: String
+    override val label_rewind_to_beginning: String
+    override val label_continue_watching: String
+    override val label_all: String
+    override val label_seconds: String
+    override val label_on: String
+    override val label_off: String
+    override val label_reload: String
+    override val label_edit_url: String
+    override val label_none: String
+    override val label_embedded: String
+    override val label_remote_switch_devices: String
+    override val label_remote_videos: String
+    override val label_remote_adjust_timing: String
+    override val label_remote_adjust_size: String
+    override val label_remote_could_not_be_loaded: String
+    override val label_remote_retry: String
+    /**
+     * These torrent profile labels are independent of the TV settings profile labels above. Keep
+     * both sets in step by hand if they should read the same.
+     */
+    override val label_torrent_profile_default: String
+    override val label_torrent_profile_soft: String
+    override val label_torrent_profile_fast: String
+    override val label_torrent_profile_ultra_fast: String
+    /**
+     * The first FAQ key uses a three-digit number while every later one uses two. It stays as
+     * written because it must match the name declared in Strings, and sorting or grouping keys by
+     * their digits would put it out of line with the others.
+     */
+    override val label_faq_001_h1: String
+    override val label_faq_001_p1: String
+    override val label_faq_001_p2: String
+    override val label_faq_001_p3: String
+    override val label_faq_02_h1: String
+    override val label_faq_02_p1: String
+    override val label_faq_02_p2: String
+    override val label_faq_03_h1: String
+    override val label_faq_03_p1: String
+    override val label_faq_03_p2: String
+    override val label_faq_04_h1: String
+    override val label_faq_04_p1: String
+    override val label_faq_04_p2: String
+    override val label_faq_05_h1: String
+    override val label_faq_05_p1: String
+    override val label_faq_05_p2: String
+    override val label_faq_05_p3: String
+    override val label_faq_05_p4: String
+    override val label_faq_06_h1: String
+    override val label_faq_06_p1: String
+    override val label_faq_06_p2: String
+    override val label_faq_07_h1: String
+    override val label_faq_07_p1: String
+    override val label_faq_07_p2: String
+    override val label_faq_08_h1: String
+    override val label_faq_08_p1: String
+    override val label_faq_08_p2: String
+    override val label_faq_08_p3: String
+    override val label_faq_09_h1: String
+    override val label_faq_09_p1: String
+    override val label_faq_09_p2: String
+    override val label_faq_09_p3: String
+    override val label_faq_10_h1: String
+    override val label_faq_10_p1: String
+    override val label_faq_10_p2: String
+    /**
+     * In entry 10 the l members are declared between p2 and p3. Properties are read by name, so
+     * declaration order here fixes no order on screen. Any ordering of these parts comes from the
+     * code that reads them.
+     */
+    override val label_faq_10_l1: String
+    override val label_faq_10_l2: String
+    override val label_faq_10_l3: String
+    override val label_faq_10_l4: String
+    override val label_faq_10_p3: String
+    override val label_faq_11_h1: String
+    override val label_faq_11_p1: String
+    override val label_faq_11_p2: String
+    override val label_faq_11_p3: String
+    override val label_faq_11_p4: String
+    override val label_faq_12_h1: String
+    override val label_faq_12_p1: String
+    override val label_faq_12_p2: String
+    override val label_faq_12_p3: String
+    override val label_faq_13_h1: String
+    override val label_faq_13_p1: String
+    override val label_faq_13_p2: String
+    override val label_faq_13_p3: String
+    override val label_faq_14_h1: String
+    override val label_faq_14_p1: String
+    override val label_faq_14_p2: String
+    override val label_faq_15_h1: String
+    override val label_faq_15_p1: String
+    override val label_faq_15_p2: String
+    override val label_faq_16_h1: String
+    override val label_faq_16_p1: String
+    override val label_faq_16_p2: String
+    override val label_faq_16_p3: String
+    override val label_faq_16_p4: String
+    override val label_faq_17_h1: String
+    override val label_faq_17_p1: String
+    override val label_faq_17_p2: String
+    override val label_faq_17_p3: String
+    override val label_faq_18_h1: String
+    override val label_faq_18_p1: String
+    override val label_faq_18_p2: String
+    override val label_faq_18_p3: String
+    override val label_faq_19_h1: String
+    override val label_faq_19_p1: String
+    override val label_faq_19_p2: String
+    override val label_faq_19_p3: String
+    override val label_faq_20_h1: String
+    override val label_faq_20_p1: String
+    override val label_faq_20_p2: String
+    override val label_faq_20_p3: String
+    override val label_faq_21_h1: String
+    override val label_faq_21_p1: String
+    override val label_faq_21_p2: String
+    override val label_faq_21_p3: String
+    override val label_faq_22_h1: String
+    override val label_faq_22_p1: String
+    override val label_faq_22_p2: String
+}

@@ -1,0 +1,173 @@
+package com.ralteno.translations
+
+// English string properties for the theme and settings screens.
+class EnUSStringsClass : Strings {
+    /**
+     * Every property here overrides a member of Strings, so each name and type must match that
+     * member exactly. The type is non-null String, so no value here may be null.
+     */
+    override val label_theme_default: String
+    override val label_theme_adaptive: String
+
+    override val label_settings_label: String
+
+    override val label_settings_nav_general: String
+    override val label_settings_nav_player: String
+    override val label_settings_nav_streaming: String
+    override val label_settings_nav_shortcuts: String
+
+    override val label_settings_shortcut_reload_app: String
+    override val label_settings_shortcut_open_settings: String
+    override val label_settings_shortcut_switch_tabs: String
+    override val label_settings_shortcut_cycle_tabs_forward: String
+    override val label_settings_shortcut_cycle_tabs_backward: String
+    override val label_settings_shortcut_navigate_menus: String
+    override val label_settings_shortcut_go_to_search: String
+    override val label_settings_shortcut_exit_back: String
+
+    override val label_settings_shortcut_menu_playback_speed: String
+    override val label_settings_shortcut_menu_videos: String
+    override val label_settings_shortcut_menu_subtitles: String
+    override val label_settings_shortcut_menu_info: String
+    override val label_settings_shortcut_fullscreen: String
+    override val label_settings_shortcut_show_controls: String
+    override val label_settings_shortcut_play_pause: String
+    override val label_settings_shortcut_volume_up: String
+    override val label_settings_shortcut_volume_down: String
+    override val label_settings_shortcut_seek_next: String
+    override val label_settings_shortcut_seek_prev: String
+    override val label_settings_shortcut_seek_backward: String
+    override val label_settings_shortcut_seek_forward: String
+    override val label_settings_shortcut_play_next: String
+    override val label_settings_shortcut_increase_sub_size: String
+    override val label_settings_shortcut_decrease_sub_size: String
+    override val label_settings_shortcut_increase_sub_delay: String
+    override val label_settings_shortcut_decrease_sub_delay: String
+    override val label_settings_shortcut_toggle_sidebar: String
+
+    /**
+     * These connector and key-name values are overrides like the rest, kept apart from the
+     * shortcut action labels above.
+     */
+    override val label_settings_shortcut_or: String
+    override val label_settings_shortcut_to: String
+    override val label_settings_shortcut_space: String
+    override val label_settings_shortcut_shift: String
+    override val label_settings_shortcut_esc: String
+
+    override val label_settings_trakt_authenticate: String
+    override val label_settings_facebook_import: String
+    override val label_settings_calendar_subscribe: String
+
+    /**
+     * label_settings_interface_language, label_settings_ui_language and
+     * label_settings_language_interface are three separate members. Merging or dropping any of
+     * them changes what this class overrides.
+     */
+    override val label_settings_interface_language: String
+    override val label_settings_launch_startup: String
+    override val label_settings_vlc_default: String
+    override val label_settings_ui_language: String
+    override val label_settings_ui_zoom: String
+    override val label_settings_fullscreen_exit: String
+    override val label_settings_gamepad: String
+    override val label_settings_close_window: String
+
+    override val label_settings_subtitles_language: String
+    override val label_settings_subtitles_size: String
+    override val label_settings_subtitles_background: String
+    override val label_settings_subtitles_color: String
+    override val label_settings_subtitles_color_outline: String
+    override val label_settings_subtitles_color_background: String
+
+    override val label_settings_seek_key: String
+    override val label_settings_seek_key_shift: String
+    override val label_settings_rewind_fast_forward_duration: String
+    override val label_settings_binge: String
+    override val label_settings_next_video: String
+    override val label_settings_next_video_trigger: String
+    override val label_settings_next_video_popup_duration: String
+    override val label_settings_play_in_background: String
+    override val label_settings_play_in_external_player: String
+    override val label_settings_resize: String
+
+    override val label_settings_override_server: String
+    override val label_settings_server_url: String
+    override val label_settings_server_available: String
+    override val label_settings_server_unavailable: String
+    override val label_settings_server_status_online: String
+    override val label_settings_server_status_error: String
+    override val label_settings_server_configure_title: String
+    override val label_settings_server_configure_input: String
+    override val label_settings_server_cache_size: String
+    override val label_settings_server_torrent_profile: String
+    override val label_settings_https_endpoint: String
+    override val label_settings_use_beta: String
+
+    /**
+     * label_settings_import_fb and label_settings_facebook_import are distinct overrides and are
+     * kept apart. The same holds for label_settings_subscribe_calendar and
+     * label_settings_calendar_subscribe.
+     */
+    override val label_settings_import_fb: String
+    override val label_settings_import_disk: String
+    override val label_settings_import_trakt: String
+    override val label_settings_pause_minimized: String
+    override val label_settings_hwdec: String
+
+    override val label_settings_background: String
+
+    override val label_settings_subscribe_calendar: String
+    override val label_settings_req_export: String
+    override val label_settings_acc_delete: String
+    override val label_settings_change_password: String
+    override val label_settings_tos: String
+    override val label_settings_support: String
+
+    /**
+     * The singular "setting" in this name must stay as written. It has to match the Strings member
+     * it overrides, so changing it to follow the other names would break the override.
+     */
+    override val label_setting_language: String
+    override val label_settings_trakt: String
+    override val label_settings_trakt_logout: String
+    /**
+     * label_settings_trakt_logout_2 is its own member, distinct from label_settings_trakt_logout,
+     * so each carries a separate value.
+     */
+    override val label_settings_trakt_logout_2: String
+    override val label_settings_scan_for_remote: String
+    override val label_settings_desktop_notifications: String
+    override val label_settings_data_saver: String
+    override val label_settings_language_interface: String
+    override val label_settings_language_subs: String
+    override val label_settings_enable_default_audio_track: String
+    override val label_settings_default_audio_track: String
+    override val label_settings_surround_sound: String
+
+    override val label_settings_account: String
+    override val label_settings_platform: String
+    override val label_settings_version: String
+    override val label_settings_mpv_window: String
+    /**
+     * label_settings_play_in_external is a separate member from
+     * label_settings_play_in_external_player. Each needs its own value.
+     */
+    override val label_settings_play_in_external: String
+
+    override val label_settings_storage_button: String
+    override val label_settings_storage_modal_title: String
+    override val label_settings_storage_modal_message: String
+
+    /**
+     * These four are separate members from label_settings_hwdec. Each must still match a Strings
+     * member by name.
+     */
+    override val label_settings_hwdec_picker: String
+    override val label_settings_hw_automatic: String
+    override val label_settings_hw_disabled: String
+    override val label_settings_hw_full: String
+
+
+
+}

@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for en-US  locale.
+ */
+val EnUSStrings = EnUSStringsClass()

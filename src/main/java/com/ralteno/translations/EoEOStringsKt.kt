@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for eo-EO  locale.
+ */
+val EoEOStrings = EoEOStringsClass()

@@ -1,0 +1,234 @@
+package com.ralteno.translations
+
+/**
+ * Each property here overrides a member of Strings, so every name must match the interface
+ * exactly. Renaming one here, or in Strings alone, breaks compilation rather than failing at run
+ * time. All members are read-only vals, so a value cannot change after the object is built.
+ */
+class EsESStringsClass : Strings {
+    override val label_website_technology_p1: String
+    override val label_website_technology_p_qt: String
+    override val label_website_technology_p_mpv: String
+    override val label_website_technology_p_rn: String
+    override val label_website_technology_p_vlc: String
+    override val label_website_technology_p_realm: String
+    override val label_website_technology_p_nodejs: String
+    override val label_website_technology_p_rust: String
+    override val label_website_technology_contribute: String
+    override val label_website_technology_contribute_p1: String
+    /**
+     * The spelling of this name has to stay as it is declared in Strings. Correcting it here alone
+     * would stop it overriding the interface member.
+     */
+    override val label_website_technology_contribute_p_transalte: String
+    override val label_website_technology_contribute_or: String
+    override val label_website_technology_contribute_p_create: String
+    override val label_website_translate_stremio: String
+    override val label_website_404_oh_no: String
+    override val label_website_go_home: String
+    override val label_website_link_other_downloads: String
+    override val label_website_faq_abr: String
+    override val label_website_support: String
+    override val label_website_download_4_0_beta: String
+    override val label_website_get_for_desktop: String
+    override val label_website_link_addon_competition: String
+    override val label_website_link_art_contest: String
+    override val label_website_my_account: String
+    override val label_website_mainpage_faq_001_h1: String
+    override val label_website_mainpage_faq_001_p1: String
+    override val label_website_mainpage_faq_002_h1: String
+    override val label_website_mainpage_faq_002_p1: String
+    override val label_website_mainpage_faq_002_p2: String
+    override val label_website_mainpage_faq_003_h1: String
+    override val label_website_mainpage_faq_003_p1: String
+    override val label_website_mainpage_faq_004_h1: String
+    override val label_website_mainpage_faq_004_p1: String
+    override val label_website_mainpage_faq_005_h1: String
+    override val label_website_mainpage_faq_005_p1: String
+    override val label_website_mainpage_faq_005_p2: String
+    override val label_website_mainpage_faq_006_h1: String
+    override val label_website_mainpage_faq_006_p1: String
+    override val label_website_mainpage_faq_006_p2: String
+    override val label_website_mainpage_faq_007_h1: String
+    override val label_website_mainpage_faq_007_p1: String
+    override val label_website_mainpage_faq_008_h1: String
+    override val label_website_mainpage_faq_008_p1: String
+    override val label_website_mainpage_faq_009_h1: String
+    override val label_website_mainpage_faq_009_p1: String
+    override val label_website_mainpage_faq_010_h1: String
+    override val label_website_mainpage_faq_010_p1: String
+    override val label_website_mainpage_faq_010_p2: String
+    /**
+     * The p1_2 key comes after p2 in this list, but declaration order has no effect. Callers reach
+     * each text by property name, so members can be regrouped freely.
+     */
+    override val label_website_mainpage_faq_010_p1_2: String
+    override val label_website_mainpage_faq_011_h1: String
+    override val label_website_mainpage_faq_011_p1: String
+    override val label_website_mainpage_faq_012_h1: String
+    override val label_website_mainpage_faq_012_p1: String
+    override val label_website_mainpage_faq_013_h1: String
+    override val label_website_mainpage_faq_013_p1: String
+    override val label_website_mainpage_faq_014_h1: String
+    override val label_website_mainpage_faq_014_p1: String
+    override val label_website_mainpage_faq_015_h1: String
+    override val label_website_mainpage_faq_015_p1: String
+    override val label_website_mainpage_faq_015_p2: String
+    override val label_help_learn_more: String
+
+    /**
+     * Blank lines only group related labels for reading. They carry no meaning to the compiler or
+     * to callers.
+     */
+    override val label_food_health: String
+    override val label_late_night: String
+    override val label_reality: String
+    override val label_diy: String
+    override val label_cinema: String
+
+    override val label_continue: String
+    override val label_slow_loading: String
+    override val label_i_give_up: String
+    override val label_learn_more: String
+    override val label_poor_source: String
+    override val label_pick_categories_err: String
+    override val label_adjust_timing: String
+    override val label_adjust_size: String
+
+    override val label_search_anything: String
+    override val label_all_categories: String
+    override val label_search_categories: String
+    override val label_search_persons: String
+    override val label_search_protocols: String
+    override val label_search_types: String
+    override val label_watched: String
+    override val label_show_less: String
+    override val label_last_searches: String
+    override val label_clear_history: String
+
+    override val label_choose_some: String
+
+    override val label_no_web_remote: String
+
+    override val label_stremio_offline: String
+    override val label_stremio_expensive_connection: String
+    override val label_use_data: String
+    override val label_warning: String
+    override val label_more_info: String
+
+    override val label_stremio_tv_stremio: String
+    override val label_stremio_tv_loading: String
+    override val label_stremio_tv_back_to_languages: String
+    override val label_stremio_tv_remote: String
+    override val label_stremio_tv_go_to: String
+    override val label_stremio_tv_or_scan: String
+    override val label_stremio_tv_addon_instructions: String
+    override val label_stremio_tv_live_tv: String
+    override val label_stremio_tv_resume_watching: String
+    override val label_stremio_tv_loading_background: String
+    override val label_stremio_tv_checking_authentication: String
+    override val label_stremio_tv_loading_board: String
+    override val label_stremio_tv_login_header_line_1: String
+    override val label_stremio_tv_login_header_line_2: String
+    override val label_stremio_tv_login_footer_line_1: String
+    override val label_stremio_tv_login_footer_line_2: String
+    override val label_stremio_tv_remote_instructions: String
+    override val label_stremio_tv_wifi_setup: String
+    override val label_stremio_tv_wifi_header_line_1: String
+    override val label_stremio_tv_wifi_details_1: String
+    /**
+     * From here on, each property spells out get() = field. That returns the stored backing value
+     * unchanged, exactly as the default getter would, so callers see no difference from the
+     * properties above. Replacing it with a computed expression would make the value depend on
+     * that expression on every read.
+     */
+    override val label_stremio_tv_wifi_details_2: String
+        get() = field
+    override val label_stremio_tv_wifi_details_3: String
+        get() = field
+    override val label_stremio_tv_wifi_details_4: String
+        get() = field
+    override val label_stremio_tv_wifi_details_5: String
+        get() = field
+
+    /**
+     * This group follows the same pattern as above: an explicit getter that only returns the
+     * backing field. A new property added to Strings must also be overridden here, or this class
+     * no longer satisfies the interface.
+     */
+    override val label_stremio_tv_discover_genre_default: String
+        get() = field
+    override val label_stremio_tv_library_sort_last_watched: String
+        get() = field
+    override val label_stremio_tv_library_sort_name: String
+        get() = field
+    override val label_stremio_tv_library_times_watched: String
+        get() = field
+    override val label_stremio_tv_details_season_number: String
+        get() = field
+    override val label_stremio_tv_streams_loading: String
+        get() = field
+    override val label_stremio_tv_streams_still_loading: String
+        get() = field
+    override val label_stremio_tv_player_settings: String
+        get() = field
+    override val label_stremio_tv_player_subtitles_delay: String
+        get() = field
+    override val label_stremio_tv_player_audio_delay: String
+        get() = field
+    override val label_stremio_tv_player_video_scaling: String
+        get() = field
+    override val label_stremio_tv_player_chapters: String
+        get() = field
+    override val label_stremio_tv_player_button_skip_chapter: String
+        get() = field
+    override val label_stremio_tv_player_unsupported_stream: String
+        get() = field
+    override val label_stremio_tv_player_failed_external_link: String
+        get() = field
+    override val label_stremio_tv_player_speed_not_adjustable: String
+        get() = field
+    override val label_stremio_tv_player_play_in_exo: String
+        get() = field
+    override val label_stremio_tv_player_play_in_vlc: String
+        get() = field
+    override val label_stremio_tv_player_switch_to_vlc_due_error: String
+        get() = field
+    override val label_stremio_tv_addons_title: String
+        get() = field
+    override val label_stremio_tv_addons_subtitle: String
+        get() = field
+    override val label_stremio_tv_addons_sync_addons: String
+        get() = field
+    override val label_stremio_tv_addons_sync_success: String
+        get() = field
+    override val label_stremio_tv_addons_sync_failed: String
+        get() = field
+    override val label_stremio_tv_meta_link_failed: String
+        get() = field
+    override val label_stremio_tv_catalog_loading: String
+        get() = field
+    override val label_stremio_tv_settings_language_updated: String
+        get() = field
+    override val label_stremio_tv_settings_theme_updated: String
+        get() = field
+    override val label_stremio_tv_settings_default_player: String
+        get() = field
+    override val label_stremio_tv_settings_external_player: String
+        get() = field
+    override val label_stremio_tv_settings_preferred_language: String
+        get() = field
+    override val label_stremio_tv_settings_secondary_preferred_language: String
+        get() = field
+    override val label_stremio_tv_settings_tunnelled_playback: String
+        get() = field
+    override val label_stremio_tv_settings_tunnelled_playback_hint: String
+        get() = field
+    override val label_stremio_tv_settings_hw_decoding_hint: String
+        get() = field
+    override val label_stremio_tv_settings_frame_rate_matching_strategy: String
+        get() = field
+    override val label_stremio_tv_settings_frame_rate_matching_disabled: String
+        get() = field
+
+}

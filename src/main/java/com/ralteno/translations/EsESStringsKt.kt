@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for es-ES  locale.
+ */
+val EsESStrings = EsESStringsClass()

@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for eu-ES  locale.
+ */
+val EuESStrings = EuESStringsClass()

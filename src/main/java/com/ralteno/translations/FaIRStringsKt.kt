@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for fa-IR  locale.
+ */
+val FaIRStrings = FaIRStringsClass()

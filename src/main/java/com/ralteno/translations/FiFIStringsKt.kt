@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for fi-FI  locale.
+ */
+val FiFIStrings = FiFIStringsClass()

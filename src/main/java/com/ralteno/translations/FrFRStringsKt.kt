@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for fr-FR  locale.
+ */
+val FrFRStrings = FrFRStringsClass()

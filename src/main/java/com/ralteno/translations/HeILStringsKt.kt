@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for he-IL  locale.
+ */
+val HeILStrings = HeILStringsClass()

@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for hi-IN  locale.
+ */
+val HiINStrings = HiINStringsClass()

@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for hr-HR  locale.
+ */
+val HrHRStrings = HrHRStringsClass()

@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for hu-HU  locale.
+ */
+val HuHUStrings = HuHUStringsClass()

@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for id-ID  locale.
+ */
+val IdIDStrings = IdIDStringsClass()

@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for it-IT  locale.
+ */
+val ItITStrings = ItITStringsClass()

@@ -1,0 +1,331 @@
+package com.ralteno.translations
+
+/**
+ * One implementation of Strings. Every property is an override, so Strings fixes the set of keys.
+ * A key added to Strings must also appear here, or this class no longer compiles.
+ */
+class KoKRStringsClass : Strings {
+    /**
+     * These are read-only vals, so a text cannot change after construction. Showing texts from
+     * another set means reading a different Strings instance.
+     */
+    override val label_website_technology_p1: String
+
+    override val label_website_technology_p_qt: String
+
+    override val label_website_technology_p_mpv: String
+
+    override val label_website_technology_p_rn: String
+
+    override val label_website_technology_p_vlc: String
+
+    override val label_website_technology_p_realm: String
+
+    override val label_website_technology_p_nodejs: String
+
+    override val label_website_technology_p_rust: String
+
+    override val label_website_technology_contribute: String
+
+    override val label_website_technology_contribute_p1: String
+
+    /**
+     * The spelling must match the name declared in Strings exactly. Renaming it only here breaks
+     * the override, and every caller reads it under the name as declared.
+     */
+    override val label_website_technology_contribute_p_transalte: String
+
+    override val label_website_technology_contribute_or: String
+
+    override val label_website_technology_contribute_p_create: String
+
+    override val label_website_translate_stremio: String
+
+    override val label_website_404_oh_no: String
+
+    override val label_website_go_home: String
+
+    override val label_website_link_other_downloads: String
+
+    override val label_website_faq_abr: String
+
+    override val label_website_support: String
+
+    /**
+     * The key name includes a version-like suffix. Changing that suffix means renaming it in
+     * Strings and in every implementation together.
+     */
+    override val label_website_download_4_0_beta: String
+
+    override val label_website_get_for_desktop: String
+
+    override val label_website_link_addon_competition: String
+
+    override val label_website_link_art_contest: String
+
+    override val label_website_my_account: String
+
+    override val label_website_mainpage_faq_001_h1: String
+
+    override val label_website_mainpage_faq_001_p1: String
+
+    override val label_website_mainpage_faq_002_h1: String
+
+    override val label_website_mainpage_faq_002_p1: String
+
+    override val label_website_mainpage_faq_002_p2: String
+
+    override val label_website_mainpage_faq_003_h1: String
+
+    override val label_website_mainpage_faq_003_p1: String
+
+    override val label_website_mainpage_faq_004_h1: String
+
+    override val label_website_mainpage_faq_004_p1: String
+
+    override val label_website_mainpage_faq_005_h1: String
+
+    override val label_website_mainpage_faq_005_p1: String
+
+    override val label_website_mainpage_faq_005_p2: String
+
+    override val label_website_mainpage_faq_006_h1: String
+
+    override val label_website_mainpage_faq_006_p1: String
+
+    override val label_website_mainpage_faq_006_p2: String
+
+    override val label_website_mainpage_faq_007_h1: String
+
+    override val label_website_mainpage_faq_007_p1: String
+
+    override val label_website_mainpage_faq_008_h1: String
+
+    override val label_website_mainpage_faq_008_p1: String
+
+    override val label_website_mainpage_faq_009_h1: String
+
+    override val label_website_mainpage_faq_009_p1: String
+
+    override val label_website_mainpage_faq_010_h1: String
+
+    override val label_website_mainpage_faq_010_p1: String
+
+    override val label_website_mainpage_faq_010_p2: String
+
+    /**
+     * Callers look texts up by property name, so declaring p1_2 after p2 does not change which
+     * text a caller gets.
+     */
+    override val label_website_mainpage_faq_010_p1_2: String
+
+    override val label_website_mainpage_faq_011_h1: String
+
+    override val label_website_mainpage_faq_011_p1: String
+
+    override val label_website_mainpage_faq_012_h1: String
+
+    override val label_website_mainpage_faq_012_p1: String
+
+    override val label_website_mainpage_faq_013_h1: String
+
+    override val label_website_mainpage_faq_013_p1: String
+
+    override val label_website_mainpage_faq_014_h1: String
+
+    override val label_website_mainpage_faq_014_p1: String
+
+    override val label_website_mainpage_faq_015_h1: String
+
+    override val label_website_mainpage_faq_015_p1: String
+
+    override val label_website_mainpage_faq_015_p2: String
+
+    override val label_help_learn_more: String
+
+    override val label_food_health: String
+
+    override val label_late_night: String
+
+    override val label_reality: String
+
+    override val label_diy: String
+
+    override val label_cinema: String
+
+    override val label_continue: String
+
+    override val label_slow_loading: String
+
+    override val label_i_give_up: String
+
+    override val label_learn_more: String
+
+    override val label_poor_source: String
+
+    override val label_pick_categories_err: String
+
+    override val label_adjust_timing: String
+
+    override val label_adjust_size: String
+
+    override val label_search_anything: String
+
+    override val label_all_categories: String
+
+    override val label_search_categories: String
+
+    override val label_search_persons: String
+
+    override val label_search_protocols: String
+
+    override val label_search_types: String
+
+    override val label_watched: String
+
+    override val label_show_less: String
+
+    override val label_last_searches: String
+
+    override val label_clear_history: String
+
+    override val label_choose_some: String
+
+    override val label_no_web_remote: String
+
+    override val label_stremio_offline: String
+
+    override val label_stremio_expensive_connection: String
+
+    override val label_use_data: String
+
+    override val label_warning: String
+
+    override val label_more_info: String
+
+    override val label_stremio_tv_stremio: String
+
+    override val label_stremio_tv_loading: String
+
+    override val label_stremio_tv_back_to_languages: String
+
+    override val label_stremio_tv_remote: String
+
+    override val label_stremio_tv_go_to: String
+
+    override val label_stremio_tv_or_scan: String
+
+    override val label_stremio_tv_addon_instructions: String
+
+    override val label_stremio_tv_live_tv: String
+
+    override val label_stremio_tv_resume_watching: String
+
+    override val label_stremio_tv_loading_background: String
+
+    override val label_stremio_tv_checking_authentication: String
+
+    override val label_stremio_tv_loading_board: String
+
+    override val label_stremio_tv_login_header_line_1: String
+
+    override val label_stremio_tv_login_header_line_2: String
+
+    override val label_stremio_tv_login_footer_line_1: String
+
+    override val label_stremio_tv_login_footer_line_2: String
+
+    override val label_stremio_tv_remote_instructions: String
+
+    override val label_stremio_tv_wifi_setup: String
+
+    override val label_stremio_tv_wifi_header_line_1: String
+
+    override val label_stremio_tv_wifi_details_1: String
+
+    override val label_stremio_tv_wifi_details_2: String
+
+    override val label_stremio_tv_wifi_details_3: String
+
+    override val label_stremio_tv_wifi_details_4: String
+
+    override val label_stremio_tv_wifi_details_5: String
+
+    override val label_stremio_tv_discover_genre_default: String
+
+    override val label_stremio_tv_library_sort_last_watched: String
+
+    override val label_stremio_tv_library_sort_name: String
+
+    override val label_stremio_tv_library_times_watched: String
+
+    /**
+     * Callers use this like any other key. Any season number has to be combined with the text by
+     * the caller, because this property holds only a String.
+     */
+    override val label_stremio_tv_details_season_number: String
+
+    override val label_stremio_tv_streams_loading: String
+
+    override val label_stremio_tv_streams_still_loading: String
+
+    override val label_stremio_tv_player_settings: String
+
+    override val label_stremio_tv_player_subtitles_delay: String
+
+    override val label_stremio_tv_player_audio_delay: String
+
+    override val label_stremio_tv_player_video_scaling: String
+
+    override val label_stremio_tv_player_chapters: String
+
+    override val label_stremio_tv_player_button_skip_chapter: String
+
+    override val label_stremio_tv_player_unsupported_stream: String
+
+    override val label_stremio_tv_player_failed_external_link: String
+
+    override val label_stremio_tv_player_speed_not_adjustable: String
+
+    override val label_stremio_tv_player_play_in_exo: String
+
+    override val label_stremio_tv_player_play_in_vlc: String
+
+    override val label_stremio_tv_player_switch_to_vlc_due_error: String
+
+    override val label_stremio_tv_addons_title: String
+
+    override val label_stremio_tv_addons_subtitle: String
+
+    override val label_stremio_tv_addons_sync_addons: String
+
+    override val label_stremio_tv_addons_sync_success: String
+
+    override val label_stremio_tv_addons_sync_failed: String
+
+    override val label_stremio_tv_meta_link_failed: String
+
+    override val label_stremio_tv_catalog_loading: String
+
+    override val label_stremio_tv_settings_language_updated: String
+
+    override val label_stremio_tv_settings_theme_updated: String
+
+    override val label_stremio_tv_settings_default_player: String
+
+    override val label_stremio_tv_settings_external_player: String
+
+    override val label_stremio_tv_settings_preferred_language: String
+
+    override val label_stremio_tv_settings_secondary_preferred_language: String
+
+    override val label_stremio_tv_settings_tunnelled_playback: String
+
+    override val label_stremio_tv_settings_tunnelled_playback_hint: String
+
+    override val label_stremio_tv_settings_hw_decoding_hint: String
+
+    override val label_stremio_tv_settings_frame_rate_matching_strategy: String
+
+    override val label_stremio_tv_settings_frame_rate_matching_disabled: String
+}

@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for ko-KR  locale.
+ */
+val KoKRStrings = KoKRStringsClass()

@@ -1,0 +1,50 @@
+package com.ralteno.translations
+
+/**
+ * Language-region tags used as the keys of stremioTranslations; each constant here has exactly one
+ * entry there, so a new locale needs both a constant and a map entry. Lookups are exact string
+ * matches, so the casing and hyphen must match.
+ */
+object Locales {
+    const val AR_AR = "ar-AR"
+    const val BG_BG = "bg-BG"
+    const val CA_CA = "ca-CA"
+    const val CS_CZ = "cs-CZ"
+    const val DA_DK = "da-DK"
+    const val DE_DE = "de-DE"
+    const val EL_GR = "el-GR"
+    const val EN_US = "en-US"
+    const val EO_EO = "eo-EO"
+    const val ES_ES = "es-ES"
+    const val EU_ES = "eu-ES"
+    const val FA_IR = "fa-IR"
+    const val FI_FI = "fi-FI"
+    const val FR_FR = "fr-FR"
+    const val HE_IL = "he-IL"
+    const val HI_IN = "hi-IN"
+    const val HR_HR = "hr-HR"
+    const val HU_HU = "hu-HU"
+    const val ID_ID = "id-ID"
+    const val IT_IT = "it-IT"
+    const val KO_KR = "ko-KR"
+    const val MK_MK = "mk-MK"
+    const val MY_BM = "my-BM"
+    const val NB_NO = "nb-NO"
+    const val NL_NL = "nl-NL"
+    const val NN_NO = "nn-NO"
+    const val PL_PL = "pl-PL"
+    const val PT_BR = "pt-BR"
+    const val PT_PT = "pt-PT"
+    const val RO_RO = "ro-RO"
+    const val RU_RU = "ru-RU"
+    const val SL_SL = "sl-SL"
+    const val SR_RS = "sr-RS"
+    const val SV_SE = "sv-SE"
+    const val TE_IN = "te-IN"
+    const val TR_TR = "tr-TR"
+    const val UK_UA = "uk-UA"
+    const val VI_VN = "vi-VN"
+    const val ZH_CN = "zh-CN"
+    const val ZH_HK = "zh-HK"
+    const val ZH_TW = "zh-TW"
+}

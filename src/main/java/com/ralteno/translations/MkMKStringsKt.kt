@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for mk-MK  locale.
+ */
+val MkMKStrings = MkMKStringsClass()

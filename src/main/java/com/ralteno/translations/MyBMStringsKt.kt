@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for my-BM  locale.
+ */
+val MyBMStrings = MyBMStringsClass()

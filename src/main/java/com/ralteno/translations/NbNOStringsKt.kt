@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for nb-NO  locale.
+ */
+val NbNOStrings = NbNOStringsClass()

@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for nl-NL  locale.
+ */
+val NlNLStrings = NlNLStringsClass()

@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for nn-NO  locale.
+ */
+val NnNOStrings = NnNOStringsClass()

@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for pl-PL  locale.
+ */
+val PlPLStrings = PlPLStringsClass()

@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for pt-BR  locale.
+ */
+val PtBRStrings = PtBRStringsClass()

@@ -1,0 +1,680 @@
+package com.ralteno.translations
+
+/**
+ * Portuguese (Portugal) label strings for the Strings interface.
+ */
+class PtPTStringsClass : Strings {
+    /**
+     * Every label is a private read-only val, so its text cannot change after the instance is
+     * built. Outside code can reach it only through the matching Strings getter below, never by
+     * the field name.
+     */
+    private val label_board_continue_watching: String
+    private val label_board_explanation_recommendations: String
+    private val label_board_explanation_episodes: String
+    private val label_board_explanation_videos: String
+    private val label_website_enjoyed_by: String
+    private val label_website_streaming_enhanced: String
+    private val label_website_streaming_enhanced_details: String
+    private val label_website_available_on: String
+    private val label_website_watch_and_enjoy: String
+    private val label_website_stremio_makes_it_a_piece_of_cake: String
+    private val label_website_all_features: String
+    private val label_website_easy_to_use: String
+    private val label_website_easy_to_use_details: String
+    private val label_website_seamless_across_devices: String
+    private val label_website_seamless_across_devices_details: String
+    private val label_website_all_downloads: String
+    private val label_website_high_definition_video_support: String
+    private val label_website_high_definition_video_support_details: String
+    private val label_website_diverse_content_library: String
+    private val label_website_diverse_content_library_details: String
+    private val label_website_create_a_free_account: String
+    private val label_website_tailored_viewing_experience: String
+    private val label_website_tailored_viewing_experience_details: String
+    private val label_website_multilingual_subtitle_support: String
+    private val label_website_multilingual_subtitle_support_details: String
+    private val label_website_all_stremio_features: String
+    private val label_website_try_stremio_title_p1: String
+    private val label_website_try_stremio_title_p2: String
+    private val label_website_you_can_now_watch: String
+    private val label_website_you_can_now_watch_2: String
+    private val label_website_stremio_for_smart_tv: String
+    private val label_website_play_store_review: String
+    private val label_website_reviews: String
+    private val label_website_get_stremio_for_free: String
+    private val label_website_get_stremio_now: String
+    private val label_website_stremio_features: String
+    private val label_website_stremio_features_details: String
+    private val label_website_discover_more: String
+    private val label_website_discover_more_details: String
+    private val label_website_community_driven: String
+    private val label_website_community_driven_details: String
+    private val label_website_get_involved: String
+    private val label_website_new_theater_experience: String
+    private val label_website_new_theater_experience_details: String
+    private val label_website_new_theater_experience_details_2: String
+    private val label_website_free_and_secure: String
+    private val label_website_streaming: String
+    private val label_website_free_and_secure_details: String
+    private val label_website_free_and_secure_details_2: String
+    private val label_website_information_provided_by: String
+    private val label_website_contribute: String
+    private val label_website_contribute_desc: String
+    private val label_website_community_desc: String
+    private val label_website_community_desc_2: String
+    private val label_website_ways_to_get_involved: String
+    private val label_website_in_the_stremio_community: String
+    private val label_website_share_your_thoughts: String
+    private val label_website_report_bugs: String
+    private val label_website_suggest_features: String
+    private val label_website_and_provide_feedback: String
+    private val label_website_beta_testing_program: String
+    private val label_website_beta_testing_program_desc: String
+    private val label_website_join_now: String
+    private val label_website_official_stremio_communities: String
+    private val label_website_unofficial_stremio_communities: String
+    private val label_website_become: String
+    private val label_website_a_volunteer_translator: String
+    private val label_website_are_you_a_developer: String
+    private val label_website_contribute_code: String
+    private val label_website_stremio_on_github: String
+    private val label_website_create_addon_desc: String
+    private val label_website_stremio_addon_sdk: String
+    private val label_website_intern_developer: String
+    private val label_website_apply_as_an_intern: String
+    private val label_website_calling_all_artists: String
+    private val label_website_calling_all_artists_desc: String
+    private val label_website_stremio_fanart_gallery: String
+    private val label_website_intern_designer: String
+    private val label_website_public_domain_movies_project: String
+    private val label_website_public_domain_movies_project_desc: String
+    private val label_website_public_domain_movies_project_desc_2: String
+    private val label_website_join_the_project: String
+    private val label_website_be_part_of_our_mission: String
+    private val label_website_be_part_of_our_mission_desc: String
+    private val label_website_open_positions: String
+    private val label_website_description: String
+    private val label_website_learn_more: String
+    private val label_website_company: String
+    private val label_website_contacts: String
+    private val label_website_need_help: String
+    private val label_website_stremio_web_on_ios: String
+    private val label_website_link_art_v2: String
+    private val label_website_partners: String
+    private val label_website_slogan_watch: String
+    private val label_website_slogan_all: String
+    private val label_website_slogan_new: String
+    private val label_website_slogan_new_new: String
+    private val label_website_watch_from: String
+    private val label_website_download: String
+    private val label_website_download_for: String
+    private val label_website_is_desktop: String
+    private val label_website_desktop_demo_vid: String
+    private val label_website_page_home: String
+    private val label_website_page_features: String
+    private val label_website_page_addons: String
+    private val label_website_page_tech: String
+    private val label_website_page_create_addon: String
+    private val label_website_page_contacts: String
+    private val label_website_page_blog: String
+    private val label_website_reset_password_message: String
+    private val label_website_reset_password_warning: String
+    private val label_website_type_movie: String
+    private val label_website_type_series_pl: String
+    private val label_website_type_tv: String
+    private val label_website_type_channel: String
+    private val label_website_stremio_what_is: String
+    private val label_website_features_watch: String
+    private val label_website_features_watch_detail: String
+    private val label_website_lib: String
+    /**
+     * Each getter returns its field as it is, with no formatting, trimming or fallback to another
+     * locale. Whatever text the field holds is exactly what callers receive. The declared return
+     * type is a non-null String, so callers never get null from these methods.
+     */
+    override fun getLabel_board_continue_watching(): String =
+        label_board_continue_watching
+
+    /**
+     * Each override must match a Strings member, so Kotlin rejects this class if an interface
+     * method is renamed or removed without the same change here. The naming rule is "getLabel_"
+     * followed by the field name after "label_". Keep the field and getter names in step when
+     * adding a key.
+     */
+    override fun getLabel_board_explanation_recommendations(): String =
+        label_board_explanation_recommendations
+
+    override fun getLabel_board_explanation_episodes(): String =
+        label_board_explanation_episodes
+
+    override fun getLabel_board_explanation_videos(): String =
+        label_board_explanation_videos
+
+    override fun getLabel_website_enjoyed_by(): String =
+        label_website_enjoyed_by
+
+    override fun getLabel_website_streaming_enhanced(): String =
+        label_website_streaming_enhanced
+
+    override fun getLabel_website_streaming_enhanced_details(): String =
+        label_website_streaming_enhanced_details
+
+    override fun getLabel_website_available_on(): String =
+        label_website_available_on
+
+    override fun getLabel_website_watch_and_enjoy(): String =
+        label_website_watch_and_enjoy
+
+    override fun getLabel_website_stremio_makes_it_a_piece_of_cake(): String =
+        label_website_stremio_makes_it_a_piece_of_cake
+
+    override fun getLabel_website_all_features(): String =
+        label_website_all_features
+
+    override fun getLabel_website_easy_to_use(): String =
+        label_website_easy_to_use
+
+    override fun getLabel_website_easy_to_use_details(): String =
+        label_website_easy_to_use_details
+
+    override fun getLabel_website_seamless_across_devices(): String =
+        label_website_seamless_across_devices
+
+    override fun getLabel_website_seamless_across_devices_details(): String =
+        label_website_seamless_across_devices_details
+
+    override fun getLabel_website_all_downloads(): String =
+        label_website_all_downloads
+
+    override fun getLabel_website_high_definition_video_support(): String =
+        label_website_high_definition_video_support
+
+    override fun getLabel_website_high_definition_video_support_details(): String =
+        label_website_high_definition_video_support_details
+
+    override fun getLabel_website_diverse_content_library(): String =
+        label_website_diverse_content_library
+
+    override fun getLabel_website_diverse_content_library_details(): String =
+        label_website_diverse_content_library_details
+
+    override fun getLabel_website_create_a_free_account(): String =
+        label_website_create_a_free_account
+
+    override fun getLabel_website_tailored_viewing_experience(): String =
+        label_website_tailored_viewing_experience
+
+    override fun getLabel_website_tailored_viewing_experience_details(): String =
+        label_website_tailored_viewing_experience_details
+
+    override fun getLabel_website_multilingual_subtitle_support(): String =
+        label_website_multilingual_subtitle_support
+
+    override fun getLabel_website_multilingual_subtitle_support_details(): String =
+        label_website_multilingual_subtitle_support_details
+
+    override fun getLabel_website_all_stremio_features(): String =
+        label_website_all_stremio_features
+
+    /**
+     * The title is split into two keys, _p1 and _p2, and each has its own getter. This class never
+     * joins them, so changing one part leaves the other untouched.
+     */
+    override fun getLabel_website_try_stremio_title_p1(): String =
+        label_website_try_stremio_title_p1
+
+    override fun getLabel_website_try_stremio_title_p2(): String =
+        label_website_try_stremio_title_p2
+
+    override fun getLabel_website_you_can_now_watch(): String =
+        label_website_you_can_now_watch
+
+    override fun getLabel_website_you_can_now_watch_2(): String =
+        label_website_you_can_now_watch_2
+
+    override fun getLabel_website_stremio_for_smart_tv(): String =
+        label_website_stremio_for_smart_tv
+
+    override fun getLabel_website_play_store_review(): String =
+        label_website_play_store_review
+
+    override fun getLabel_website_reviews(): String =
+        label_website_reviews
+
+    override fun getLabel_website_get_stremio_for_free(): String =
+        label_website_get_stremio_for_free
+
+    override fun getLabel_website_get_stremio_now(): String =
+        label_website_get_stremio_now
+
+    override fun getLabel_website_stremio_features(): String =
+        label_website_stremio_features
+
+    override fun getLabel_website_stremio_features_details(): String =
+        label_website_stremio_features_details
+
+    override fun getLabel_website_discover_more(): String =
+        label_website_discover_more
+
+    override fun getLabel_website_discover_more_details(): String =
+        label_website_discover_more_details
+
+    override fun getLabel_website_community_driven(): String =
+        label_website_community_driven
+
+    override fun getLabel_website_community_driven_details(): String =
+        label_website_community_driven_details
+
+    override fun getLabel_website_get_involved(): String =
+        label_website_get_involved
+
+    override fun getLabel_website_new_theater_experience(): String =
+        label_website_new_theater_experience
+
+    override fun getLabel_website_new_theater_experience_details(): String =
+        label_website_new_theater_experience_details
+
+    /**
+     * The _details and _details_2 keys are separate fields with separate getters. Neither one is
+     * built from the other.
+     */
+    override fun getLabel_website_new_theater_experience_details_2(): String =
+        label_website_new_theater_experience_details_2
+
+    override fun getLabel_website_free_and_secure(): String =
+        label_website_free_and_secure
+
+    override fun getLabel_website_streaming(): String =
+        label_website_streaming
+
+    override fun getLabel_website_free_and_secure_details(): String =
+        label_website_free_and_secure_details
+
+    /**
+     * As with the theater texts, the _details_2 text here is stored and returned on its own, apart
+     * from _details.
+     */
+    override fun getLabel_website_free_and_secure_details_2(): String =
+        label_website_free_and_secure_details_2
+
+    override fun getLabel_website_information_provided_by(): String =
+        label_website_information_provided_by
+
+    override fun getLabel_website_contribute(): String =
+        label_website_contribute
+
+    override fun getLabel_website_contribute_desc(): String =
+        label_website_contribute_desc
+
+    override fun getLabel_website_community_desc(): String =
+        label_website_community_desc
+
+    override fun getLabel_website_community_desc_2(): String =
+        label_website_community_desc_2
+
+    override fun getLabel_website_ways_to_get_involved(): String =
+        label_website_ways_to_get_involved
+
+    override fun getLabel_website_in_the_stremio_community(): String =
+        label_website_in_the_stremio_community
+
+    override fun getLabel_website_share_your_thoughts(): String =
+        label_website_share_your_thoughts
+
+    override fun getLabel_website_report_bugs(): String =
+        label_website_report_bugs
+
+    override fun getLabel_website_suggest_features(): String =
+        label_website_suggest_features
+
+    override fun getLabel_website_and_provide_feedback(): String =
+        label_website_and_provide_feedback
+
+    override fun getLabel_website_beta_testing_program(): String =
+        label_website_beta_testing_program
+
+    override fun getLabel_website_beta_testing_program_desc(): String =
+        label_website_beta_testing_program_desc
+
+    override fun getLabel_website_join_now(): String =
+        label_website_join_now
+
+    override fun getLabel_website_official_stremio_communities(): String =
+        label_website_official_stremio_communities
+
+    override fun getLabel_website_unofficial_stremio_communities(): String =
+        label_website_unofficial_stremio_communities
+
+    override fun getLabel_website_become(): String =
+        label_website_become
+
+    override fun getLabel_website_a_volunteer_translator(): String =
+        label_website_a_volunteer_translator
+
+    override fun getLabel_website_are_you_a_developer(): String =
+        label_website_are_you_a_developer
+
+    override fun getLabel_website_contribute_code(): String =
+        label_website_contribute_code
+
+    override fun getLabel_website_stremio_on_github(): String =
+        label_website_stremio_on_github
+
+    override fun getLabel_website_create_addon_desc(): String =
+        label_website_create_addon_desc
+
+    override fun getLabel_website_stremio_addon_sdk(): String =
+        label_website_stremio_addon_sdk
+
+    override fun getLabel_website_intern_developer(): String =
+        label_website_intern_developer
+
+    override fun getLabel_website_apply_as_an_intern(): String =
+        label_website_apply_as_an_intern
+
+    override fun getLabel_website_calling_all_artists(): String =
+        label_website_calling_all_artists
+
+    override fun getLabel_website_calling_all_artists_desc(): String =
+        label_website_calling_all_artists_desc
+
+    override fun getLabel_website_stremio_fanart_gallery(): String =
+        label_website_stremio_fanart_gallery
+
+    override fun getLabel_website_intern_designer(): String =
+        label_website_intern_designer
+
+    override fun getLabel_website_public_domain_movies_project(): String =
+        label_website_public_domain_movies_project
+
+    override fun getLabel_website_public_domain_movies_project_desc(): String =
+        label_website_public_domain_movies_project_desc
+
+    /**
+     * The _desc_2 key is served separately from _desc. Editing one leaves the other as it was.
+     */
+    override fun getLabel_website_public_domain_movies_project_desc_2(): String =
+        label_website_public_domain_movies_project_desc_2
+
+    override fun getLabel_website_join_the_project(): String =
+        label_website_join_the_project
+
+    override fun getLabel_website_be_part_of_our_mission(): String =
+        label_website_be_part_of_our_mission
+
+    override fun getLabel_website_be_part_of_our_mission_desc(): String =
+        label_website_be_part_of_our_mission_desc
+
+    override fun getLabel_website_open_positions(): String =
+        label_website_open_positions
+
+    override fun getLabel_website_description(): String =
+        label_website_description
+
+    override fun getLabel_website_learn_more(): String =
+        label_website_learn_more
+
+    override fun getLabel_website_company(): String =
+        label_website_company
+
+    override fun getLabel_website_contacts(): String =
+        label_website_contacts
+
+    override fun getLabel_website_need_help(): String =
+        label_website_need_help
+
+    override fun getLabel_website_stremio_web_on_ios(): String =
+        label_website_stremio_web_on_ios
+
+    override fun getLabel_website_link_art_v2(): String =
+        label_website_link_art_v2
+
+    override fun getLabel_website_partners(): String =
+        label_website_partners
+
+    override fun getLabel_website_slogan_watch(): String =
+        label_website_slogan_watch
+
+    override fun getLabel_website_slogan_all(): String =
+        label_website_slogan_all
+
+    override fun getLabel_website_slogan_new(): String =
+        label_website_slogan_new
+
+    override fun getLabel_website_slogan_new_new(): String =
+        label_website_slogan_new_new
+
+    override fun getLabel_website_watch_from(): String =
+        label_website_watch_from
+
+    override fun getLabel_website_download(): String =
+        label_website_download
+
+    override fun getLabel_website_download_for(): String =
+        label_website_download_for
+
+    override fun getLabel_website_is_desktop(): String =
+        label_website_is_desktop
+
+    override fun getLabel_website_desktop_demo_vid(): String =
+        label_website_desktop_demo_vid
+
+    override fun getLabel_website_page_home(): String =
+        label_website_page_home
+
+    override fun getLabel_website_page_features(): String =
+        label_website_page_features
+
+    override fun getLabel_website_page_addons(): String =
+        label_website_page_addons
+
+    override fun getLabel_website_page_tech(): String =
+        label_website_page_tech
+
+    override fun getLabel_website_page_create_addon(): String =
+        label_website_page_create_addon
+
+    override fun getLabel_website_page_contacts(): String =
+        label_website_page_contacts
+
+    override fun getLabel_website_page_blog(): String =
+        label_website_page_blog
+
+    override fun getLabel_website_reset_password_message(): String =
+        label_website_reset_password_message
+
+    override fun getLabel_website_reset_password_warning(): String =
+        label_website_reset_password_warning
+
+    override fun getLabel_website_type_movie(): String =
+        label_website_type_movie
+
+    override fun getLabel_website_type_series_pl(): String =
+        label_website_type_series_pl
+
+    override fun getLabel_website_type_tv(): String =
+        label_website_type_tv
+
+    override fun getLabel_website_type_channel(): String =
+        label_website_type_channel
+
+    override fun getLabel_website_stremio_what_is(): String =
+        label_website_stremio_what_is
+
+    override fun getLabel_website_features_watch(): String =
+        label_website_features_watch
+
+    override fun getLabel_website_features_watch_detail(): String =
+        label_website_features_watch_detail
+
+    override fun getLabel_website_features_subs(): String =
+        label_website_features_subs
+
+    override fun getLabel_website_features_subs_detail(): String =
+        label_website_features_subs_detail
+
+    override fun getLabel_website_features_subs_label(): String =
+        label_website_features_subs_label
+
+    override fun getLabel_website_features_cast(): String =
+        label_website_features_cast
+
+    override fun getLabel_website_features_cast_detail(): String =
+        label_website_features_cast_detail
+
+    override fun getLabel_website_lib(): String =
+        label_website_lib
+
+    override fun getLabel_website_lib_collect(): String =
+        label_website_lib_collect
+
+    override fun getLabel_website_lib_import(): String =
+        label_website_lib_import
+
+    override fun getLabel_website_lib_local(): String =
+        label_website_lib_local
+
+    override fun getLabel_website_board(): String =
+        label_website_board
+
+    override fun getLabel_website_board_recommend(): String =
+        label_website_board_recommend
+
+    override fun getLabel_website_board_trending(): String =
+        label_website_board_trending
+
+    override fun getLabel_website_board_new(): String =
+        label_website_board_new
+
+    override fun getLabel_website_board_episode(): String =
+        label_website_board_episode
+
+    override fun getLabel_website_board_1(): String =
+        label_website_board_1
+
+    override fun getLabel_website_board_2(): String =
+        label_website_board_2
+
+    override fun getLabel_website_board_youtube(): String =
+        label_website_board_youtube
+
+    override fun getLabel_website_board_episodes(): String =
+        label_website_board_episodes
+
+    override fun getLabel_website_addons(): String =
+        label_website_addons
+
+    override fun getLabel_website_tech_detail(): String =
+        label_website_tech_detail
+
+    override fun getLabel_website_tech_wcjs(): String =
+        label_website_tech_wcjs
+
+    override fun getLabel_website_tech_wcjs_extra(): String =
+        label_website_tech_wcjs_extra
+
+    override fun getLabel_website_tech_electron(): String =
+        label_website_tech_electron
+
+    override fun getLabel_website_tech_electron_extra(): String =
+        label_website_tech_electron_extra
+
+    override fun getLabel_website_tech_linvodb(): String =
+        label_website_tech_linvodb
+
+    override fun getLabel_website_tech_linvodb_extra(): String =
+        label_website_tech_linvodb_extra
+
+    override fun getLabel_website_create_addon(): String =
+        label_website_create_addon
+
+    override fun getLabel_website_create_addon_detail(): String =
+        label_website_create_addon_detail
+
+    override fun getLabel_website_create_addon_benefits(): String =
+        label_website_create_addon_benefits
+
+    override fun getLabel_website_p2p_beauty(): String =
+        label_website_p2p_beauty
+
+    override fun getLabel_website_p2p_1(): String =
+        label_website_p2p_1
+
+    override fun getLabel_website_p2p_2(): String =
+        label_website_p2p_2
+
+    override fun getLabel_website_p2p_3(): String =
+        label_website_p2p_3
+
+    override fun getLabel_website_p2p_contact(): String =
+        label_website_p2p_contact
+
+    override fun getLabel_website_p2p_contact_extra(): String =
+        label_website_p2p_contact_extra
+
+    override fun getLabel_website_p2p(): String =
+        label_website_p2p
+
+    override fun getLabel_website_thoughts(): String =
+        label_website_thoughts
+
+    override fun getLabel_website_spread(): String =
+        label_website_spread
+
+    override fun getLabel_website_contact(): String =
+        label_website_contact
+
+    override fun getLabel_website_opensource(): String =
+        label_website_opensource
+
+    override fun getLabel_website_bitcoin(): String =
+        label_website_bitcoin
+
+    override fun getLabel_website_faq(): String =
+        label_website_faq
+
+    override fun getLabel_website_faq_short(): String =
+        label_website_faq_short
+
+    override fun getLabel_website_questions(): String =
+        label_website_questions
+
+    override fun getLabel_website_tos(): String =
+        label_website_tos
+
+    override fun getLabel_website_legal(): String =
+        label_website_legal
+
+    override fun getLabel_website_page_about(): String =
+        label_website_page_about
+
+    override fun getLabel_website_page_become_partner(): String =
+        label_website_page_become_partner
+
+    override fun getLabel_website_all_you_can_watch(): String =
+        label_website_all_you_can_watch
+
+    override fun getLabel_website_freedom_to_stream(): String =
+        label_website_freedom_to_stream
+
+    override fun getLabel_website_what_is_stremio(): String =
+        label_website_what_is_stremio
+
+    override fun getLabel_website_what_is_stremio_p1(): String =
+        label_website_what_is_stremio_p1
+
+    override fun getLabel_website_what_is_stremio_p2(): String =
+        label_website_what_is_stremio_p2
+
+    /**
+     * The _v2 getters sit alongside the plain _p1 and _p2 getters rather than replacing them. Both
+     * pairs stay part of the Strings contract, and each returns its own field.
+     */
+    override fun getLabel_website_what_is_stremio_p1_v2(): String =
+        label_website_what_is_stremio_p1_v2
+
+    override fun getLabel_website_what_is_stremio_p2_v2(): String =
+        label_website_what_is_stremio_p2_v2
+
+}

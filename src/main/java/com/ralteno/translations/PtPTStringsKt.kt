@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for pt-PT  locale.
+ */
+val PtPTStrings = PtPTStringsClass()

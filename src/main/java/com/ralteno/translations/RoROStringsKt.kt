@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for ro-RO  locale.
+ */
+val RoROStrings = RoROStringsClass()

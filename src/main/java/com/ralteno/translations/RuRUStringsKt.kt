@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for ru-RU  locale.
+ */
+val RuRUStrings = RuRUStringsClass()

@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for sl-SL  locale.
+ */
+val SlSLStrings = SlSLStringsClass()

@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for sr-RS  locale.
+ */
+val SrRSStrings = SrRSStringsClass()

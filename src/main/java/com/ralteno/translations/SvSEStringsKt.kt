@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for sv-SE  locale.
+ */
+val SvSEStrings = SvSEStringsClass()

@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for te-IN  locale.
+ */
+val TeINStrings = TeINStringsClass()

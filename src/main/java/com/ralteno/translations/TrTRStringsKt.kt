@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for tr-TR  locale.
+ */
+val TrTRStrings = TrTRStringsClass()

@@ -1,0 +1,48 @@
+package com.ralteno.translations
+
+/**
+ * Supported translations.
+ */
+val stremioTranslations: Map<String, Strings> = mapOf(
+    Locales.AR_AR to ArARStrings,
+    Locales.BG_BG to BgBGStrings,
+    Locales.CA_CA to CaCAStrings,
+    Locales.CS_CZ to CsCZStrings,
+    Locales.DA_DK to DaDKStrings,
+    Locales.DE_DE to DeDEStrings,
+    Locales.EL_GR to ElGRStrings,
+    Locales.EN_US to EnUSStrings,
+    Locales.EO_EO to EoEOStrings,
+    Locales.ES_ES to EsESStrings,
+    Locales.EU_ES to EuESStrings,
+    Locales.FA_IR to FaIRStrings,
+    Locales.FI_FI to FiFIStrings,
+    Locales.FR_FR to FrFRStrings,
+    Locales.HE_IL to HeILStrings,
+    Locales.HI_IN to HiINStrings,
+    Locales.HR_HR to HrHRStrings,
+    Locales.HU_HU to HuHUStrings,
+    Locales.ID_ID to IdIDStrings,
+    Locales.IT_IT to ItITStrings,
+    Locales.KO_KR to KoKRStrings,
+    Locales.MK_MK to MkMKStrings,
+    Locales.MY_BM to MyBMStrings,
+    Locales.NB_NO to NbNOStrings,
+    Locales.NL_NL to NlNLStrings,
+    Locales.NN_NO to NnNOStrings,
+    Locales.PL_PL to PlPLStrings,
+    Locales.PT_BR to PtBRStrings,
+    Locales.PT_PT to PtPTStrings,
+    Locales.RO_RO to RoROStrings,
+    Locales.RU_RU to RuRUStrings,
+    Locales.SL_SL to SlSLStrings,
+    Locales.SR_RS to SrRSStrings,
+    Locales.SV_SE to SvSEStrings,
+    Locales.TE_IN to TeINStrings,
+    Locales.TR_TR to TrTRStrings,
+    Locales.UK_UA to UkUAStrings,
+    Locales.VI_VN to ViVNStrings,
+    Locales.ZH_CN to ZhCNStrings,
+    Locales.ZH_HK to ZhHKStrings,
+    Locales.ZH_TW to ZhTWStrings
+)

@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for uk-UA  locale.
+ */
+val UkUAStrings = UkUAStringsClass()

@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for vi-VN  locale.
+ */
+val ViVNStrings = ViVNStringsClass()

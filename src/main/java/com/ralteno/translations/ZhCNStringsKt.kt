@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for zh-CN  locale.
+ */
+val ZhCNStrings = ZhCNStringsClass()

@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for zh-HK  locale.
+ */
+val ZhHKStrings = ZhHKStringsClass()

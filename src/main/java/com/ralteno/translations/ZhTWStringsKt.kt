@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Translations for zh-TW  locale.
+ */
+val ZhTWStrings = ZhTWStringsClass()
