@@ -1,0 +1,87 @@
+#!/usr/bin/env bash
+# Prepares what javac, kotlinc and Robolectric need from the Android side (run by Maven at generate-sources):
+#  - links each part listed in the pom's `parts` (and its tests) into BUILD/parts-src/{main,test}/NN/
+#  - unpacks the AARs Maven copied to BUILD/aar/{main,test}: classes.jar (+ libs/*.jar) into BUILD/classes
+#    (main) or BUILD/aar-test-classes (test)
+#  - one aapt run over src/main/res + every AAR's res/ -> R.java for the app, for each library package and
+#    for the extra app packages, and BUILD/android/resources.ap_ (binary resources for Robolectric)
+#  - BUILD/test-classes/com/android/tools/test_config.properties pointing Robolectric at them
+set -euo pipefail
+BASE=$1; TARGET=$2; APP_PKG=$3; FRAMEWORK=$4; EXTRA_APP_PKGS=$5; PARTS=${6:-}
+AAR_X=$TARGET/aar-unpacked
+GEN=$TARGET/generated-sources/aapt
+OUT=$TARGET/android
+mkdir -p "$AAR_X" "$GEN" "$OUT" "$TARGET/classes" "$TARGET/aar-test-classes" "$TARGET/test-classes/com/android/tools"
+
+# parts: each listed path (dir or file, globs allowed) gets a root of its own
+rm -rf "$TARGET/parts-src"; mkdir -p "$TARGET/parts-src/main" "$TARGET/parts-src/test"
+n=0
+cd "$BASE"
+for pattern in $PARTS; do
+  for p in $pattern; do
+    [ -e "$p" ] || { echo "part not found: $p" >&2; exit 1; }
+    n=$((n + 1))
+    rel=${p#src/main/java/}; rel=${rel#stubs/java/}
+    mkdir -p "$TARGET/parts-src/main/$n/$(dirname "$rel")"
+    ln -s "$BASE/$p" "$TARGET/parts-src/main/$n/$rel"
+    if [ "${p#src/main/java/}" != "$p" ] && [ -e "src/test/java/$rel" ]; then
+      mkdir -p "$TARGET/parts-src/test/$n/$(dirname "$rel")"
+      ln -s "$BASE/src/test/java/$rel" "$TARGET/parts-src/test/$n/$rel"
+    fi
+  done
+done
+cd - >/dev/null
+
+res_args=()
+pkgs=()
+unpack() { # $1 = aar file, $2 = classes dest
+  local aar=$1 dest=$2 name d
+  name=$(basename "$aar" .aar); d=$AAR_X/$name
+  if [ ! -f "$d/.done" ] || [ "$aar" -nt "$d/.done" ]; then
+    rm -rf "$d"; mkdir -p "$d"
+    unzip -q -o "$aar" -d "$d"
+    for j in "$d/classes.jar" "$d"/libs/*.jar; do
+      [ -f "$j" ] || continue
+      rc=0; unzip -qq -o "$j" -d "$2" -x 'META-INF/MANIFEST.MF' 'module-info.class' 2>/dev/null || rc=$?
+      [ $rc -le 1 ] || [ $rc -eq 11 ] || { echo "unzip $j failed: $rc" >&2; exit 1; }
+    done
+    # aapt2-era shorthand <id name="x"/> is unknown to aapt 1: rewrite it to the equivalent
+    # <item type="id" name="x"/> (syntax only, nothing dropped)
+    grep -rlZ '<id name=' "$d/res" 2>/dev/null | xargs -0 -r perl -pi -e 's#<id name="([^"]+)"\s*/>#<item type="id" name="$1"/>#g' || true
+    touch "$d/.done"
+  fi
+  if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
+    res_args+=(-S "$d/res")
+    local p
+    p=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
+    [ -n "$p" ] && [ "$p" != "$APP_PKG" ] && pkgs+=("$p")
+  fi
+  return 0
+}
+shopt -s nullglob
+for aar in "$TARGET"/aar/main/*.aar; do unpack "$aar" "$TARGET/classes"; done
+# test-only AARs (androidx.test:monitor, ...): the dependency plugin copies main ones here too, skip those
+for aar in "$TARGET"/aar/test/*.aar; do
+  [ -f "$TARGET/aar/main/$(basename "$aar")" ] || unpack "$aar" "$TARGET/aar-test-classes"
+done
+
+extra=$( (printf '%s\n' "${pkgs[@]}"; printf '%s\n' $EXTRA_APP_PKGS) | sort -u | paste -sd: -)
+app_res=()
+[ -d "$BASE/src/main/res" ] && app_res=(-S "$BASE/src/main/res")
+assets=()
+[ -d "$BASE/src/main/assets" ] && assets=(-A "$BASE/src/main/assets")
+
+rm -rf "$GEN"; mkdir -p "$GEN"
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  --extra-packages "$extra" \
+  -M "$BASE/src/main/AndroidManifest.xml" \
+  "${app_res[@]}" "${res_args[@]}" "${assets[@]}" \
+  -I "$FRAMEWORK" \
+  -J "$GEN" -F "$OUT/resources.ap_"
+
+cat > "$TARGET/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_resource_apk=$OUT/resources.ap_
+android_merged_manifest=$BASE/src/main/AndroidManifest.xml
+android_merged_assets=$BASE/src/main/assets
+android_custom_package=$APP_PKG
+PROPS
