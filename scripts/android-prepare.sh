@@ -23,10 +23,10 @@ for pattern in $PARTS; do
     n=$((n + 1))
     rel=${p#src/main/java/}; rel=${rel#stubs/java/}
     mkdir -p "$TARGET/parts-src/main/$n/$(dirname "$rel")"
-    ln -s "$BASE/$p" "$TARGET/parts-src/main/$n/$rel"
+    cp -rs "$BASE/$p" "$TARGET/parts-src/main/$n/$rel"  # a tree of links: kotlinc doesn't follow a linked directory
     if [ "${p#src/main/java/}" != "$p" ] && [ -e "src/test/java/$rel" ]; then
       mkdir -p "$TARGET/parts-src/test/$n/$(dirname "$rel")"
-      ln -s "$BASE/src/test/java/$rel" "$TARGET/parts-src/test/$n/$rel"
+      cp -rs "$BASE/src/test/java/$rel" "$TARGET/parts-src/test/$n/$rel"
     fi
   done
 done
