@@ -14,14 +14,14 @@ public fun AddonDetails?.orDefault(): AddonDetails = this ?: AddonDetails.defaul
  * Nested messages merge recursively when both sides are set; otherwise the incoming value is kept,
  * even when it is null. A non-AddonDetails argument, including null, returns this unchanged.
  */
-private fun AddonDetails.protoMergeImpl(plus: pbandk.Message?): AddonDetails = (plus as? AddonDetails)?.copy(
+internal fun AddonDetails.protoMergeImpl(plus: pbandk.Message?): AddonDetails = (plus as? AddonDetails)?.copy(
     selected = selected?.plus(plus.selected) ?: plus.selected,
     localAddon = localAddon?.plus(plus.localAddon) ?: plus.localAddon,
     remoteAddon = remoteAddon?.plus(plus.remoteAddon) ?: plus.remoteAddon,
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
-private fun AddonDetails.Companion.decodeWithImpl(u: pbandk.MessageDecoder): AddonDetails {
+internal fun AddonDetails.Companion.decodeWithImpl(u: pbandk.MessageDecoder): AddonDetails {
     var selected: AddonDetails.Selected? = null
     var localAddon: com.ralteno.core.types.addon.Descriptor? = null
     var remoteAddon: LoadableDescriptor? = null
@@ -41,11 +41,11 @@ private fun AddonDetails.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Add
 /**
  * Selected has no mergeable nested fields; only unknown fields are combined.
  */
-private fun AddonDetails.Selected.protoMergeImpl(plus: pbandk.Message?): AddonDetails.Selected = (plus as? AddonDetails.Selected)?.copy(
+internal fun AddonDetails.Selected.protoMergeImpl(plus: pbandk.Message?): AddonDetails.Selected = (plus as? AddonDetails.Selected)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
-private fun AddonDetails.Selected.Companion.decodeWithImpl(u: pbandk.MessageDecoder): AddonDetails.Selected {
+internal fun AddonDetails.Selected.Companion.decodeWithImpl(u: pbandk.MessageDecoder): AddonDetails.Selected {
     var transportUrl: String? = null
 
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
@@ -60,12 +60,12 @@ private fun AddonDetails.Selected.Companion.decodeWithImpl(u: pbandk.MessageDeco
 }
 
 // Contents of the same kind are merged; otherwise the other message's content wins when it is set.
-private fun LoadableDescriptor.protoMergeImpl(plus: pbandk.Message?): LoadableDescriptor = (plus as? LoadableDescriptor)?.copy(
+internal fun LoadableDescriptor.protoMergeImpl(plus: pbandk.Message?): LoadableDescriptor = (plus as? LoadableDescriptor)?.copy(
     content = if (content is LoadableDescriptor.Content.Loading && plus.content is LoadableDescriptor.Content.Loading) LoadableDescriptor.Content.Loading((content as LoadableDescriptor.Content.Loading).value + (plus.content as LoadableDescriptor.Content.Loading).value) else if (content is LoadableDescriptor.Content.Error && plus.content is LoadableDescriptor.Content.Error) LoadableDescriptor.Content.Error((content as LoadableDescriptor.Content.Error).value + (plus.content as LoadableDescriptor.Content.Error).value) else if (content is LoadableDescriptor.Content.Ready && plus.content is LoadableDescriptor.Content.Ready) LoadableDescriptor.Content.Ready((content as LoadableDescriptor.Content.Ready).value + (plus.content as LoadableDescriptor.Content.Ready).value) else plus.content ?: content,
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
-private fun LoadableDescriptor.Companion.decodeWithImpl(u: pbandk.MessageDecoder): LoadableDescriptor {
+internal fun LoadableDescriptor.Companion.decodeWithImpl(u: pbandk.MessageDecoder): LoadableDescriptor {
     var transportUrl: String? = null
     // Fields 2, 3 and 4 share one content slot, so the last of them read wins. For example,
     // Loading then Ready yields Ready.

@@ -12,6 +12,7 @@ public data class Addons(
      * protoMergeImpl.
      */
     override operator fun plus(other: pbandk.Message?): Addons = protoMergeImpl(other)
+    override val descriptor get() = Companion.descriptor
     /**
      * Computed once on first access; this relies on the data class being immutable, so the size
      * cannot go stale.

@@ -12,12 +12,12 @@ public data class AddonsWithFilters(
     public val selectable: com.ralteno.core.models.AddonsWithFilters.Selectable,
     public val catalog: com.ralteno.core.models.LoadableAddonCatalog? = null,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
-) : pbandk.Message<com.ralteno.core.models.AddonsWithFilters> {
+) : pbandk.Message {
     /**
      * Merging follows protobuf rules via protoMergeImpl: set fields in other override this one,
      * repeated fields append, and a null other returns an equivalent message.
      */
-    override operator fun plus(other: pbandk.Message<com.ralteno.core.models.AddonsWithFilters>?):
+    override operator fun plus(other: pbandk.Message?):
         com.ralteno.core.models.AddonsWithFilters = protoMergeImpl(other)
 
     override val descriptor: pbandk.MessageDescriptor<com.ralteno.core.models.AddonsWithFilters>
@@ -36,8 +36,8 @@ public data class AddonsWithFilters(
     public data class Selected(
         public val request: com.ralteno.core.types.addon.ResourceRequest,
         override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
-    ) : pbandk.Message<com.ralteno.core.models.AddonsWithFilters.Selected> {
-        override operator fun plus(other: pbandk.Message<com.ralteno.core.models.AddonsWithFilters.Selected>?):
+    ) : pbandk.Message {
+        override operator fun plus(other: pbandk.Message?):
             com.ralteno.core.models.AddonsWithFilters.Selected = protoMergeImpl(other)
 
         override val descriptor: pbandk.MessageDescriptor<com.ralteno.core.models.AddonsWithFilters.Selected>
@@ -68,8 +68,8 @@ public data class AddonsWithFilters(
         public val catalogs: List<com.ralteno.core.models.AddonsWithFilters.SelectableCatalog> =
             emptyList(),
         override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
-    ) : pbandk.Message<com.ralteno.core.models.AddonsWithFilters.Selectable> {
-        override operator fun plus(other: pbandk.Message<com.ralteno.core.models.AddonsWithFilters.Selectable>?):
+    ) : pbandk.Message {
+        override operator fun plus(other: pbandk.Message?):
             com.ralteno.core.models.AddonsWithFilters.Selectable = protoMergeImpl(other)
 
         override val descriptor: pbandk.MessageDescriptor<com.ralteno.core.models.AddonsWithFilters.Selectable>
@@ -103,8 +103,8 @@ public data class AddonsWithFilters(
         public val selected: Boolean,
         public val request: com.ralteno.core.types.addon.ResourceRequest,
         override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
-    ) : pbandk.Message<com.ralteno.core.models.AddonsWithFilters.SelectableType> {
-        override operator fun plus(other: pbandk.Message<com.ralteno.core.models.AddonsWithFilters.SelectableType>?):
+    ) : pbandk.Message {
+        override operator fun plus(other: pbandk.Message?):
             com.ralteno.core.models.AddonsWithFilters.SelectableType = protoMergeImpl(other)
 
         override val descriptor: pbandk.MessageDescriptor<com.ralteno.core.models.AddonsWithFilters.SelectableType>
@@ -131,8 +131,8 @@ public data class AddonsWithFilters(
         public val selected: Boolean,
         public val request: com.ralteno.core.types.addon.ResourceRequest,
         override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
-    ) : pbandk.Message<com.ralteno.core.models.AddonsWithFilters.SelectableCatalog> {
-        override operator fun plus(other: pbandk.Message<com.ralteno.core.models.AddonsWithFilters.SelectableCatalog>?):
+    ) : pbandk.Message {
+        override operator fun plus(other: pbandk.Message?):
             com.ralteno.core.models.AddonsWithFilters.SelectableCatalog = protoMergeImpl(other)
 
         override val descriptor: pbandk.MessageDescriptor<com.ralteno.core.models.AddonsWithFilters.SelectableCatalog>

@@ -20,7 +20,7 @@ internal object AddonsWithFiltersSelectableTypeCompanionDescriptorClosure2 : () 
 			messageCompanion = AddonsWithFilters.SelectableType.Companion,
 			fields = listOf(
 				FieldDescriptor(
-					messageDescriptorFn = AddonsWithFilters.SelectableType.Companion::descriptor,
+					messageDescriptor = AddonsWithFilters.SelectableType.Companion::descriptor,
 					name = "type",
 					number = 1,
 					type = FieldDescriptor.Type.Primitive.String(
@@ -30,7 +30,7 @@ internal object AddonsWithFiltersSelectableTypeCompanionDescriptorClosure2 : () 
 					value = AddonsWithFilters.SelectableType::type
 				),
 				FieldDescriptor(
-					messageDescriptorFn = AddonsWithFilters.SelectableType.Companion::descriptor,
+					messageDescriptor = AddonsWithFilters.SelectableType.Companion::descriptor,
 					name = "selected",
 					number = 2,
 					type = FieldDescriptor.Type.Primitive.Bool(
@@ -40,7 +40,7 @@ internal object AddonsWithFiltersSelectableTypeCompanionDescriptorClosure2 : () 
 					value = AddonsWithFilters.SelectableType::selected
 				),
 				FieldDescriptor(
-					messageDescriptorFn = AddonsWithFilters.SelectableType.Companion::descriptor,
+					messageDescriptor = AddonsWithFilters.SelectableType.Companion::descriptor,
 					name = "request",
 					number = 3,
 					type = FieldDescriptor.Type.Message(

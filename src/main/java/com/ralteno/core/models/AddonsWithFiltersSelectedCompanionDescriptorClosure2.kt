@@ -19,7 +19,7 @@ internal object AddonsWithFiltersSelectedCompanionDescriptorClosure2 : () -> Mes
 			messageCompanion = AddonsWithFilters.Selected.Companion,
 			fields = listOf(
 				FieldDescriptor(
-					messageDescriptorFn = AddonsWithFilters.Selected.Companion::descriptor,
+					messageDescriptor = AddonsWithFilters.Selected.Companion::descriptor,
 					name = "request",
 					number = 1,
 					type = FieldDescriptor.Type.Message(

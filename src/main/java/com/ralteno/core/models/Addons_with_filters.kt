@@ -11,7 +11,7 @@ import pbandk.JsName
  * current one is non-null, otherwise the incoming one is taken as is; repeated and unknown fields
  * are concatenated, current first.
  */
-private fun AddonsWithFilters.protoMergeImpl(plus: pbandk.Message?): AddonsWithFilters = (plus as? AddonsWithFilters)?.let {
+internal fun AddonsWithFilters.protoMergeImpl(plus: pbandk.Message?): AddonsWithFilters = (plus as? AddonsWithFilters)?.let {
     it.copy(
         selected = selected?.plus(it.selected) ?: it.selected,
         selectable = selectable + it.selectable,
@@ -20,7 +20,7 @@ private fun AddonsWithFilters.protoMergeImpl(plus: pbandk.Message?): AddonsWithF
     )
 } ?: this
 
-private fun AddonsWithFilters.Companion.decodeWithImpl(u: pbandk.MessageDecoder): AddonsWithFilters {
+internal fun AddonsWithFilters.Companion.decodeWithImpl(u: pbandk.MessageDecoder): AddonsWithFilters {
     var selected: AddonsWithFilters.Selected? = null
     var selectable: AddonsWithFilters.Selectable? = null
     var catalog: LoadableAddonCatalog? = null
@@ -41,14 +41,14 @@ private fun AddonsWithFilters.Companion.decodeWithImpl(u: pbandk.MessageDecoder)
     return AddonsWithFilters(selected, selectable ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("selectable"), catalog, unknownFields)
 }
 
-private fun AddonsWithFilters.Selected.protoMergeImpl(plus: pbandk.Message?): AddonsWithFilters.Selected = (plus as? AddonsWithFilters.Selected)?.let {
+internal fun AddonsWithFilters.Selected.protoMergeImpl(plus: pbandk.Message?): AddonsWithFilters.Selected = (plus as? AddonsWithFilters.Selected)?.let {
     it.copy(
         request = request + it.request,
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun AddonsWithFilters.Selected.Companion.decodeWithImpl(u: pbandk.MessageDecoder): AddonsWithFilters.Selected {
+internal fun AddonsWithFilters.Selected.Companion.decodeWithImpl(u: pbandk.MessageDecoder): AddonsWithFilters.Selected {
     var request: ResourceRequest? = null
 
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
@@ -70,7 +70,7 @@ fun AddonsWithFilters.Selectable?.orDefault() = this ?: AddonsWithFilters.Select
  * Repeated lists are concatenated, so merging two selectables with 2 and 3 types gives 5 types,
  * with duplicates kept.
  */
-private fun AddonsWithFilters.Selectable.protoMergeImpl(plus: pbandk.Message?): AddonsWithFilters.Selectable = (plus as? AddonsWithFilters.Selectable)?.let {
+internal fun AddonsWithFilters.Selectable.protoMergeImpl(plus: pbandk.Message?): AddonsWithFilters.Selectable = (plus as? AddonsWithFilters.Selectable)?.let {
     it.copy(
         types = types + it.types,
         catalogs = catalogs + it.catalogs,
@@ -78,7 +78,7 @@ private fun AddonsWithFilters.Selectable.protoMergeImpl(plus: pbandk.Message?): 
     )
 } ?: this
 
-private fun AddonsWithFilters.Selectable.Companion.decodeWithImpl(u: pbandk.MessageDecoder): AddonsWithFilters.Selectable {
+internal fun AddonsWithFilters.Selectable.Companion.decodeWithImpl(u: pbandk.MessageDecoder): AddonsWithFilters.Selectable {
     var types: pbandk.ListWithSize.Builder<AddonsWithFilters.SelectableType>? = null
     var catalogs: pbandk.ListWithSize.Builder<AddonsWithFilters.SelectableCatalog>? = null
 
@@ -95,14 +95,14 @@ private fun AddonsWithFilters.Selectable.Companion.decodeWithImpl(u: pbandk.Mess
     return AddonsWithFilters.Selectable(pbandk.ListWithSize.Builder.fixed(types), pbandk.ListWithSize.Builder.fixed(catalogs), unknownFields)
 }
 
-private fun AddonsWithFilters.SelectableType.protoMergeImpl(plus: pbandk.Message?): AddonsWithFilters.SelectableType = (plus as? AddonsWithFilters.SelectableType)?.let {
+internal fun AddonsWithFilters.SelectableType.protoMergeImpl(plus: pbandk.Message?): AddonsWithFilters.SelectableType = (plus as? AddonsWithFilters.SelectableType)?.let {
     it.copy(
         request = request + it.request,
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun AddonsWithFilters.SelectableType.Companion.decodeWithImpl(u: pbandk.MessageDecoder): AddonsWithFilters.SelectableType {
+internal fun AddonsWithFilters.SelectableType.Companion.decodeWithImpl(u: pbandk.MessageDecoder): AddonsWithFilters.SelectableType {
     var type: String? = null
     var selected: Boolean? = null
     var request: ResourceRequest? = null
@@ -122,14 +122,14 @@ private fun AddonsWithFilters.SelectableType.Companion.decodeWithImpl(u: pbandk.
     ), unknownFields)
 }
 
-private fun AddonsWithFilters.SelectableCatalog.protoMergeImpl(plus: pbandk.Message?): AddonsWithFilters.SelectableCatalog = (plus as? AddonsWithFilters.SelectableCatalog)?.let {
+internal fun AddonsWithFilters.SelectableCatalog.protoMergeImpl(plus: pbandk.Message?): AddonsWithFilters.SelectableCatalog = (plus as? AddonsWithFilters.SelectableCatalog)?.let {
     it.copy(
         request = request + it.request,
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun AddonsWithFilters.SelectableCatalog.Companion.decodeWithImpl(u: pbandk.MessageDecoder): AddonsWithFilters.SelectableCatalog {
+internal fun AddonsWithFilters.SelectableCatalog.Companion.decodeWithImpl(u: pbandk.MessageDecoder): AddonsWithFilters.SelectableCatalog {
     var name: String? = null
     var selected: Boolean? = null
     var request: ResourceRequest? = null
@@ -156,7 +156,7 @@ private fun AddonsWithFilters.SelectableCatalog.Companion.decodeWithImpl(u: pban
  * combine their values; any other pairing keeps the incoming content when it is non-null, else the
  * current one, so a null in the incoming message never clears existing content.
  */
-private fun LoadableAddonCatalog.protoMergeImpl(plus: pbandk.Message?): LoadableAddonCatalog = (plus as? LoadableAddonCatalog)?.let { other ->
+internal fun LoadableAddonCatalog.protoMergeImpl(plus: pbandk.Message?): LoadableAddonCatalog = (plus as? LoadableAddonCatalog)?.let { other ->
     other.copy(
         request = request + other.request,
         content = when {
@@ -169,7 +169,7 @@ private fun LoadableAddonCatalog.protoMergeImpl(plus: pbandk.Message?): Loadable
     )
 } ?: this
 
-private fun LoadableAddonCatalog.Companion.decodeWithImpl(u: pbandk.MessageDecoder): LoadableAddonCatalog {
+internal fun LoadableAddonCatalog.Companion.decodeWithImpl(u: pbandk.MessageDecoder): LoadableAddonCatalog {
     var request: ResourceRequest? = null
     var content: LoadableAddonCatalog.Content<*>? = null
 
@@ -194,14 +194,14 @@ private fun LoadableAddonCatalog.Companion.decodeWithImpl(u: pbandk.MessageDecod
 @JsName("orDefaultForAddons")
 fun Addons?.orDefault() = this ?: Addons.defaultInstance
 
-private fun Addons.protoMergeImpl(plus: pbandk.Message?): Addons = (plus as? Addons)?.let {
+internal fun Addons.protoMergeImpl(plus: pbandk.Message?): Addons = (plus as? Addons)?.let {
     it.copy(
         items = items + it.items,
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun Addons.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Addons {
+internal fun Addons.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Addons {
     var items: pbandk.ListWithSize.Builder<DescriptorPreview>? = null
 
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->

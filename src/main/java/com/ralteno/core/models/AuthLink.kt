@@ -43,7 +43,7 @@ data class AuthLink(
 				messageCompanion = this,
 				fields = listOf(
 					FieldDescriptor(
-						messageDescriptorFn = this::descriptor,
+						messageDescriptor = this::descriptor,
 						name = "code",
 						number = 1,
 						type = FieldDescriptor.Type.Message(
@@ -53,7 +53,7 @@ data class AuthLink(
 						value = AuthLink::code
 					),
 					FieldDescriptor(
-						messageDescriptorFn = this::descriptor,
+						messageDescriptor = this::descriptor,
 						name = "data",
 						number = 2,
 						type = FieldDescriptor.Type.Message(

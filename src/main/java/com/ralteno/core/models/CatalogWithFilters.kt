@@ -15,6 +15,7 @@ public data class CatalogWithFilters(
   @Export.Exclude
   public override val unknownFields: Map<Int, UnknownField> = mapOf()
 ) : Message {
+  override val descriptor get() = Companion.descriptor
   @Export
   public data class SelectablePage(
     val request: ResourceRequest,
@@ -26,6 +27,7 @@ public data class CatalogWithFilters(
      * append; a null other leaves this message unchanged.
      */
     public override operator fun plus(other: Message?): SelectablePage = protoMergeImpl(other)
+    override val descriptor get() = Companion.descriptor
 
     @Export.Exclude
     public override val protoSize: Int by lazy { super.protoSize }
@@ -59,6 +61,7 @@ public data class CatalogWithFilters(
     public override val unknownFields: Map<Int, UnknownField> = mapOf()
   ) : Message {
     public override operator fun plus(other: Message?): Selectable = protoMergeImpl(other)
+    override val descriptor get() = Companion.descriptor
 
     @Export.Exclude
     public override val protoSize: Int by lazy { super.protoSize }
@@ -90,6 +93,7 @@ public data class CatalogWithFilters(
     public override val unknownFields: Map<Int, UnknownField> = mapOf()
   ) : Message {
     public override operator fun plus(other: Message?): Selected = protoMergeImpl(other)
+    override val descriptor get() = Companion.descriptor
 
     @Export.Exclude
     public override val protoSize: Int by lazy { super.protoSize }
@@ -120,6 +124,7 @@ public data class CatalogWithFilters(
   ) : Message {
     public override operator fun plus(other: Message?): SelectableExtraOption =
         protoMergeImpl(other)
+    override val descriptor get() = Companion.descriptor
 
     @Export.Exclude
     public override val protoSize: Int by lazy { super.protoSize }
@@ -148,6 +153,7 @@ public data class CatalogWithFilters(
     public override val unknownFields: Map<Int, UnknownField> = mapOf()
   ) : Message {
     public override operator fun plus(other: Message?): SelectableExtra = protoMergeImpl(other)
+    override val descriptor get() = Companion.descriptor
 
     @Export.Exclude
     public override val protoSize: Int by lazy { super.protoSize }
@@ -176,6 +182,7 @@ public data class CatalogWithFilters(
     public override val unknownFields: Map<Int, UnknownField> = mapOf()
   ) : Message {
     public override operator fun plus(other: Message?): SelectableCatalog = protoMergeImpl(other)
+    override val descriptor get() = Companion.descriptor
 
     @Export.Exclude
     public override val protoSize: Int by lazy { super.protoSize }
@@ -200,6 +207,7 @@ public data class CatalogWithFilters(
     public override val unknownFields: Map<Int, UnknownField> = mapOf()
   ) : Message {
     public override operator fun plus(other: Message?): SelectableType = protoMergeImpl(other)
+    override val descriptor get() = Companion.descriptor
 
     @Export.Exclude
     public override val protoSize: Int by lazy { super.protoSize }

@@ -8,7 +8,7 @@ import pbandk.FieldDescriptor
 import pbandk.MessageDescriptor
 
 // Builds the protobuf message descriptor of SelectableType (type, selected, request).
-internal object CatalogWithFiltersSelectableTypeCompanionDescriptorClosure2 : Lambda<MessageDescriptor<CatalogWithFilters.SelectableType>>(0), kotlin.jvm.functions.Function0<MessageDescriptor<CatalogWithFilters.SelectableType>> {
+internal object CatalogWithFiltersSelectableTypeCompanionDescriptorClosure2 : Lambda<MessageDescriptor<CatalogWithFilters.SelectableType>>(0), kotlin.Function0<MessageDescriptor<CatalogWithFilters.SelectableType>> {
     /**
      * Each field pairs a wire number with a getter; numbers 1 to 3 must stay unique and unchanged
      * or encoded data stops decoding.

@@ -8,7 +8,7 @@ import pbandk.FieldDescriptor
 import pbandk.MessageDescriptor
 
 // Builds the protobuf message descriptor of Selected (request).
-internal object CatalogWithFiltersSelectedCompanionDescriptorClosure2 : Lambda<MessageDescriptor<CatalogWithFilters.Selected>>(0), kotlin.jvm.functions.Function0<MessageDescriptor<CatalogWithFilters.Selected>> {
+internal object CatalogWithFiltersSelectedCompanionDescriptorClosure2 : Lambda<MessageDescriptor<CatalogWithFilters.Selected>>(0), kotlin.Function0<MessageDescriptor<CatalogWithFilters.Selected>> {
     /**
      * Request is field 1 here, unlike in SelectableType, where it is 3; the number is per message
      * and must not change.

@@ -10,7 +10,7 @@ import pbandk.JsName
  * Otherwise the incoming message is the base and each field is combined with this one's.
  */
 @Suppress("UNCHECKED_CAST")
-private fun CatalogWithFilters.protoMergeImpl(plus: pbandk.Message?): CatalogWithFilters = (plus as? CatalogWithFilters)?.let {
+internal fun CatalogWithFilters.protoMergeImpl(plus: pbandk.Message?): CatalogWithFilters = (plus as? CatalogWithFilters)?.let {
     it.copy(
         selected = selected?.plus(it.selected) ?: it.selected,
         selectable = selectable + it.selectable,
@@ -19,7 +19,7 @@ private fun CatalogWithFilters.protoMergeImpl(plus: pbandk.Message?): CatalogWit
     )
 } ?: this
 
-private fun CatalogWithFilters.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CatalogWithFilters {
+internal fun CatalogWithFilters.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CatalogWithFilters {
     var selected: CatalogWithFilters.Selected? = null
     var selectable: CatalogWithFilters.Selectable? = null
     var catalog: Catalog? = null
@@ -48,14 +48,14 @@ private fun CatalogWithFilters.Companion.decodeWithImpl(u: pbandk.MessageDecoder
  * the merge throws.
  */
 @Suppress("UNCHECKED_CAST")
-private fun CatalogWithFilters.Selected.protoMergeImpl(plus: pbandk.Message?): CatalogWithFilters.Selected = (plus as? CatalogWithFilters.Selected)?.let {
+internal fun CatalogWithFilters.Selected.protoMergeImpl(plus: pbandk.Message?): CatalogWithFilters.Selected = (plus as? CatalogWithFilters.Selected)?.let {
     it.copy(
         request = request!! + it.request!!,
         unknownFields = this.unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun CatalogWithFilters.Selected.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CatalogWithFilters.Selected {
+internal fun CatalogWithFilters.Selected.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CatalogWithFilters.Selected {
     var request: ResourceRequest? = null
 
     val unknownFields = u.readMessage(this@decodeWithImpl) { fieldNumber: Int, fieldValue: Any ->
@@ -82,7 +82,7 @@ fun CatalogWithFilters.Selectable?.orDefault(): CatalogWithFilters.Selectable {
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun CatalogWithFilters.Selectable.protoMergeImpl(plus: pbandk.Message?): CatalogWithFilters.Selectable = (plus as? CatalogWithFilters.Selectable)?.let {
+internal fun CatalogWithFilters.Selectable.protoMergeImpl(plus: pbandk.Message?): CatalogWithFilters.Selectable = (plus as? CatalogWithFilters.Selectable)?.let {
     it.copy(
         types = types + it.types,
         catalogs = catalogs + it.catalogs,
@@ -93,7 +93,7 @@ private fun CatalogWithFilters.Selectable.protoMergeImpl(plus: pbandk.Message?):
 } ?: this
 
 @Suppress("UNCHECKED_CAST")
-private fun CatalogWithFilters.Selectable.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CatalogWithFilters.Selectable {
+internal fun CatalogWithFilters.Selectable.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CatalogWithFilters.Selectable {
     var types: pbandk.ListWithSize.Builder<CatalogWithFilters.SelectableType>? = null
     var catalogs: pbandk.ListWithSize.Builder<CatalogWithFilters.SelectableCatalog>? = null
     var extra: pbandk.ListWithSize.Builder<CatalogWithFilters.SelectableExtra>? = null
@@ -125,14 +125,14 @@ private fun CatalogWithFilters.Selectable.Companion.decodeWithImpl(u: pbandk.Mes
  * Both requests must be set for the merge; a null request on either side throws.
  */
 @Suppress("UNCHECKED_CAST")
-private fun CatalogWithFilters.SelectableType.protoMergeImpl(plus: pbandk.Message?): CatalogWithFilters.SelectableType = (plus as? CatalogWithFilters.SelectableType)?.let {
+internal fun CatalogWithFilters.SelectableType.protoMergeImpl(plus: pbandk.Message?): CatalogWithFilters.SelectableType = (plus as? CatalogWithFilters.SelectableType)?.let {
     it.copy(
         request = request!! + it.request!!,
         unknownFields = this.unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun CatalogWithFilters.SelectableType.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CatalogWithFilters.SelectableType {
+internal fun CatalogWithFilters.SelectableType.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CatalogWithFilters.SelectableType {
     var type: String? = null
     var selected: Boolean? = null
     var request: ResourceRequest? = null
@@ -159,14 +159,14 @@ private fun CatalogWithFilters.SelectableType.Companion.decodeWithImpl(u: pbandk
  * non-null.
  */
 @Suppress("UNCHECKED_CAST")
-private fun CatalogWithFilters.SelectableCatalog.protoMergeImpl(plus: pbandk.Message?): CatalogWithFilters.SelectableCatalog = (plus as? CatalogWithFilters.SelectableCatalog)?.let {
+internal fun CatalogWithFilters.SelectableCatalog.protoMergeImpl(plus: pbandk.Message?): CatalogWithFilters.SelectableCatalog = (plus as? CatalogWithFilters.SelectableCatalog)?.let {
     it.copy(
         request = request!! + it.request!!,
         unknownFields = this.unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun CatalogWithFilters.SelectableCatalog.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CatalogWithFilters.SelectableCatalog {
+internal fun CatalogWithFilters.SelectableCatalog.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CatalogWithFilters.SelectableCatalog {
     var name: String? = null
     var selected: Boolean? = null
     var request: ResourceRequest? = null
@@ -191,7 +191,7 @@ private fun CatalogWithFilters.SelectableCatalog.Companion.decodeWithImpl(u: pba
  * message.
  */
 @Suppress("UNCHECKED_CAST")
-private fun CatalogWithFilters.SelectableExtra.protoMergeImpl(plus: pbandk.Message?): CatalogWithFilters.SelectableExtra = (plus as? CatalogWithFilters.SelectableExtra)?.let {
+internal fun CatalogWithFilters.SelectableExtra.protoMergeImpl(plus: pbandk.Message?): CatalogWithFilters.SelectableExtra = (plus as? CatalogWithFilters.SelectableExtra)?.let {
     it.copy(
         options = options + it.options,
         unknownFields = this.unknownFields + it.unknownFields
@@ -199,7 +199,7 @@ private fun CatalogWithFilters.SelectableExtra.protoMergeImpl(plus: pbandk.Messa
 } ?: this
 
 @Suppress("UNCHECKED_CAST")
-private fun CatalogWithFilters.SelectableExtra.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CatalogWithFilters.SelectableExtra {
+internal fun CatalogWithFilters.SelectableExtra.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CatalogWithFilters.SelectableExtra {
     var name: String? = null
     var isRequired: Boolean? = null
     var options: pbandk.ListWithSize.Builder<CatalogWithFilters.SelectableExtraOption>? = null
@@ -222,7 +222,7 @@ private fun CatalogWithFilters.SelectableExtra.Companion.decodeWithImpl(u: pband
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun CatalogWithFilters.SelectableExtraOption.protoMergeImpl(plus: pbandk.Message?): CatalogWithFilters.SelectableExtraOption = (plus as? CatalogWithFilters.SelectableExtraOption)?.let {
+internal fun CatalogWithFilters.SelectableExtraOption.protoMergeImpl(plus: pbandk.Message?): CatalogWithFilters.SelectableExtraOption = (plus as? CatalogWithFilters.SelectableExtraOption)?.let {
     // The incoming option's value wins when it is set; otherwise this option's value is kept, so
     // merging with an option that has no value never clears an existing one.
     it.copy(
@@ -232,7 +232,7 @@ private fun CatalogWithFilters.SelectableExtraOption.protoMergeImpl(plus: pbandk
     )
 } ?: this
 
-private fun CatalogWithFilters.SelectableExtraOption.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CatalogWithFilters.SelectableExtraOption {
+internal fun CatalogWithFilters.SelectableExtraOption.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CatalogWithFilters.SelectableExtraOption {
     var value: String? = null
     var selected: Boolean? = null
     var request: ResourceRequest? = null
@@ -258,14 +258,14 @@ private fun CatalogWithFilters.SelectableExtraOption.Companion.decodeWithImpl(u:
  * Merging a page requires a request on both sides.
  */
 @Suppress("UNCHECKED_CAST")
-private fun CatalogWithFilters.SelectablePage.protoMergeImpl(plus: pbandk.Message?): CatalogWithFilters.SelectablePage = (plus as? CatalogWithFilters.SelectablePage)?.let {
+internal fun CatalogWithFilters.SelectablePage.protoMergeImpl(plus: pbandk.Message?): CatalogWithFilters.SelectablePage = (plus as? CatalogWithFilters.SelectablePage)?.let {
     it.copy(
         request = request!! + it.request!!,
         unknownFields = this.unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun CatalogWithFilters.SelectablePage.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CatalogWithFilters.SelectablePage {
+internal fun CatalogWithFilters.SelectablePage.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CatalogWithFilters.SelectablePage {
     var request: ResourceRequest? = null
 
     val unknownFields = u.readMessage(this@decodeWithImpl) { fieldNumber: Int, fieldValue: Any ->

@@ -42,7 +42,7 @@ data class CatalogsWithExtra(
              */
             override val descriptor: MessageDescriptor<Selected> by lazy {
                 MessageDescriptor(
-                    name = "stremio.core.models.CatalogsWithExtra.Selected",
+                    fullName = "stremio.core.models.CatalogsWithExtra.Selected",
                     messageClass = Selected::class,
                     messageCompanion = this,
                     fields = buildList(2) {
@@ -94,7 +94,7 @@ data class CatalogsWithExtra(
         val defaultInstance: CatalogsWithExtra by lazy { CatalogsWithExtra() }
         override val descriptor: MessageDescriptor<CatalogsWithExtra> by lazy {
             MessageDescriptor(
-                name = "stremio.core.models.CatalogsWithExtra",
+                fullName = "stremio.core.models.CatalogsWithExtra",
                 messageClass = CatalogsWithExtra::class,
                 messageCompanion = this,
                 fields = buildList(2) {

@@ -23,7 +23,7 @@ public fun CatalogsWithExtra?.orDefault(): CatalogsWithExtra = this ?: CatalogsW
  * A non-Message or foreign type as plus leaves this message unchanged. Selected is merged only
  * when this side has one; otherwise the incoming value is taken as is.
  */
-private fun CatalogsWithExtra.protoMergeImpl(plus: Message?): CatalogsWithExtra = (plus as? CatalogsWithExtra)?.let {
+internal fun CatalogsWithExtra.protoMergeImpl(plus: Message?): CatalogsWithExtra = (plus as? CatalogsWithExtra)?.let {
     it.copy(
         selected = selected?.plus(it.selected) ?: it.selected,
         catalogs = catalogs + it.catalogs,
@@ -35,7 +35,7 @@ private fun CatalogsWithExtra.protoMergeImpl(plus: Message?): CatalogsWithExtra 
  * The casts below rely on the decoder yielding values of the type declared for each field number.
  */
 @Suppress("UNCHECKED_CAST")
-private fun CatalogsWithExtra.Companion.decodeWithImpl(u: MessageDecoder): CatalogsWithExtra {
+internal fun CatalogsWithExtra.Companion.decodeWithImpl(u: MessageDecoder): CatalogsWithExtra {
     var selected: CatalogsWithExtra.Selected? = null
     // These start as null so that a field absent from the input can be told apart from one that
     // was decoded.
@@ -56,7 +56,7 @@ private fun CatalogsWithExtra.Companion.decodeWithImpl(u: MessageDecoder): Catal
 @JsName("orDefaultForCatalogsWithExtraSelected")
 public fun CatalogsWithExtra.Selected?.orDefault(): CatalogsWithExtra.Selected = this ?: CatalogsWithExtra.Selected.defaultInstance
 
-private fun CatalogsWithExtra.Selected.protoMergeImpl(plus: Message?): CatalogsWithExtra.Selected = (plus as? CatalogsWithExtra.Selected)?.let {
+internal fun CatalogsWithExtra.Selected.protoMergeImpl(plus: Message?): CatalogsWithExtra.Selected = (plus as? CatalogsWithExtra.Selected)?.let {
     it.copy(
         type = it.type ?: type,
         extra = extra + it.extra,
@@ -65,7 +65,7 @@ private fun CatalogsWithExtra.Selected.protoMergeImpl(plus: Message?): CatalogsW
 } ?: this
 
 @Suppress("UNCHECKED_CAST")
-private fun CatalogsWithExtra.Selected.Companion.decodeWithImpl(u: MessageDecoder): CatalogsWithExtra.Selected {
+internal fun CatalogsWithExtra.Selected.Companion.decodeWithImpl(u: MessageDecoder): CatalogsWithExtra.Selected {
     var type: String? = null
     var extra: ListWithSize.Builder<ExtraValue>? = null
 
@@ -82,7 +82,7 @@ private fun CatalogsWithExtra.Selected.Companion.decodeWithImpl(u: MessageDecode
 @JsName("orDefaultForCatalog")
 public fun Catalog?.orDefault(): Catalog = this ?: Catalog.defaultInstance
 
-private fun Catalog.protoMergeImpl(plus: Message?): Catalog = (plus as? Catalog)?.let {
+internal fun Catalog.protoMergeImpl(plus: Message?): Catalog = (plus as? Catalog)?.let {
     it.copy(
         pages = pages + it.pages,
         unknownFields = unknownFields + it.unknownFields
@@ -90,7 +90,7 @@ private fun Catalog.protoMergeImpl(plus: Message?): Catalog = (plus as? Catalog)
 } ?: this
 
 @Suppress("UNCHECKED_CAST")
-private fun Catalog.Companion.decodeWithImpl(u: MessageDecoder): Catalog {
+internal fun Catalog.Companion.decodeWithImpl(u: MessageDecoder): Catalog {
     var pages: ListWithSize.Builder<LoadablePage>? = null
 
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -102,7 +102,7 @@ private fun Catalog.Companion.decodeWithImpl(u: MessageDecoder): Catalog {
 }
 
 // Content of the same kind is merged; otherwise the incoming content wins unless it is absent.
-private fun LoadablePage.protoMergeImpl(plus: Message?): LoadablePage = (plus as? LoadablePage)?.let {
+internal fun LoadablePage.protoMergeImpl(plus: Message?): LoadablePage = (plus as? LoadablePage)?.let {
     // Copying from the incoming message means the result carries its title, while the two requests
     // are combined.
     it.copy(
@@ -123,7 +123,7 @@ private fun LoadablePage.protoMergeImpl(plus: Message?): LoadablePage = (plus as
     )
 } ?: this
 
-private fun LoadablePage.Companion.decodeWithImpl(u: MessageDecoder): LoadablePage {
+internal fun LoadablePage.Companion.decodeWithImpl(u: MessageDecoder): LoadablePage {
     var title: String? = null
     var request: ResourceRequest? = null
     // Fields 3, 4 and 5 all write this one variable, so whichever content field appears last in
@@ -155,7 +155,7 @@ private fun LoadablePage.Companion.decodeWithImpl(u: MessageDecoder): LoadablePa
 @JsName("orDefaultForPage")
 public fun Page?.orDefault(): Page = this ?: Page.defaultInstance
 
-private fun Page.protoMergeImpl(plus: Message?): Page = (plus as? Page)?.let {
+internal fun Page.protoMergeImpl(plus: Message?): Page = (plus as? Page)?.let {
     it.copy(
         metaItems = metaItems + it.metaItems,
         unknownFields = unknownFields + it.unknownFields
@@ -163,7 +163,7 @@ private fun Page.protoMergeImpl(plus: Message?): Page = (plus as? Page)?.let {
 } ?: this
 
 @Suppress("UNCHECKED_CAST")
-private fun Page.Companion.decodeWithImpl(u: MessageDecoder): Page {
+internal fun Page.Companion.decodeWithImpl(u: MessageDecoder): Page {
     var metaItems: ListWithSize.Builder<MetaItemPreview>? = null
 
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->

@@ -9,7 +9,7 @@ import pbandk.MessageDecoder
 /**
  * A null message or one of another type leaves this instance unchanged, and no error is raised.
  */
-private fun Ctx.protoMergeImpl(plus: pbandk.Message?): Ctx = plus?.let {
+internal fun Ctx.protoMergeImpl(plus: pbandk.Message?): Ctx = plus?.let {
     if (plus !is Ctx) {
         return this
     }
@@ -18,14 +18,14 @@ private fun Ctx.protoMergeImpl(plus: pbandk.Message?): Ctx = plus?.let {
     this.copy(profile.plus(plus.profile), events.plus(plus.events), unknownFields + plus.unknownFields)
 } ?: this
 
-private fun Events.protoMergeImpl(plus: pbandk.Message?): Events = plus?.let {
+internal fun Events.protoMergeImpl(plus: pbandk.Message?): Events = plus?.let {
     if (plus !is Events) {
         return this
     }
     this.copy(modal.plus(plus.modal), notification.plus(plus.notification), unknownFields + plus.unknownFields)
 } ?: this
 
-private fun EventModal.protoMergeImpl(plus: pbandk.Message?): EventModal = plus?.let {
+internal fun EventModal.protoMergeImpl(plus: pbandk.Message?): EventModal = plus?.let {
     if (plus !is EventModal) {
         return this
     }
@@ -35,7 +35,7 @@ private fun EventModal.protoMergeImpl(plus: pbandk.Message?): EventModal = plus?
     plus.copy(addon = addon?.plus(plus.addon) ?: plus.addon, externalUrl = plus.externalUrl ?: externalUrl, unknownFields = unknownFields + plus.unknownFields)
 } ?: this
 
-private fun EventModal.ModalAddon.protoMergeImpl(plus: pbandk.Message?): EventModal.ModalAddon = plus?.let {
+internal fun EventModal.ModalAddon.protoMergeImpl(plus: pbandk.Message?): EventModal.ModalAddon = plus?.let {
     if (plus !is EventModal.ModalAddon) {
         return this
     }
@@ -44,7 +44,7 @@ private fun EventModal.ModalAddon.protoMergeImpl(plus: pbandk.Message?): EventMo
     plus.copy(unknownFields = unknownFields + plus.unknownFields)
 } ?: this
 
-private fun EventNotification.protoMergeImpl(plus: pbandk.Message?): EventNotification = plus?.let {
+internal fun EventNotification.protoMergeImpl(plus: pbandk.Message?): EventNotification = plus?.let {
     if (plus !is EventNotification) {
         return this
     }
@@ -60,7 +60,7 @@ private fun EventNotification.protoMergeImpl(plus: pbandk.Message?): EventNotifi
 @JsName(name = "orDefaultForLoadableModal")
 public fun LoadableModal?.orDefault(): LoadableModal = this ?: LoadableModal.defaultInstance
 
-private fun LoadableModal.protoMergeImpl(plus: pbandk.Message?): LoadableModal = plus?.let {
+internal fun LoadableModal.protoMergeImpl(plus: pbandk.Message?): LoadableModal = plus?.let {
     if (plus !is LoadableModal) {
         return this
     }
@@ -81,7 +81,7 @@ private fun LoadableModal.protoMergeImpl(plus: pbandk.Message?): LoadableModal =
 @JsName(name = "orDefaultForLoadedModal")
 public fun LoadedModal?.orDefault(): LoadedModal = this ?: LoadedModal.defaultInstance
 
-private fun LoadedModal.protoMergeImpl(plus: pbandk.Message?): LoadedModal = plus?.let {
+internal fun LoadedModal.protoMergeImpl(plus: pbandk.Message?): LoadedModal = plus?.let {
     if (plus !is LoadedModal) {
         return this
     }
@@ -94,7 +94,7 @@ private fun LoadedModal.protoMergeImpl(plus: pbandk.Message?): LoadedModal = plu
 @JsName(name = "orDefaultForLoadableNotification")
 public fun LoadableNotification?.orDefault(): LoadableNotification = this ?: LoadableNotification.defaultInstance
 
-private fun LoadableNotification.protoMergeImpl(plus: pbandk.Message?): LoadableNotification = plus?.let {
+internal fun LoadableNotification.protoMergeImpl(plus: pbandk.Message?): LoadableNotification = plus?.let {
     if (plus !is LoadableNotification) {
         return this
     }
@@ -114,7 +114,7 @@ private fun LoadableNotification.protoMergeImpl(plus: pbandk.Message?): Loadable
 @JsName(name = "orDefaultForLoadedNotification")
 public fun LoadedNotification?.orDefault(): LoadedNotification = this ?: LoadedNotification.defaultInstance
 
-private fun LoadedNotification.protoMergeImpl(plus: pbandk.Message?): LoadedNotification = plus?.let {
+internal fun LoadedNotification.protoMergeImpl(plus: pbandk.Message?): LoadedNotification = plus?.let {
     if (plus !is LoadedNotification) {
         return this
     }
@@ -123,7 +123,7 @@ private fun LoadedNotification.protoMergeImpl(plus: pbandk.Message?): LoadedNoti
     this.copy(notification?.plus(plus.notification) ?: plus.notification, unknownFields + plus.unknownFields)
 } ?: this
 
-private fun Ctx.Companion.decodeWithImpl(u: MessageDecoder): Ctx {
+internal fun Ctx.Companion.decodeWithImpl(u: MessageDecoder): Ctx {
     var profile: Profile? = null
     var events: Events? = null
     // When field 1 or 2 appears more than once, the last value read replaces the earlier ones.
@@ -138,7 +138,7 @@ private fun Ctx.Companion.decodeWithImpl(u: MessageDecoder): Ctx {
     return Ctx(profile ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("profile"), events ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("events"), unknownFields)
 }
 
-private fun Events.Companion.decodeWithImpl(u: MessageDecoder): Events {
+internal fun Events.Companion.decodeWithImpl(u: MessageDecoder): Events {
     var modal: LoadableModal? = null
     var notification: LoadableNotification? = null
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -151,7 +151,7 @@ private fun Events.Companion.decodeWithImpl(u: MessageDecoder): Events {
     return Events(modal ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("modal"), notification ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("notification"), unknownFields)
 }
 
-private fun EventModal.Companion.decodeWithImpl(u: MessageDecoder): EventModal {
+internal fun EventModal.Companion.decodeWithImpl(u: MessageDecoder): EventModal {
     var id: String? = null
     var title: String? = null
     var message: String? = null
@@ -173,7 +173,7 @@ private fun EventModal.Companion.decodeWithImpl(u: MessageDecoder): EventModal {
     return EventModal(id ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("id"), title ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("title"), message ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("message"), imageUrl ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("image_url"), addon, externalUrl, unknownFields)
 }
 
-private fun EventModal.ModalAddon.Companion.decodeWithImpl(u: MessageDecoder): EventModal.ModalAddon {
+internal fun EventModal.ModalAddon.Companion.decodeWithImpl(u: MessageDecoder): EventModal.ModalAddon {
     var manifestUrl: String? = null
     var name: String? = null
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -188,7 +188,7 @@ private fun EventModal.ModalAddon.Companion.decodeWithImpl(u: MessageDecoder): E
     return EventModal.ModalAddon(manifestUrl ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("manifest_url"), name ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("name"), unknownFields)
 }
 
-private fun EventNotification.Companion.decodeWithImpl(u: MessageDecoder): EventNotification {
+internal fun EventNotification.Companion.decodeWithImpl(u: MessageDecoder): EventNotification {
     var id: String? = null
     var title: String? = null
     var message: String? = null
@@ -207,7 +207,7 @@ private fun EventNotification.Companion.decodeWithImpl(u: MessageDecoder): Event
     return EventNotification(id ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("id"), title ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("title"), message ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("message"), externalUrl, unknownFields)
 }
 
-private fun LoadableModal.Companion.decodeWithImpl(u: MessageDecoder): LoadableModal {
+internal fun LoadableModal.Companion.decodeWithImpl(u: MessageDecoder): LoadableModal {
     var content: LoadableModal.Content<*>? = null
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
         when (_fieldNumber) {
@@ -221,7 +221,7 @@ private fun LoadableModal.Companion.decodeWithImpl(u: MessageDecoder): LoadableM
     return LoadableModal(content, unknownFields)
 }
 
-private fun LoadedModal.Companion.decodeWithImpl(u: MessageDecoder): LoadedModal {
+internal fun LoadedModal.Companion.decodeWithImpl(u: MessageDecoder): LoadedModal {
     var modal: EventModal? = null
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
         when (_fieldNumber) {
@@ -232,7 +232,7 @@ private fun LoadedModal.Companion.decodeWithImpl(u: MessageDecoder): LoadedModal
     return LoadedModal(modal, unknownFields)
 }
 
-private fun LoadableNotification.Companion.decodeWithImpl(u: MessageDecoder): LoadableNotification {
+internal fun LoadableNotification.Companion.decodeWithImpl(u: MessageDecoder): LoadableNotification {
     var content: LoadableNotification.Content<*>? = null
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
         when (_fieldNumber) {
@@ -246,7 +246,7 @@ private fun LoadableNotification.Companion.decodeWithImpl(u: MessageDecoder): Lo
     return LoadableNotification(content, unknownFields)
 }
 
-private fun LoadedNotification.Companion.decodeWithImpl(u: MessageDecoder): LoadedNotification {
+internal fun LoadedNotification.Companion.decodeWithImpl(u: MessageDecoder): LoadedNotification {
     var notification: EventNotification? = null
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
         when (_fieldNumber) {

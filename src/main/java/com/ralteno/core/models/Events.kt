@@ -43,7 +43,7 @@ data class Events(
                 messageCompanion = this,
                 fields = listOf(
                     FieldDescriptor(
-                        containingMessageCompanion = Companion::descriptor,
+                        messageDescriptor = Companion::descriptor,
                         name = "modal",
                         number = 1,
                         type = FieldDescriptor.Type.Message(LoadableModal),
@@ -51,7 +51,7 @@ data class Events(
                         jsonName = "modal"
                     ),
                     FieldDescriptor(
-                        containingMessageCompanion = Companion::descriptor,
+                        messageDescriptor = Companion::descriptor,
                         name = "notification",
                         number = 2,
                         type = FieldDescriptor.Type.Message(LoadableNotification),

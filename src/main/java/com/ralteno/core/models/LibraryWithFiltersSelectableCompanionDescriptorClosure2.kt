@@ -1,6 +1,6 @@
 package com.ralteno.core.models
 
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KProperty0
 import kotlin.reflect.KProperty1

@@ -22,7 +22,7 @@ public fun LibraryWithFilters.Selectable?.orDefault(): LibraryWithFilters.Select
  * fields are concatenated (this first), nested messages are merged, and a null selected on either
  * side keeps the other side's value.
  */
-private fun LibraryWithFilters.protoMergeImpl(plus: Message?): LibraryWithFilters = plus?.let { it
+internal fun LibraryWithFilters.protoMergeImpl(plus: Message?): LibraryWithFilters = plus?.let { it
     as? LibraryWithFilters }?.let {
   it.copy(
       selected = (this.selected?.plus(it.selected) ?: it.selected),
@@ -31,7 +31,7 @@ private fun LibraryWithFilters.protoMergeImpl(plus: Message?): LibraryWithFilter
       unknownFields = (this.unknownFields + it.unknownFields))
 } ?: this
 
-private
+internal
 /**
  * Only selectable is required. A message without field 2 throws instead of decoding with an empty
  * selectable.
@@ -65,11 +65,11 @@ fun LibraryWithFilters.Companion.decodeWithImpl(u: MessageDecoder): LibraryWithF
 /**
  * request is required on both sides, so it is always merged and never taken from just one side.
  */
-private fun LibraryWithFilters.Selected.protoMergeImpl(plus: Message?): LibraryWithFilters.Selected
+internal fun LibraryWithFilters.Selected.protoMergeImpl(plus: Message?): LibraryWithFilters.Selected
     = plus?.let { it as? LibraryWithFilters.Selected }?.let { it.copy(request = (this.request +
     it.request), unknownFields = (this.unknownFields + it.unknownFields)) } ?: this
 
-private
+internal
 fun LibraryWithFilters.Selected.Companion.decodeWithImpl(u: MessageDecoder): LibraryWithFilters.Selected {
   var request: LibraryWithFilters.LibraryRequest? = null
   val unknownFields = u.readMessage(this) { _fieldNumber: Int, _fieldValue: Any ->
@@ -85,7 +85,7 @@ fun LibraryWithFilters.Selected.Companion.decodeWithImpl(u: MessageDecoder): Lib
 }
 
 // sort and page are taken from the incoming message
-private
+internal
 /**
  * type falls back to the receiver's value only when the incoming type is null. An empty string
  * still overrides it.
@@ -95,7 +95,7 @@ fun LibraryWithFilters.LibraryRequest.protoMergeImpl(plus: Message?):
 }?.let { it.copy(type = (it.type ?: this.type), unknownFields = (this.unknownFields +
     it.unknownFields)) } ?: this
 
-private
+internal
 fun LibraryWithFilters.LibraryRequest.Companion.decodeWithImpl(u: MessageDecoder):
     LibraryWithFilters.LibraryRequest {
   var type: String? = null
@@ -120,7 +120,7 @@ fun LibraryWithFilters.LibraryRequest.Companion.decodeWithImpl(u: MessageDecoder
       unknownFields)
 }
 
-private
+internal
 /**
  * prevPage and nextPage follow the same rule as selected above: they are merged when both are set,
  * and otherwise whichever side is non-null is kept.
@@ -131,7 +131,7 @@ fun LibraryWithFilters.Selectable.protoMergeImpl(plus: Message?): LibraryWithFil
     it.prevPage) ?: it.prevPage), nextPage = (this.nextPage?.plus(it.nextPage) ?: it.nextPage),
     unknownFields = (this.unknownFields + it.unknownFields)) } ?: this
 
-private
+internal
 /**
  * No field here is required. A message with no fields decodes to the same empty shape as the
  * default instance used by orDefault.
@@ -167,7 +167,7 @@ fun LibraryWithFilters.Selectable.Companion.decodeWithImpl(u: MessageDecoder):
 }
 
 // selected is taken from the incoming message
-private
+internal
 /**
  * Only request is merged recursively. type keeps the receiver's value when the incoming one is
  * null.
@@ -177,7 +177,7 @@ fun LibraryWithFilters.SelectableType.protoMergeImpl(plus: Message?):
 }?.let { it.copy(type = (it.type ?: this.type), request = (this.request + it.request),
     unknownFields = (this.unknownFields + it.unknownFields)) } ?: this
 
-private
+internal
 fun LibraryWithFilters.SelectableType.Companion.decodeWithImpl(u: MessageDecoder):
     LibraryWithFilters.SelectableType {
   var type: String? = null
@@ -203,13 +203,13 @@ fun LibraryWithFilters.SelectableType.Companion.decodeWithImpl(u: MessageDecoder
 }
 
 // sort and selected are taken from the incoming message
-private
+internal
 fun LibraryWithFilters.SelectableSort.protoMergeImpl(plus: Message?):
     LibraryWithFilters.SelectableSort = plus?.let { it as? LibraryWithFilters.SelectableSort
 }?.let { it.copy(request = (this.request + it.request), unknownFields = (this.unknownFields +
     it.unknownFields)) } ?: this
 
-private
+internal
 fun LibraryWithFilters.SelectableSort.Companion.decodeWithImpl(u: MessageDecoder):
     LibraryWithFilters.SelectableSort {
   var sort: LibraryWithFilters.Sort? = null
@@ -235,13 +235,13 @@ fun LibraryWithFilters.SelectableSort.Companion.decodeWithImpl(u: MessageDecoder
       unknownFields)
 }
 
-private
+internal
 fun LibraryWithFilters.SelectablePage.protoMergeImpl(plus: Message?):
     LibraryWithFilters.SelectablePage = plus?.let { it as? LibraryWithFilters.SelectablePage
 }?.let { it.copy(request = (this.request + it.request), unknownFields = (this.unknownFields +
     it.unknownFields)) } ?: this
 
-private
+internal
 /**
  * Unknown field numbers are skipped by the when, but readMessage still returns them so they
  * survive a later merge or encode.

@@ -9,27 +9,27 @@ import pbandk.MessageDescriptor
 import pbandk.UnknownField
 
 @Export
-public actual data class LoadableBaseUrl (
-    public actual val content: LoadableBaseUrl.Content<*>? = null,
+public data class LoadableBaseUrl (
+    public val content: LoadableBaseUrl.Content<*>? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     /**
      * Oneof of fields 1–3: at most one of Loading, Error or Ready is held, and null content means
      * none is set.
      */
-    public actual sealed class Content<V>(value: V) : Message.OneOf<V>(value) {
-        public actual data class Loading(
-            public actual val `value`: com.ralteno.core.models.common.Loading
+    public sealed class Content<V>(value: V) : Message.OneOf<V>(value) {
+        public data class Loading(
+            public override val `value`: com.ralteno.core.models.common.Loading
         ) : LoadableBaseUrl.Content<com.ralteno.core.models.common.Loading>(value)
-        public actual data class Error(
-            public actual val `value`: com.ralteno.core.models.common.Error
+        public data class Error(
+            public override val `value`: com.ralteno.core.models.common.Error
         ) : LoadableBaseUrl.Content<com.ralteno.core.models.common.Error>(value)
         /**
          * Ready with an empty string is still a set case, distinct from null content, because
          * field 3 is declared with presence.
          */
-        public actual data class Ready(
-            public actual val `value`: String = ""
+        public data class Ready(
+            public override val `value`: String = ""
         ) : LoadableBaseUrl.Content<String>(value)
     }
 
@@ -37,16 +37,16 @@ public actual data class LoadableBaseUrl (
      * Each accessor returns null when another case, or none, is held, so at most one of loading,
      * error and ready is non-null.
      */
-    public actual val loading: com.ralteno.core.models.common.Loading?
+    public val loading: com.ralteno.core.models.common.Loading?
         get() = (content as? LoadableBaseUrl.Content.Loading)?.value
 
-    public actual val error: com.ralteno.core.models.common.Error?
+    public val error: com.ralteno.core.models.common.Error?
         get() = (content as? LoadableBaseUrl.Content.Error)?.value
 
     /**
      * Null unless content is Ready; an empty URL comes back as "" rather than null.
      */
-    public actual val ready: String?
+    public val ready: String?
         get() = (content as? LoadableBaseUrl.Content.Ready)?.value
 
     /**
@@ -63,11 +63,11 @@ public actual data class LoadableBaseUrl (
      */
     override val protoSize: Int by lazy { super.protoSize }
 
-    public actual companion object : Message.Companion<LoadableBaseUrl> {
+    public companion object : Message.Companion<LoadableBaseUrl> {
         /**
          * Holds no case and no unknown fields; built once on first use.
          */
-        public actual val defaultInstance: LoadableBaseUrl by lazy { LoadableBaseUrl() }
+        public val defaultInstance: LoadableBaseUrl by lazy { LoadableBaseUrl() }
 
         override fun decodeWith(u: MessageDecoder): LoadableBaseUrl = decodeWithImpl(u)
 

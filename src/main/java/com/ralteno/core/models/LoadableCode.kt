@@ -53,9 +53,9 @@ data class LoadableCode(
 
 		override val descriptor: MessageDescriptor<LoadableCode> by lazy {
 			MessageDescriptor(
-				name = "stremio.core.models.LoadableCode",
+				fullName = "stremio.core.models.LoadableCode",
 				messageClass = LoadableCode::class,
-				companion = this,
+				messageCompanion = this,
 				fields = listOf(
 					FieldDescriptor(
 						messageDescriptor = this::descriptor,

@@ -20,6 +20,7 @@ data class LoadableMetaItem(
     val content: LoadableMetaItem.Content<*>? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
+    override val descriptor get() = Companion.descriptor
     /**
      * Exactly one of fields 3 (loading), 4 (error) and 5 (ready) can hold a value at a time; a
      * null content means none of them was set.

@@ -83,10 +83,10 @@ data class LoadableModal(
             MessageDescriptor(
                 fullName = "stremio.core.models.LoadableModal",
                 messageCompanion = this,
-                messageType = LoadableModal::class,
+                messageClass = LoadableModal::class,
                 fields = listOf(
                     FieldDescriptor(
-                        containingMessageCompanion = this@Companion::descriptor,
+                        messageDescriptor = this@Companion::descriptor,
                         name = "loading",
                         number = 1,
                         type = FieldDescriptor.Type.Message(Loading),
@@ -95,7 +95,7 @@ data class LoadableModal(
                         oneofMember = true
                     ),
                     FieldDescriptor(
-                        containingMessageCompanion = this@Companion::descriptor,
+                        messageDescriptor = this@Companion::descriptor,
                         name = "error",
                         number = 2,
                         type = FieldDescriptor.Type.Message(com.ralteno.core.models.common.Error),
@@ -104,7 +104,7 @@ data class LoadableModal(
                         oneofMember = true
                     ),
                     FieldDescriptor(
-                        containingMessageCompanion = this@Companion::descriptor,
+                        messageDescriptor = this@Companion::descriptor,
                         name = "ready",
                         number = 3,
                         type = FieldDescriptor.Type.Message(LoadedModal),

@@ -17,6 +17,7 @@ data class LoadableNotification(
      * for the oneof and unknown fields.
      */
     override operator fun plus(other: Message?): LoadableNotification = protoMergeImpl(other)
+    override val descriptor get() = Companion.descriptor
 
     /**
      * Returns null unless content is the Loading case, so at most one of loading, error and ready

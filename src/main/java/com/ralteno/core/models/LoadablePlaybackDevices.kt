@@ -71,37 +71,37 @@ data class LoadablePlaybackDevices(
                 messageCompanion = this,
                 fields = listOf(
                     FieldDescriptor(
-                        containingMessage = LoadablePlaybackDevices.Companion::descriptor,
+                        messageDescriptor = LoadablePlaybackDevices.Companion::descriptor,
                         name = "loading",
                         number = 1,
                         type = FieldDescriptor.Type.Message(
                             messageCompanion = com.ralteno.core.models.common.Loading.Companion
                         ),
-                        get = LoadablePlaybackDevices::loading,
+                        value = LoadablePlaybackDevices::loading,
                         jsonName = "loading",
-                        inOneOf = true
+                        oneofMember = true
                     ),
                     FieldDescriptor(
-                        containingMessage = LoadablePlaybackDevices.Companion::descriptor,
+                        messageDescriptor = LoadablePlaybackDevices.Companion::descriptor,
                         name = "error",
                         number = 2,
                         type = FieldDescriptor.Type.Message(
                             messageCompanion = com.ralteno.core.models.common.Error.Companion
                         ),
-                        get = LoadablePlaybackDevices::error,
+                        value = LoadablePlaybackDevices::error,
                         jsonName = "error",
-                        inOneOf = true
+                        oneofMember = true
                     ),
                     FieldDescriptor(
-                        containingMessage = LoadablePlaybackDevices.Companion::descriptor,
+                        messageDescriptor = LoadablePlaybackDevices.Companion::descriptor,
                         name = "ready",
                         number = 3,
                         type = FieldDescriptor.Type.Message(
                             messageCompanion = PlaybackDevices.Companion
                         ),
-                        get = LoadablePlaybackDevices::ready,
+                        value = LoadablePlaybackDevices::ready,
                         jsonName = "ready",
-                        inOneOf = true
+                        oneofMember = true
                     )
                 )
             )

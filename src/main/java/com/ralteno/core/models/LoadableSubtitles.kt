@@ -82,7 +82,7 @@ public data class LoadableSubtitles(
          */
         override val descriptor: MessageDescriptor<LoadableSubtitles> by lazy {
             MessageDescriptor(
-                name = "stremio.core.models.LoadableSubtitles",
+                fullName = "stremio.core.models.LoadableSubtitles",
                 messageClass = LoadableSubtitles::class,
                 messageCompanion = this,
                 fields = listOf(

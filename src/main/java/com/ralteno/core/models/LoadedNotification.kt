@@ -16,7 +16,7 @@ data class LoadedNotification(
      * Merges another message into this one field by field; a null other yields this message's
      * contents unchanged.
      */
-    override operator fun plus(other: Message?): LoadedNotification = protoMergeImpl(this, other)
+    override operator fun plus(other: Message?): LoadedNotification = protoMergeImpl(other)
     override val descriptor: MessageDescriptor<LoadedNotification> get() = Companion.descriptor
     /**
      * Computed once on first access and cached; this is sound only because every field is a val,

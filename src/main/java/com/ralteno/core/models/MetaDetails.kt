@@ -12,6 +12,7 @@ public data class MetaDetails(
     public val suggestedStream: LoadableStream? = null,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
+    override val descriptor get() = Companion.descriptor
     /**
      * Only metaPath and guessStreamPath lack defaults, so every Selected must name a meta path and
      * state whether the stream path is guessed.
@@ -23,6 +24,7 @@ public data class MetaDetails(
         override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
     ) : pbandk.Message {
         override operator fun plus(other: pbandk.Message?): MetaDetails.Selected = protoMergeImpl(other)
+        override val descriptor get() = Companion.descriptor
         /**
          * Computed once per instance, which holds only because data class properties are vals and
          * the message never changes after construction.

@@ -17,7 +17,7 @@ fun MetaDetails?.orDefault() = this ?: MetaDetails.defaultInstance
 /**
  * A null argument or a message of another type leaves this instance unchanged.
  */
-private fun MetaDetails.protoMergeImpl(plus: Message?): MetaDetails = (plus as? MetaDetails)?.let {
+internal fun MetaDetails.protoMergeImpl(plus: Message?): MetaDetails = (plus as? MetaDetails)?.let {
     // Scalars such as title take the incoming value when it is set, nested messages merge field by
     // field, and the repeated streams list appends the incoming entries after the existing ones.
     it.copy(
@@ -30,7 +30,7 @@ private fun MetaDetails.protoMergeImpl(plus: Message?): MetaDetails = (plus as? 
     )
 } ?: this
 
-private fun MetaDetails.Companion.decodeWithImpl(u: MessageDecoder): MetaDetails {
+internal fun MetaDetails.Companion.decodeWithImpl(u: MessageDecoder): MetaDetails {
     var selected: com.ralteno.core.models.MetaDetails.Selected? = null
     var title: kotlin.String? = null
     var metaItem: com.ralteno.core.models.LoadableMetaItem? = null
@@ -53,7 +53,7 @@ private fun MetaDetails.Companion.decodeWithImpl(u: MessageDecoder): MetaDetails
     return MetaDetails(selected, title, metaItem, ListWithSize.Builder.fixed(streams), suggestedStream, unknownFields)
 }
 
-private fun MetaDetails.Selected.protoMergeImpl(plus: Message?): MetaDetails.Selected = (plus as? MetaDetails.Selected)?.let {
+internal fun MetaDetails.Selected.protoMergeImpl(plus: Message?): MetaDetails.Selected = (plus as? MetaDetails.Selected)?.let {
     it.copy(
         metaPath = metaPath + it.metaPath,
         streamPath = streamPath?.plus(it.streamPath) ?: it.streamPath,
@@ -61,7 +61,7 @@ private fun MetaDetails.Selected.protoMergeImpl(plus: Message?): MetaDetails.Sel
     )
 } ?: this
 
-private fun MetaDetails.Selected.Companion.decodeWithImpl(u: MessageDecoder): MetaDetails.Selected {
+internal fun MetaDetails.Selected.Companion.decodeWithImpl(u: MessageDecoder): MetaDetails.Selected {
     var metaPath: com.ralteno.core.types.addon.ResourcePath? = null
     var streamPath: com.ralteno.core.types.addon.ResourcePath? = null
     var guessStreamPath: kotlin.Boolean? = null
@@ -77,7 +77,7 @@ private fun MetaDetails.Selected.Companion.decodeWithImpl(u: MessageDecoder): Me
     return MetaDetails.Selected(metaPath ?: throw InvalidProtocolBufferException.missingRequiredField("meta_path"), streamPath, guessStreamPath ?: throw InvalidProtocolBufferException.missingRequiredField("guess_stream_path"), unknownFields)
 }
 
-private fun LoadableMetaItem.protoMergeImpl(plus: Message?): LoadableMetaItem = (plus as? LoadableMetaItem)?.let {
+internal fun LoadableMetaItem.protoMergeImpl(plus: Message?): LoadableMetaItem = (plus as? LoadableMetaItem)?.let {
     it.copy(
         request = request.plus(it.request),
         content = if (content is LoadableMetaItem.Content.Loading && it.content is LoadableMetaItem.Content.Loading) {
@@ -104,7 +104,7 @@ private fun LoadableMetaItem.protoMergeImpl(plus: Message?): LoadableMetaItem = 
     )
 } ?: this
 
-private fun LoadableMetaItem.Companion.decodeWithImpl(u: MessageDecoder): LoadableMetaItem {
+internal fun LoadableMetaItem.Companion.decodeWithImpl(u: MessageDecoder): LoadableMetaItem {
     var title: kotlin.String? = null
     var request: com.ralteno.core.types.addon.ResourceRequest? = null
     var content: LoadableMetaItem.Content<*>? = null
@@ -124,7 +124,7 @@ private fun LoadableMetaItem.Companion.decodeWithImpl(u: MessageDecoder): Loadab
     return LoadableMetaItem(title ?: throw InvalidProtocolBufferException.missingRequiredField("title"), request ?: throw InvalidProtocolBufferException.missingRequiredField("request"), content, unknownFields)
 }
 
-private fun LoadableStreams.protoMergeImpl(plus: Message?): LoadableStreams = (plus as? LoadableStreams)?.let {
+internal fun LoadableStreams.protoMergeImpl(plus: Message?): LoadableStreams = (plus as? LoadableStreams)?.let {
     it.copy(
         request = request.plus(it.request),
         content = if (content is LoadableStreams.Content.Loading && it.content is LoadableStreams.Content.Loading) {
@@ -148,7 +148,7 @@ private fun LoadableStreams.protoMergeImpl(plus: Message?): LoadableStreams = (p
     )
 } ?: this
 
-private fun LoadableStreams.Companion.decodeWithImpl(u: MessageDecoder): LoadableStreams {
+internal fun LoadableStreams.Companion.decodeWithImpl(u: MessageDecoder): LoadableStreams {
     var title: kotlin.String? = null
     var request: com.ralteno.core.types.addon.ResourceRequest? = null
     var content: LoadableStreams.Content<*>? = null
@@ -174,14 +174,14 @@ private fun LoadableStreams.Companion.decodeWithImpl(u: MessageDecoder): Loadabl
 @JsName(name = "orDefaultForStreams")
 fun Streams?.orDefault() = this ?: Streams.defaultInstance
 
-private fun Streams.protoMergeImpl(plus: Message?): Streams = (plus as? Streams)?.let {
+internal fun Streams.protoMergeImpl(plus: Message?): Streams = (plus as? Streams)?.let {
     it.copy(
         streams = streams + it.streams,
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun Streams.Companion.decodeWithImpl(u: MessageDecoder): Streams {
+internal fun Streams.Companion.decodeWithImpl(u: MessageDecoder): Streams {
     var streams: ListWithSize.Builder<com.ralteno.core.types.resource.Stream>? = null
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
         if (fieldNumber == 1) (streams ?: ListWithSize.Builder()).also { streams = it }
@@ -191,7 +191,7 @@ private fun Streams.Companion.decodeWithImpl(u: MessageDecoder): Streams {
     return Streams(ListWithSize.Builder.fixed(streams), unknownFields)
 }
 
-private fun LoadableStream.protoMergeImpl(plus: Message?): LoadableStream = (plus as? LoadableStream)?.let {
+internal fun LoadableStream.protoMergeImpl(plus: Message?): LoadableStream = (plus as? LoadableStream)?.let {
     it.copy(
         request = request.plus(it.request),
         content = if (content is LoadableStream.Content.Loading && it.content is LoadableStream.Content.Loading) {
@@ -215,7 +215,7 @@ private fun LoadableStream.protoMergeImpl(plus: Message?): LoadableStream = (plu
     )
 } ?: this
 
-private fun LoadableStream.Companion.decodeWithImpl(u: MessageDecoder): LoadableStream {
+internal fun LoadableStream.Companion.decodeWithImpl(u: MessageDecoder): LoadableStream {
     var request: com.ralteno.core.types.addon.ResourceRequest? = null
     var content: LoadableStream.Content<*>? = null
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
@@ -239,14 +239,14 @@ private fun LoadableStream.Companion.decodeWithImpl(u: MessageDecoder): Loadable
 @JsName(name = "orDefaultForOptionStream")
 fun OptionStream?.orDefault() = this ?: OptionStream.defaultInstance
 
-private fun OptionStream.protoMergeImpl(plus: Message?): OptionStream = (plus as? OptionStream)?.let {
+internal fun OptionStream.protoMergeImpl(plus: Message?): OptionStream = (plus as? OptionStream)?.let {
     it.copy(
         stream = stream?.plus(it.stream) ?: it.stream,
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun OptionStream.Companion.decodeWithImpl(u: MessageDecoder): OptionStream {
+internal fun OptionStream.Companion.decodeWithImpl(u: MessageDecoder): OptionStream {
     var stream: com.ralteno.core.types.resource.Stream? = null
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
         if (fieldNumber == 1) stream = fieldValue as com.ralteno.core.types.resource.Stream

@@ -23,7 +23,7 @@ public fun Player?.orDefault(): Player = this ?: Player.defaultInstance
  * Nested messages merge field by field, subtitles are appended after this list's entries, and a
  * field null on one side takes the other side's value.
  */
-private fun Player.protoMergeImpl(plus: pbandk.Message?): Player = (plus as? Player)?.let {
+internal fun Player.protoMergeImpl(plus: pbandk.Message?): Player = (plus as? Player)?.let {
     it.copy(
         selected = selected?.plus(it.selected) ?: it.selected,
         videoParams = videoParams?.plus(it.videoParams) ?: it.videoParams,
@@ -37,7 +37,7 @@ private fun Player.protoMergeImpl(plus: pbandk.Message?): Player = (plus as? Pla
     )
 } ?: this
 
-private fun Player.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Player {
+internal fun Player.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Player {
     var selected: Player.Selected? = null
     var videoParams: Player.VideoParams? = null
     var metaItem: LoadableMetaItem? = null
@@ -86,7 +86,7 @@ public fun Player.VideoParams?.orDefault(): Player.VideoParams = this ?: Player.
  * Scalars take plus's value unless it is null. For example, merging (hash="a", size=10) with
  * (hash=null, size=20) gives hash "a" and size 20.
  */
-private fun Player.VideoParams.protoMergeImpl(plus: pbandk.Message?): Player.VideoParams = (plus as? Player.VideoParams)?.let {
+internal fun Player.VideoParams.protoMergeImpl(plus: pbandk.Message?): Player.VideoParams = (plus as? Player.VideoParams)?.let {
     it.copy(
         hash = it.hash ?: hash,
         size = it.size ?: size,
@@ -95,7 +95,7 @@ private fun Player.VideoParams.protoMergeImpl(plus: pbandk.Message?): Player.Vid
     )
 } ?: this
 
-private fun Player.VideoParams.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Player.VideoParams {
+internal fun Player.VideoParams.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Player.VideoParams {
     var hash: String? = null
     var size: Long? = null
     var filename: String? = null
@@ -124,7 +124,7 @@ public fun Player.StreamState?.orDefault(): Player.StreamState = this ?: Player.
 /**
  * Tracks merge as nested messages. Delays, speed and player type follow last-non-null-wins.
  */
-private fun Player.StreamState.protoMergeImpl(plus: pbandk.Message?): Player.StreamState = (plus as? Player.StreamState)?.let {
+internal fun Player.StreamState.protoMergeImpl(plus: pbandk.Message?): Player.StreamState = (plus as? Player.StreamState)?.let {
     it.copy(
         subtitleTrack = subtitleTrack?.plus(it.subtitleTrack) ?: it.subtitleTrack,
         subtitleDelay = it.subtitleDelay ?: subtitleDelay,
@@ -136,7 +136,7 @@ private fun Player.StreamState.protoMergeImpl(plus: pbandk.Message?): Player.Str
     )
 } ?: this
 
-private fun Player.StreamState.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Player.StreamState {
+internal fun Player.StreamState.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Player.StreamState {
     var subtitleTrack: Player.SubtitleTrack? = null
     var subtitleDelay: Long? = null
     var audioTrack: Player.AudioTrack? = null
@@ -171,14 +171,14 @@ private fun Player.StreamState.Companion.decodeWithImpl(u: pbandk.MessageDecoder
  * Only language is merged. id and embedded always come from plus through copy, so the incoming
  * track's identity replaces this one's.
  */
-private fun Player.SubtitleTrack.protoMergeImpl(plus: pbandk.Message?): Player.SubtitleTrack = (plus as? Player.SubtitleTrack)?.let {
+internal fun Player.SubtitleTrack.protoMergeImpl(plus: pbandk.Message?): Player.SubtitleTrack = (plus as? Player.SubtitleTrack)?.let {
     it.copy(
         language = it.language ?: language,
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun Player.SubtitleTrack.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Player.SubtitleTrack {
+internal fun Player.SubtitleTrack.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Player.SubtitleTrack {
     var id: String? = null
     var embedded: Boolean? = null
     var language: String? = null
@@ -205,14 +205,14 @@ private fun Player.SubtitleTrack.Companion.decodeWithImpl(u: pbandk.MessageDecod
 /**
  * Only language is merged. id always comes from plus through copy.
  */
-private fun Player.AudioTrack.protoMergeImpl(plus: pbandk.Message?): Player.AudioTrack = (plus as? Player.AudioTrack)?.let {
+internal fun Player.AudioTrack.protoMergeImpl(plus: pbandk.Message?): Player.AudioTrack = (plus as? Player.AudioTrack)?.let {
     it.copy(
         language = it.language ?: language,
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun Player.AudioTrack.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Player.AudioTrack {
+internal fun Player.AudioTrack.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Player.AudioTrack {
     var id: String? = null
     var language: String? = null
 
@@ -235,7 +235,7 @@ private fun Player.AudioTrack.Companion.decodeWithImpl(u: pbandk.MessageDecoder)
  * stream is non-nullable here, so it merges directly without the null fallback used for the
  * optional requests and path.
  */
-private fun Player.Selected.protoMergeImpl(plus: pbandk.Message?): Player.Selected = (plus as? Player.Selected)?.let {
+internal fun Player.Selected.protoMergeImpl(plus: pbandk.Message?): Player.Selected = (plus as? Player.Selected)?.let {
     it.copy(
         stream = stream.plus(it.stream),
         streamRequest = streamRequest?.plus(it.streamRequest) ?: it.streamRequest,
@@ -245,7 +245,7 @@ private fun Player.Selected.protoMergeImpl(plus: pbandk.Message?): Player.Select
     )
 } ?: this
 
-private fun Player.Selected.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Player.Selected {
+internal fun Player.Selected.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Player.Selected {
     var stream: Stream? = null
     var streamRequest: ResourceRequest? = null
     var metaRequest: ResourceRequest? = null
@@ -275,7 +275,7 @@ private fun Player.Selected.Companion.decodeWithImpl(u: pbandk.MessageDecoder): 
  * request is non-nullable on both sides, so it merges without a fallback. title comes from plus
  * through copy.
  */
-private fun LoadableSubtitles.protoMergeImpl(plus: pbandk.Message?): LoadableSubtitles = (plus as? LoadableSubtitles)?.let {
+internal fun LoadableSubtitles.protoMergeImpl(plus: pbandk.Message?): LoadableSubtitles = (plus as? LoadableSubtitles)?.let {
     it.copy(
         request = request.plus(it.request),
         content = when {
@@ -298,7 +298,7 @@ private fun LoadableSubtitles.protoMergeImpl(plus: pbandk.Message?): LoadableSub
     )
 } ?: this
 
-private fun LoadableSubtitles.Companion.decodeWithImpl(u: pbandk.MessageDecoder): LoadableSubtitles {
+internal fun LoadableSubtitles.Companion.decodeWithImpl(u: pbandk.MessageDecoder): LoadableSubtitles {
     var title: String? = null
     var request: ResourceRequest? = null
     var content: LoadableSubtitles.Content<*>? = null
@@ -333,14 +333,14 @@ public fun Subtitles?.orDefault(): Subtitles = this ?: Subtitles.defaultInstance
  * The incoming subtitles are appended after this list, so merging lists of 2 and 3 entries yields
  * 5.
  */
-private fun Subtitles.protoMergeImpl(plus: pbandk.Message?): Subtitles = (plus as? Subtitles)?.let {
+internal fun Subtitles.protoMergeImpl(plus: pbandk.Message?): Subtitles = (plus as? Subtitles)?.let {
     it.copy(
         subtitles = subtitles + it.subtitles,
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun Subtitles.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Subtitles {
+internal fun Subtitles.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Subtitles {
     var subtitles: pbandk.ListWithSize.Builder<Subtitle>? = null
 
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->

@@ -12,11 +12,11 @@ import pbandk.Message
  * Only unknown fields are combined; code and message always come from plus, since the result is a
  * copy of it.
  */
-private fun EnvError.protoMergeImpl(plus: Message?): EnvError = (plus as? EnvError)?.let {
+internal fun EnvError.protoMergeImpl(plus: Message?): EnvError = (plus as? EnvError)?.let {
     it.copy(unknownFields = this.unknownFields + plus.unknownFields)
 } ?: this
 
-private fun EnvError.Companion.decodeWithImpl(u: pbandk.MessageDecoder): EnvError {
+internal fun EnvError.Companion.decodeWithImpl(u: pbandk.MessageDecoder): EnvError {
     var code: Int? = null
     var message: String? = null
 
@@ -36,7 +36,7 @@ private fun EnvError.Companion.decodeWithImpl(u: pbandk.MessageDecoder): EnvErro
 @JsName(name = "orDefaultForRuntimeEvent")
 fun RuntimeEvent?.orDefault(): RuntimeEvent = this ?: RuntimeEvent.defaultInstance
 
-private fun RuntimeEvent.protoMergeImpl(plus: Message?): RuntimeEvent = (plus as? RuntimeEvent)?.let {
+internal fun RuntimeEvent.protoMergeImpl(plus: Message?): RuntimeEvent = (plus as? RuntimeEvent)?.let {
     it.copy(
         event = when {
             // A oneof merges like a message only when both sides hold the same case (combining
@@ -60,7 +60,7 @@ private fun RuntimeEvent.protoMergeImpl(plus: Message?): RuntimeEvent = (plus as
     )
 } ?: this
 
-private fun RuntimeEvent.Companion.decodeWithImpl(u: pbandk.MessageDecoder): RuntimeEvent {
+internal fun RuntimeEvent.Companion.decodeWithImpl(u: pbandk.MessageDecoder): RuntimeEvent {
     var event: RuntimeEvent.Event<*>? = null
 
     val unknownFields = u.readMessage(RuntimeEvent.Companion) { fieldNum, fieldVal ->
@@ -77,14 +77,14 @@ private fun RuntimeEvent.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Run
 @JsName(name = "orDefaultForRuntimeEventNewState")
 fun RuntimeEvent.NewState?.orDefault(): RuntimeEvent.NewState = this ?: RuntimeEvent.NewState.defaultInstance
 
-private fun RuntimeEvent.NewState.protoMergeImpl(plus: Message?): RuntimeEvent.NewState = (plus as? RuntimeEvent.NewState)?.let {
+internal fun RuntimeEvent.NewState.protoMergeImpl(plus: Message?): RuntimeEvent.NewState = (plus as? RuntimeEvent.NewState)?.let {
     it.copy(
         fields = this.fields + plus.fields,
         unknownFields = this.unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun RuntimeEvent.NewState.Companion.decodeWithImpl(u: pbandk.MessageDecoder): RuntimeEvent.NewState {
+internal fun RuntimeEvent.NewState.Companion.decodeWithImpl(u: pbandk.MessageDecoder): RuntimeEvent.NewState {
     var fields: ListWithSize.Builder<Field>? = null
 
     val unknownFields = u.readMessage(RuntimeEvent.NewState.Companion) { fieldNum, fieldVal ->

@@ -11,20 +11,20 @@ public fun Loading?.orDefault(): Loading = this ?: Loading.defaultInstance
  * shared field number the other's entry wins. A null or non-Loading argument returns this
  * unchanged.
  */
-private  fun Loading.protoMergeImpl(plus: pbandk.Message?): Loading = (plus as? Loading)?.let {
+internal fun Loading.protoMergeImpl(plus: pbandk.Message?): Loading = (plus as? Loading)?.let {
     it.copy(unknownFields = this.unknownFields + plus.unknownFields)
 } ?: this
 @Suppress("UNUSED_ANONYMOUS_PARAMETER", "UNCHECKED_CAST")
-private  fun Loading.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Loading {
+internal fun Loading.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Loading {
     return Loading(
         unknownFields = u.readMessage(this) { fieldNumber, fieldValue -> when (fieldNumber) {else -> Unit} }
     )
 }
-private  fun Error.protoMergeImpl(plus: pbandk.Message?): Error = (plus as? Error)?.let {
+internal fun Error.protoMergeImpl(plus: pbandk.Message?): Error = (plus as? Error)?.let {
     it.copy(unknownFields = this.unknownFields + plus.unknownFields)
 } ?: this
 @Suppress("UNUSED_ANONYMOUS_PARAMETER", "UNCHECKED_CAST")
-private  fun Error.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Error {
+internal fun Error.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Error {
     // Stays null until field 1 is read; if the input never carries it, decoding throws
     // missingRequiredField instead of building an Error.
     var message: String? = null

@@ -10,7 +10,7 @@ import pbandk.MessageDecoder
 /**
  * Merges another Action into this one: a non-Action or null argument returns this unchanged.
  */
-private fun Action.protoMergeImpl(plus: Message?): Action = plus?.let {
+internal fun Action.protoMergeImpl(plus: Message?): Action = plus?.let {
     it as? Action
 }?.let {
     // When both sides hold the same oneof case, the two payloads are merged; otherwise the
@@ -36,7 +36,7 @@ private fun Action.protoMergeImpl(plus: Message?): Action = plus?.let {
  * The action field is required: a message without field 2 fails to decode, while field stays null
  * when absent.
  */
-private fun RuntimeAction.Companion.decodeWithImpl(u: MessageDecoder): RuntimeAction {
+internal fun RuntimeAction.Companion.decodeWithImpl(u: MessageDecoder): RuntimeAction {
     var field: Field? = null
     var action: Action? = null
 
@@ -59,7 +59,7 @@ private fun RuntimeAction.Companion.decodeWithImpl(u: MessageDecoder): RuntimeAc
  * The incoming field replaces the current one when set, and the two actions are merged rather than
  * replaced.
  */
-private fun RuntimeAction.protoMergeImpl(plus: Message?): RuntimeAction = plus?.let {
+internal fun RuntimeAction.protoMergeImpl(plus: Message?): RuntimeAction = plus?.let {
     it as? RuntimeAction
 }?.let {
     this.copy(
@@ -77,7 +77,7 @@ fun Action?.orDefault(): Action = this ?: Action.defaultInstance
  * Fields 1 to 10 are members of one oneof, so whichever arrives last wins and the others are
  * dropped.
  */
-private fun Action.Companion.decodeWithImpl(u: MessageDecoder): Action {
+internal fun Action.Companion.decodeWithImpl(u: MessageDecoder): Action {
     var type: Action.Type<*>? = null
 
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
@@ -106,11 +106,11 @@ fun Action.ActionUnload?.orDefault(): Action.ActionUnload = this ?: Action.Actio
 /**
  * This message has no fields, so every field read is kept only as unknown data.
  */
-private fun Action.ActionUnload.Companion.decodeWithImpl(u: MessageDecoder): Action.ActionUnload {
+internal fun Action.ActionUnload.Companion.decodeWithImpl(u: MessageDecoder): Action.ActionUnload {
     return Action.ActionUnload(u.readMessage(this) { _, _ -> })
 }
 
-private fun Action.ActionUnload.protoMergeImpl(plus: Message?): Action.ActionUnload = plus?.let {
+internal fun Action.ActionUnload.protoMergeImpl(plus: Message?): Action.ActionUnload = plus?.let {
     it as? Action.ActionUnload
 }?.let {
     copy(

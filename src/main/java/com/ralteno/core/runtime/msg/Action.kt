@@ -151,6 +151,6 @@ public data class Action(
         /**
          * Built lazily from a closure, so the field table is only assembled on first access.
          */
-        override val descriptor: MessageDescriptor<Action> by lazy(ActionCompanionDescriptorClosure2)
+        override val descriptor: MessageDescriptor<Action> by lazy(ActionCompanionDescriptor)
     }
 }

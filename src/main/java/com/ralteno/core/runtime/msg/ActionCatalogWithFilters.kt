@@ -63,7 +63,7 @@ data class ActionCatalogWithFilters(
                             number = 1,
                             type = FieldDescriptor.Type.Message(messageCompanion = Empty),
                             oneofMember = true,
-                            get = ActionCatalogWithFilters::loadNextPage,
+                            value = ActionCatalogWithFilters::loadNextPage,
                             jsonName = "loadNextPage"
                         )
                     )

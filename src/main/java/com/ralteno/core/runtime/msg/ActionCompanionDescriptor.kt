@@ -26,13 +26,13 @@ internal object ActionCompanionDescriptor : Function0<MessageDescriptor<Action>>
             add(FieldDescriptor<com.ralteno.core.runtime.msg.Action, ActionCtx?>(messageDescriptor
                     = com.ralteno.core.runtime.msg.Action.Companion::descriptor, name = "ctx",
                     number = 1, type = FieldDescriptor.Type.Message<com.ralteno.core.runtime.msg.ActionCtx>(messageCompanion
-                    = com.ralteno.core.runtime.msg.ActionCtx.Companion), oneofMember = true, get =
+                    = com.ralteno.core.runtime.msg.ActionCtx.Companion), oneofMember = true, value =
                     com.ralteno.core.runtime.msg.Action::ctx, jsonName = "ctx"))
             add(FieldDescriptor<com.ralteno.core.runtime.msg.Action,
                     com.ralteno.core.runtime.msg.ActionLink?>(messageDescriptor =
                     com.ralteno.core.runtime.msg.Action.Companion::descriptor, name = "link",
                     number = 2, type = FieldDescriptor.Type.Message<com.ralteno.core.runtime.msg.ActionLink>(messageCompanion
-                    = com.ralteno.core.runtime.msg.ActionLink.Companion), oneofMember = true, get =
+                    = com.ralteno.core.runtime.msg.ActionLink.Companion), oneofMember = true, value =
                     com.ralteno.core.runtime.msg.Action::link, jsonName = "link"))
             // Field 3 holds ActionCatalogWithFilters, which has its own oneof with load_next_page.
             add(FieldDescriptor<com.ralteno.core.runtime.msg.Action,
@@ -40,7 +40,7 @@ internal object ActionCompanionDescriptor : Function0<MessageDescriptor<Action>>
                     com.ralteno.core.runtime.msg.Action.Companion::descriptor, name =
                     "catalog_with_filters", number = 3, type =
                     FieldDescriptor.Type.Message<com.ralteno.core.runtime.msg.ActionCatalogWithFilters>(messageCompanion
-                    = com.ralteno.core.runtime.msg.ActionCatalogWithFilters.Companion), oneofMember = true, get =
+                    = com.ralteno.core.runtime.msg.ActionCatalogWithFilters.Companion), oneofMember = true, value =
                     com.ralteno.core.runtime.msg.Action::catalogWithFilters, jsonName =
                     "catalogWithFilters"))
             add(FieldDescriptor<com.ralteno.core.runtime.msg.Action,
@@ -48,7 +48,7 @@ internal object ActionCompanionDescriptor : Function0<MessageDescriptor<Action>>
                     com.ralteno.core.runtime.msg.Action.Companion::descriptor, name =
                     "catalogs_with_extra", number = 4, type =
                     FieldDescriptor.Type.Message<com.ralteno.core.runtime.msg.ActionCatalogsWithExtra>(messageCompanion
-                    = com.ralteno.core.runtime.msg.ActionCatalogsWithExtra.Companion), oneofMember = true, get =
+                    = com.ralteno.core.runtime.msg.ActionCatalogsWithExtra.Companion), oneofMember = true, value =
                     com.ralteno.core.runtime.msg.Action::catalogsWithExtra, jsonName =
                     "catalogsWithExtra"))
             add(FieldDescriptor<com.ralteno.core.runtime.msg.Action,
@@ -56,7 +56,7 @@ internal object ActionCompanionDescriptor : Function0<MessageDescriptor<Action>>
                     com.ralteno.core.runtime.msg.Action.Companion::descriptor, name =
                     "library_by_type", number = 5, type =
                     FieldDescriptor.Type.Message<com.ralteno.core.runtime.msg.ActionLibraryByType>(messageCompanion
-                    = com.ralteno.core.runtime.msg.ActionLibraryByType.Companion), oneofMember = true, get =
+                    = com.ralteno.core.runtime.msg.ActionLibraryByType.Companion), oneofMember = true, value =
                     com.ralteno.core.runtime.msg.Action::libraryByType, jsonName =
                     "libraryByType"))
             add(FieldDescriptor<com.ralteno.core.runtime.msg.Action,
@@ -64,27 +64,27 @@ internal object ActionCompanionDescriptor : Function0<MessageDescriptor<Action>>
                     com.ralteno.core.runtime.msg.Action.Companion::descriptor, name =
                     "meta_details", number = 6, type =
                     FieldDescriptor.Type.Message<com.ralteno.core.runtime.msg.ActionMetaDetails>(messageCompanion
-                    = com.ralteno.core.runtime.msg.ActionMetaDetails.Companion), oneofMember = true, get =
+                    = com.ralteno.core.runtime.msg.ActionMetaDetails.Companion), oneofMember = true, value =
                     com.ralteno.core.runtime.msg.Action::metaDetails, jsonName = "metaDetails"))
             add(FieldDescriptor<com.ralteno.core.runtime.msg.Action,
                     com.ralteno.core.runtime.msg.ActionStreamingServer?>(messageDescriptor =
                     com.ralteno.core.runtime.msg.Action.Companion::descriptor, name =
                     "streaming_server", number = 7, type =
                     FieldDescriptor.Type.Message<com.ralteno.core.runtime.msg.ActionStreamingServer>(messageCompanion
-                    = com.ralteno.core.runtime.msg.ActionStreamingServer.Companion), oneofMember = true, get =
+                    = com.ralteno.core.runtime.msg.ActionStreamingServer.Companion), oneofMember = true, value =
                     com.ralteno.core.runtime.msg.Action::streamingServer, jsonName =
                     "streamingServer"))
             add(FieldDescriptor<com.ralteno.core.runtime.msg.Action,
                     com.ralteno.core.runtime.msg.ActionPlayer?>(messageDescriptor =
                     com.ralteno.core.runtime.msg.Action.Companion::descriptor, name = "player",
                     number = 8, type = FieldDescriptor.Type.Message<com.ralteno.core.runtime.msg.ActionPlayer>(messageCompanion
-                    = com.ralteno.core.runtime.msg.ActionPlayer.Companion), oneofMember = true, get =
+                    = com.ralteno.core.runtime.msg.ActionPlayer.Companion), oneofMember = true, value =
                     com.ralteno.core.runtime.msg.Action::player, jsonName = "player"))
             add(FieldDescriptor<com.ralteno.core.runtime.msg.Action,
                     com.ralteno.core.runtime.msg.ActionLoad?>(messageDescriptor =
                     com.ralteno.core.runtime.msg.Action.Companion::descriptor, name = "load",
                     number = 9, type = FieldDescriptor.Type.Message<com.ralteno.core.runtime.msg.ActionLoad>(messageCompanion
-                    = com.ralteno.core.runtime.msg.ActionLoad.Companion), oneofMember = true, get =
+                    = com.ralteno.core.runtime.msg.ActionLoad.Companion), oneofMember = true, value =
                     com.ralteno.core.runtime.msg.Action::load, jsonName = "load"))
             // Unlike the other field types, ActionUnload is nested inside Action, so its companion
             // is reached through Action.ActionUnload.
@@ -92,7 +92,7 @@ internal object ActionCompanionDescriptor : Function0<MessageDescriptor<Action>>
                     = com.ralteno.core.runtime.msg.Action.Companion::descriptor, name = "unload",
                     number = 10, type =
                     FieldDescriptor.Type.Message<com.ralteno.core.runtime.msg.Action.ActionUnload>(messageCompanion =
-                    com.ralteno.core.runtime.msg.Action.ActionUnload.Companion), oneofMember = true, get =
+                    com.ralteno.core.runtime.msg.Action.ActionUnload.Companion), oneofMember = true, value =
                     com.ralteno.core.runtime.msg.Action::unload, jsonName = "unload"))
         })
     }

@@ -150,7 +150,7 @@ public data class ActionCtx(
         public companion object : Message.Companion<LibraryItemToggle> {
             @Suppress("USELESS_CAST", "UNCHECKED_CAST")
             override val descriptor: MessageDescriptor<LibraryItemToggle> by lazy {
-                LibraryItemToggleDescriptor()
+                ActionCtxLibraryItemToggleCompanionDescriptor()
             }
 
             override fun decodeWith(u: MessageDecoder): LibraryItemToggle = decodeWithImpl(u)
@@ -160,7 +160,7 @@ public data class ActionCtx(
     public companion object : Message.Companion<ActionCtx> {
         @Suppress("USELESS_CAST", "UNCHECKED_CAST")
         override val descriptor: MessageDescriptor<ActionCtx> by lazy {
-            ActionCtxDescriptor()
+            ActionCtxCompanionDescriptor()
         }
 
         override fun decodeWith(u: MessageDecoder): ActionCtx = decodeWithImpl(u)

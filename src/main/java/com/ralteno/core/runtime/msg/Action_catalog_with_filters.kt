@@ -14,7 +14,7 @@ fun ActionCatalogWithFilters?.orDefault() = this ?: ActionCatalogWithFilters.def
  * Merging follows protobuf rules: a null or other message type leaves this unchanged, and unknown
  * fields are combined, with the other message winning on the same number.
  */
-private fun ActionCatalogWithFilters.protoMergeImpl(plus: Message?): ActionCatalogWithFilters = (plus as? ActionCatalogWithFilters)?.let {
+internal fun ActionCatalogWithFilters.protoMergeImpl(plus: Message?): ActionCatalogWithFilters = (plus as? ActionCatalogWithFilters)?.let {
     it.copy(
         args = when {
             // When both sides hold LoadNextPage the two Empty values are merged; otherwise the
@@ -26,7 +26,7 @@ private fun ActionCatalogWithFilters.protoMergeImpl(plus: Message?): ActionCatal
     )
 } ?: this
 
-private fun ActionCatalogWithFilters.Companion.decodeWithImpl(u: MessageDecoder): ActionCatalogWithFilters {
+internal fun ActionCatalogWithFilters.Companion.decodeWithImpl(u: MessageDecoder): ActionCatalogWithFilters {
     var args: ActionCatalogWithFilters.Args<*>? = null
 
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->

@@ -11,7 +11,7 @@ import pbandk.MessageDecoder
 public fun ActionCatalogsWithExtra?.orDefault(): ActionCatalogsWithExtra =
     this ?: ActionCatalogsWithExtra.defaultInstance
 
-private fun ActionCatalogsWithExtra.protoMergeImpl(other: Message?): ActionCatalogsWithExtra = (other as? ActionCatalogsWithExtra)?.let {
+internal fun ActionCatalogsWithExtra.protoMergeImpl(other: Message?): ActionCatalogsWithExtra = (other as? ActionCatalogsWithExtra)?.let {
     it.copy(
         args = when {
             // When both sides hold LoadRange, the ranges are combined with "+" on their Range
@@ -24,7 +24,7 @@ private fun ActionCatalogsWithExtra.protoMergeImpl(other: Message?): ActionCatal
     )
 } ?: this
 
-private fun ActionCatalogsWithExtra.Companion.decodeWithImpl(u: MessageDecoder): ActionCatalogsWithExtra {
+internal fun ActionCatalogsWithExtra.Companion.decodeWithImpl(u: MessageDecoder): ActionCatalogsWithExtra {
     var args: ActionCatalogsWithExtra.Args<*>? = null
 
     // Fields 1 and 2 share one args slot, so whichever arrives last on the wire wins; unrecognised
@@ -42,13 +42,13 @@ private fun ActionCatalogsWithExtra.Companion.decodeWithImpl(u: MessageDecoder):
 /**
  * Range merge keeps the other message's start and end and only concatenates unknown fields.
  */
-private fun Range.protoMergeImpl(other: Message?): Range = (other as? Range)?.let {
+internal fun Range.protoMergeImpl(other: Message?): Range = (other as? Range)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun Range.Companion.decodeWithImpl(u: MessageDecoder): Range {
+internal fun Range.Companion.decodeWithImpl(u: MessageDecoder): Range {
     var start: Int? = null
     var end: Int? = null
 

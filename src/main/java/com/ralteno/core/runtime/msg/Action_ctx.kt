@@ -19,7 +19,7 @@ import pbandk.wkt.Empty
 public fun ActionCtx?.orDefault(): ActionCtx = this ?: ActionCtx.defaultInstance
 
 // Message-typed oneof values of the same case are merged; otherwise the incoming value wins.
-private fun ActionCtx.protoMergeImpl(other: Message?): ActionCtx = (other as? ActionCtx)?.let {
+internal fun ActionCtx.protoMergeImpl(other: Message?): ActionCtx = (other as? ActionCtx)?.let {
     // The incoming message is the copy base. Only args and unknownFields are recomputed, with the
     // incoming unknown fields added after this message's.
     it.copy(
@@ -73,7 +73,7 @@ private fun ActionCtx.protoMergeImpl(other: Message?): ActionCtx = (other as? Ac
  * several oneof fields occur the last one read wins. An earlier value of the same case is
  * replaced, not merged.
  */
-private fun ActionCtx.Companion.decodeWithImpl(u: MessageDecoder): ActionCtx {
+internal fun ActionCtx.Companion.decodeWithImpl(u: MessageDecoder): ActionCtx {
     var args: ActionCtx.Args<*>? = null
 
     // Field numbers without a branch never touch args. What readMessage returns becomes the
@@ -114,7 +114,7 @@ private fun ActionCtx.Companion.decodeWithImpl(u: MessageDecoder): ActionCtx {
  * id and toggle are taken from the incoming message outright, and only unknown fields are
  * combined. A null or non-LibraryItemToggle argument leaves this unchanged.
  */
-private fun ActionCtx.LibraryItemToggle.protoMergeImpl(other: Message?): ActionCtx.LibraryItemToggle {
+internal fun ActionCtx.LibraryItemToggle.protoMergeImpl(other: Message?): ActionCtx.LibraryItemToggle {
     val toggle = (other as? ActionCtx.LibraryItemToggle)?.let { other ->
         other.copy(
             unknownFields = (unknownFields + other.unknownFields)
@@ -123,7 +123,7 @@ private fun ActionCtx.LibraryItemToggle.protoMergeImpl(other: Message?): ActionC
     return toggle ?: this
 }
 
-private fun ActionCtx.LibraryItemToggle.Companion.decodeWithImpl(u: MessageDecoder): ActionCtx.LibraryItemToggle {
+internal fun ActionCtx.LibraryItemToggle.Companion.decodeWithImpl(u: MessageDecoder): ActionCtx.LibraryItemToggle {
     var id: String? = null
     var toggle: kotlin.Boolean? = null
 

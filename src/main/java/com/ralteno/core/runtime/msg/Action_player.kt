@@ -24,7 +24,7 @@ fun ActionPlayer?.orDefault(): ActionPlayer =
  * @param plus The ActionPlayer instance to merge with this instance.
  * @return The merged ActionPlayer instance.
  */
-private fun ActionPlayer.protoMergeImpl(plus: Message?): ActionPlayer =
+internal fun ActionPlayer.protoMergeImpl(plus: Message?): ActionPlayer =
     (plus as? ActionPlayer)?.copy(
         args = when {
             // Only variants of the same kind whose payloads are messages are merged field by
@@ -60,7 +60,7 @@ private fun ActionPlayer.protoMergeImpl(plus: Message?): ActionPlayer =
  * @param u The MessageDecoder to decode from.
  * @return The decoded ActionPlayer instance.
  */
-private fun ActionPlayer.Companion.decodeWithImpl(u: MessageDecoder): ActionPlayer {
+internal fun ActionPlayer.Companion.decodeWithImpl(u: MessageDecoder): ActionPlayer {
     // Stays null when none of fields 1 to 6 are present, so a decoded ActionPlayer may carry no
     // args at all.
     var args: ActionPlayer.Args<*>? = null
@@ -90,7 +90,7 @@ private fun ActionPlayer.Companion.decodeWithImpl(u: MessageDecoder): ActionPlay
  * @param plus The message to merge with this instance.
  * @return The merged [PlayerItemState] instance.
  */
-private fun ActionPlayer.PlayerItemState.protoMergeImpl(plus: Message?): ActionPlayer.PlayerItemState =
+internal fun ActionPlayer.PlayerItemState.protoMergeImpl(plus: Message?): ActionPlayer.PlayerItemState =
     (plus as? ActionPlayer.PlayerItemState)?.copy(unknownFields = unknownFields + plus.unknownFields)
         ?: this
 
@@ -102,7 +102,7 @@ private fun ActionPlayer.PlayerItemState.protoMergeImpl(plus: Message?): ActionP
  * @return The decoded [ActionPlayer.PlayerItemState] instance.
  * @throws InvalidProtocolBufferException If a required field is missing.
  */
-private fun ActionPlayer.PlayerItemState.Companion.decodeWithImpl(u: MessageDecoder): ActionPlayer.PlayerItemState {
+internal fun ActionPlayer.PlayerItemState.Companion.decodeWithImpl(u: MessageDecoder): ActionPlayer.PlayerItemState {
     // All three fields are required; they start null so a missing one can be told apart from a
     // zero value.
     var time: Long? = null

@@ -27,7 +27,7 @@ fun ActionStreamingServer?.orDefault(): ActionStreamingServer =
  * @param plus The message to merge with this instance.
  * @return A copy of this instance with the merged message.
  */
-private fun ActionStreamingServer.protoMergeImpl(plus: Message?): ActionStreamingServer =
+internal fun ActionStreamingServer.protoMergeImpl(plus: Message?): ActionStreamingServer =
     (plus as? ActionStreamingServer)?.copy(
         args = when {
             // Merging is done only when both sides hold the same variant; in any other case
@@ -65,7 +65,7 @@ private fun ActionStreamingServer.protoMergeImpl(plus: Message?): ActionStreamin
  * @param u The message decoder to use for decoding the protobuf message.
  * @return A decoded instance of `ActionStreamingServer`.
  */
-private fun ActionStreamingServer.Companion.decodeWithImpl(u: MessageDecoder): ActionStreamingServer {
+internal fun ActionStreamingServer.Companion.decodeWithImpl(u: MessageDecoder): ActionStreamingServer {
     // Stays null when no known field number is present, so the result may carry no args.
     var args: ActionStreamingServer.Args<*>? = null
 
@@ -108,7 +108,7 @@ fun CreateTorrentArgs?.orDefault(): CreateTorrentArgs =
  * @param plus The `Message` instance to merge with this `CreateTorrentArgs` instance.
  * @return The merged `CreateTorrentArgs` instance.
  */
-private fun CreateTorrentArgs.protoMergeImpl(plus: Message?): CreateTorrentArgs =
+internal fun CreateTorrentArgs.protoMergeImpl(plus: Message?): CreateTorrentArgs =
     (plus as? CreateTorrentArgs)?.copy(
         args = plus.args ?: args,
         unknownFields = unknownFields + plus.unknownFields
@@ -120,7 +120,7 @@ private fun CreateTorrentArgs.protoMergeImpl(plus: Message?): CreateTorrentArgs 
  * @param u The `MessageDecoder` instance used to decode the message.
  * @return The decoded `CreateTorrentArgs` instance.
  */
-private fun CreateTorrentArgs.Companion.decodeWithImpl(u: MessageDecoder): CreateTorrentArgs {
+internal fun CreateTorrentArgs.Companion.decodeWithImpl(u: MessageDecoder): CreateTorrentArgs {
     // Holds either a File or a Magnet variant; it stays null when neither field 1 nor field 2 is
     // present.
     var args: CreateTorrentArgs.Args<*>? = null
@@ -142,7 +142,7 @@ private fun CreateTorrentArgs.Companion.decodeWithImpl(u: MessageDecoder): Creat
  * @param plus The Message to merge with this instance.
  * @return The merged PlayOnDeviceArgs instance.
  */
-private fun PlayOnDeviceArgs.protoMergeImpl(plus: Message?): PlayOnDeviceArgs =
+internal fun PlayOnDeviceArgs.protoMergeImpl(plus: Message?): PlayOnDeviceArgs =
     (plus as? PlayOnDeviceArgs)?.copy(
         time = plus.time ?: time,
         unknownFields = unknownFields + plus.unknownFields
@@ -153,7 +153,7 @@ private fun PlayOnDeviceArgs.protoMergeImpl(plus: Message?): PlayOnDeviceArgs =
  *
  * @throws InvalidProtocolBufferException If a required field is missing.
  */
-private fun PlayOnDeviceArgs.Companion.decodeWithImpl(u: MessageDecoder): PlayOnDeviceArgs {
+internal fun PlayOnDeviceArgs.Companion.decodeWithImpl(u: MessageDecoder): PlayOnDeviceArgs {
     // Only device and source are required; time is optional and may stay null after decoding.
     var device: String? = null
     var source: String? = null

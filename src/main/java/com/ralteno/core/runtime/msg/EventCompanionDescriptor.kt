@@ -505,7 +505,7 @@ internal class EventCompanionDescriptor : () -> MessageDescriptor<Event> {
             type = FieldDescriptor.Type.Message(
                 messageCompanion = Event.Error.Companion
             ),
-            value = Event::error_,
+            value = Event::error,
             oneofMember = true,
             jsonName = "error"
         )

@@ -1,6 +1,6 @@
 package com.ralteno.core.runtime.msg
 
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 import kotlin.jvm.internal.Lambda
 import pbandk.FieldDescriptor
 import pbandk.MessageDescriptor

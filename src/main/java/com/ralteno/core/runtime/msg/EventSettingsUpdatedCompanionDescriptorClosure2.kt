@@ -1,6 +1,6 @@
 package com.ralteno.core.runtime.msg
 
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 
 /**
  * Builds the descriptor for Event.SettingsUpdated, whose only field embeds a Profile.Settings

@@ -1,6 +1,6 @@
 package com.ralteno.core.runtime.msg
 
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 
 /**
  * Builds the descriptor for Event.StreamsPushedToStorage, which has a single uid field; the

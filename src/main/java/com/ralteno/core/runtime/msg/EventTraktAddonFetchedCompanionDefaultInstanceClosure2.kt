@@ -1,6 +1,6 @@
 package com.ralteno.core.runtime.msg
 
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 
 /**
  * Supplies the default TraktAddonFetched instance, built from constructor defaults with uid unset.

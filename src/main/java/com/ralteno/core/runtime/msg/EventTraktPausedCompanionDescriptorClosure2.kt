@@ -1,6 +1,6 @@
 package com.ralteno.core.runtime.msg
 
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 
 /**
  * Event.TraktPaused declares no fields, so the list starts with capacity zero and encodes to an

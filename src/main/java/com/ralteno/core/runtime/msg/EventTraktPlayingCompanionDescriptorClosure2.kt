@@ -1,6 +1,6 @@
 package com.ralteno.core.runtime.msg
 
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 
 /**
  * Event.TraktPlaying declares no fields, so its descriptor lists none and its encoded payload is

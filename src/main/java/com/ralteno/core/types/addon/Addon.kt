@@ -1,48 +1,10 @@
 package com.ralteno.core.types.addon
 
-data class ResourceRequest(
-    val base: String,
-    val path: ResourcePath,
-    override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
-) : pbandk.Message {
-    override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
-
-    companion object : pbandk.Message.Companion<ResourceRequest> {
-        override fun decodeWith(u: pbandk.MessageDecoder) = decodeWithImpl(u)
-    }
-}
-
-data class ResourcePath(
-    val resource: String,
-    val type: String,
-    val id: String,
-    val extra: List<ExtraValue>,
-    override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
-) : pbandk.Message {
-    override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
-
-    companion object : pbandk.Message.Companion<ResourcePath> {
-        override fun decodeWith(u: pbandk.MessageDecoder) = decodeWithImpl(u)
-    }
-}
-
-data class ExtraValue(
-    val name: String,
-    val value: String,
-    override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
-) : pbandk.Message {
-    override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
-
-    companion object : pbandk.Message.Companion<ExtraValue> {
-        override fun decodeWith(u: pbandk.MessageDecoder) = decodeWithImpl(u)
-    }
-}
-
 /**
  * The other request's base wins, while the two paths are merged field by field rather than
  * replaced; a null or different message type leaves this one unchanged.
  */
-private fun ResourceRequest.protoMergeImpl(plus: pbandk.Message?): ResourceRequest = (plus as? ResourceRequest)?.let {
+internal fun ResourceRequest.protoMergeImpl(plus: pbandk.Message?): ResourceRequest = (plus as? ResourceRequest)?.let {
     it.copy(
         path = path.plus(it.path),
         unknownFields = unknownFields + it.unknownFields
@@ -52,7 +14,7 @@ private fun ResourceRequest.protoMergeImpl(plus: pbandk.Message?): ResourceReque
 /**
  * Field numbers: 1 is base and 2 is path; other numbers are kept as unknown fields.
  */
-private fun ResourceRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): ResourceRequest {
+internal fun ResourceRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): ResourceRequest {
     var baseField: String? = null
     var pathField: ResourcePath? = null
 
@@ -76,14 +38,14 @@ private fun ResourceRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): 
  * Merging keeps the other message's resource, type and id, but joins the extras with this
  * message's entries first, so duplicate names are kept rather than replaced.
  */
-private fun ResourcePath.protoMergeImpl(plus: pbandk.Message?): ResourcePath = (plus as? ResourcePath)?.let {
+internal fun ResourcePath.protoMergeImpl(plus: pbandk.Message?): ResourcePath = (plus as? ResourcePath)?.let {
     it.copy(
         extra = extra + it.extra,
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun ResourcePath.Companion.decodeWithImpl(u: pbandk.MessageDecoder): ResourcePath {
+internal fun ResourcePath.Companion.decodeWithImpl(u: pbandk.MessageDecoder): ResourcePath {
     var resourceField: String? = null
     var typeField: String? = null
     var idField: String? = null
@@ -118,13 +80,13 @@ private fun ResourcePath.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Res
  * Both name and value come from the other message; only unknown fields are combined, and on a
  * shared field number the other's entry wins.
  */
-private fun ExtraValue.protoMergeImpl(plus: pbandk.Message?): ExtraValue = (plus as? ExtraValue)?.let {
+internal fun ExtraValue.protoMergeImpl(plus: pbandk.Message?): ExtraValue = (plus as? ExtraValue)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun ExtraValue.Companion.decodeWithImpl(u: pbandk.MessageDecoder): ExtraValue {
+internal fun ExtraValue.Companion.decodeWithImpl(u: pbandk.MessageDecoder): ExtraValue {
     var nameField: String? = null
     var valueField: String? = null
 

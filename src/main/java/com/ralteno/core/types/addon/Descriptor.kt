@@ -27,6 +27,7 @@ data class Descriptor(
      * is passed through to it unchanged.
      */
     override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override val descriptor get() = Companion.descriptor
     /**
      * Computed once per instance on first use; safe to cache because every field is a val, and
      * copy() yields a new instance with its own cached size.

@@ -46,6 +46,6 @@ data class Manifest(
          * Descriptor is built lazily on first access, from the closure that lists the field
          * accessors.
          */
-        override val descriptor: MessageDescriptor<Manifest> by lazy(ManifestCompanionDescriptorClosure2)
+        override val descriptor: MessageDescriptor<Manifest> by lazy(ManifestDescriptor)
     }
 }

@@ -73,7 +73,7 @@ data class ManifestResource(
             }
             // This is the proto type name, which differs from the Kotlin package.
             MessageDescriptor(
-                name = "stremio.core.types.ManifestResource",
+                fullName = "stremio.core.types.ManifestResource",
                 messageClass = com.ralteno.core.types.addon.ManifestResource::class,
                 messageCompanion = this,
                 fields = fieldsList

@@ -5,7 +5,7 @@ import pbandk.Message
 import pbandk.MessageDecoder
 
 @Suppress("UNCHECKED_CAST")
-private fun LinkAuthKey.Companion.decodeWithImpl(u: MessageDecoder): LinkAuthKey {
+internal fun LinkAuthKey.Companion.decodeWithImpl(u: MessageDecoder): LinkAuthKey {
     var authKey: String? = null
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
         if (fieldNumber == 1) authKey = fieldValue as String
@@ -17,7 +17,7 @@ private fun LinkAuthKey.Companion.decodeWithImpl(u: MessageDecoder): LinkAuthKey
 
 // Only a message of the same type is merged; its fields win and the unknown fields of both are combined.
 @Suppress("UNCHECKED_CAST")
-private fun LinkAuthKey.protoMergeImpl(plus: Message?): LinkAuthKey = (plus as? LinkAuthKey)?.let {
+internal fun LinkAuthKey.protoMergeImpl(plus: Message?): LinkAuthKey = (plus as? LinkAuthKey)?.let {
     it.copy(
         unknownFields = (this.unknownFields + plus.unknownFields)
     )
@@ -29,7 +29,7 @@ private fun LinkAuthKey.protoMergeImpl(plus: Message?): LinkAuthKey = (plus as? 
  * and unknown fields are concatenated; any other message leaves this one unchanged.
  */
 @Suppress("UNCHECKED_CAST")
-private fun LinkCodeResponse.Companion.decodeWithImpl(u: MessageDecoder): LinkCodeResponse {
+internal fun LinkCodeResponse.Companion.decodeWithImpl(u: MessageDecoder): LinkCodeResponse {
     var code: String? = null
     var link: String? = null
     var qrcode: String? = null
@@ -52,7 +52,7 @@ private fun LinkCodeResponse.Companion.decodeWithImpl(u: MessageDecoder): LinkCo
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun LinkCodeResponse.protoMergeImpl(plus: Message?): LinkCodeResponse = (plus as? LinkCodeResponse)?.let {
+internal fun LinkCodeResponse.protoMergeImpl(plus: Message?): LinkCodeResponse = (plus as? LinkCodeResponse)?.let {
     it.copy(
         unknownFields = (this.unknownFields + plus.unknownFields)
     )

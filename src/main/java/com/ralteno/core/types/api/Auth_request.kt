@@ -17,7 +17,7 @@ fun AuthRequest?.orDefault(): AuthRequest = this ?: AuthRequest.defaultInstance
 /**
  * A null plus, or a plus of another message type, leaves this request unchanged.
  */
-private fun AuthRequest.protoMergeImpl(plus: Message?): AuthRequest = (plus as? AuthRequest)?.let {
+internal fun AuthRequest.protoMergeImpl(plus: Message?): AuthRequest = (plus as? AuthRequest)?.let {
   it.copy(
     type = when {
       // If both sides hold the same oneof case, the nested messages are merged. Otherwise the
@@ -31,7 +31,7 @@ private fun AuthRequest.protoMergeImpl(plus: Message?): AuthRequest = (plus as? 
   )
 } ?: this
 
-private fun AuthRequest.Companion.decodeWithImpl(u: MessageDecoder): AuthRequest {
+internal fun AuthRequest.Companion.decodeWithImpl(u: MessageDecoder): AuthRequest {
   var type: AuthRequest.Type<*>? = null
 
   // Fields 1 to 3 each overwrite type, so the last one read decides the oneof case.
@@ -50,13 +50,13 @@ private fun AuthRequest.Companion.decodeWithImpl(u: MessageDecoder): AuthRequest
  * Scalars come from plus, and only unknown fields are combined. Map addition lets plus win on
  * duplicate field numbers.
  */
-private fun AuthRequest.Login.protoMergeImpl(plus: Message?): AuthRequest.Login = (plus as? AuthRequest.Login)?.let {
+internal fun AuthRequest.Login.protoMergeImpl(plus: Message?): AuthRequest.Login = (plus as? AuthRequest.Login)?.let {
   it.copy(
     unknownFields = unknownFields + it.unknownFields
   )
 } ?: this
 
-private fun AuthRequest.Login.Companion.decodeWithImpl(u: MessageDecoder): AuthRequest.Login {
+internal fun AuthRequest.Login.Companion.decodeWithImpl(u: MessageDecoder): AuthRequest.Login {
   var email: String? = null
   var password: String? = null
   var facebook: Boolean? = null
@@ -78,13 +78,13 @@ private fun AuthRequest.Login.Companion.decodeWithImpl(u: MessageDecoder): AuthR
   )
 }
 
-private fun AuthRequest.LoginWithToken.protoMergeImpl(plus: Message?): AuthRequest.LoginWithToken = (plus as? AuthRequest.LoginWithToken)?.let {
+internal fun AuthRequest.LoginWithToken.protoMergeImpl(plus: Message?): AuthRequest.LoginWithToken = (plus as? AuthRequest.LoginWithToken)?.let {
   it.copy(
     unknownFields = unknownFields + it.unknownFields
   )
 } ?: this
 
-private fun AuthRequest.LoginWithToken.Companion.decodeWithImpl(u: MessageDecoder): AuthRequest.LoginWithToken {
+internal fun AuthRequest.LoginWithToken.Companion.decodeWithImpl(u: MessageDecoder): AuthRequest.LoginWithToken {
   var token: String? = null
 
   val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
@@ -96,7 +96,7 @@ private fun AuthRequest.LoginWithToken.Companion.decodeWithImpl(u: MessageDecode
   return AuthRequest.LoginWithToken(token = token ?: throw InvalidProtocolBufferException.missingRequiredField("token"), unknownFields = unknownFields)
 }
 
-private fun AuthRequest.Register.protoMergeImpl(plus: Message?): AuthRequest.Register = (plus as? AuthRequest.Register)?.let {
+internal fun AuthRequest.Register.protoMergeImpl(plus: Message?): AuthRequest.Register = (plus as? AuthRequest.Register)?.let {
   // Consent is merged as a nested message, and the other fields are taken from plus.
   it.copy(
     gdprConsent = gdprConsent + it.gdprConsent,
@@ -104,7 +104,7 @@ private fun AuthRequest.Register.protoMergeImpl(plus: Message?): AuthRequest.Reg
   )
 } ?: this
 
-private fun AuthRequest.Register.Companion.decodeWithImpl(u: MessageDecoder): AuthRequest.Register {
+internal fun AuthRequest.Register.Companion.decodeWithImpl(u: MessageDecoder): AuthRequest.Register {
   var email: String? = null
   var password: String? = null
   var gdprConsent: GDPRConsent? = null

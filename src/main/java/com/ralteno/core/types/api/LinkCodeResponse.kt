@@ -23,7 +23,8 @@ data class LinkCodeResponse(
      * leaves this message as is.
      */
     override operator fun plus(other: Message?) =
-        protoMergeImpl(this, other)
+        protoMergeImpl(other)
+    override val descriptor get() = Companion.descriptor
 
     /**
      * Computed once on first access; this is valid only because the data class is immutable.

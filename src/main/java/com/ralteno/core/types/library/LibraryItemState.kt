@@ -31,7 +31,7 @@ data class LibraryItemState(
      * other leaves this unchanged.
      */
     override operator fun plus(other: Message?): LibraryItemState =
-        protoMergeImpl(this, other)
+        protoMergeImpl(other)
     
     override val descriptor: MessageDescriptor<LibraryItemState>
         get() = Companion.descriptor
@@ -104,6 +104,6 @@ data class LibraryItemState(
          * not recognise into unknownFields rather than dropping them.
          */
         override fun decodeWith(u: MessageDecoder): LibraryItemState =
-            decodeWithImpl(Companion, u)
+            decodeWithImpl(u)
     }
 }

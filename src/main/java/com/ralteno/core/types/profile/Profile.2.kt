@@ -6,7 +6,7 @@ import pbandk.MessageDecoder
 import pbandk.wkt.Timestamp
 
 @Suppress("UNCHECKED_CAST", "ReplaceArrayOfWithLiteral", "SpellCheckingInspection")
-private fun Profile.protoMergeImpl(plus: Message?): Profile = (plus as? Profile)?.let {
+internal fun Profile.protoMergeImpl(plus: Message?): Profile = (plus as? Profile)?.let {
     it.copy(
         auth = auth?.plus(it.auth) ?: it.auth,
         settings = settings.plus(it.settings),
@@ -15,7 +15,7 @@ private fun Profile.protoMergeImpl(plus: Message?): Profile = (plus as? Profile)
 } ?: this
 
 @Suppress("DEPRECATION", "UNCHECKED_CAST", "NAME_SHADOWING", "LocalVariableName")
-private fun Profile.Companion.decodeWithImpl(u: MessageDecoder): Profile {
+internal fun Profile.Companion.decodeWithImpl(u: MessageDecoder): Profile {
     var auth: Auth? = null
     var settings: Profile.Settings? = null
 
@@ -35,7 +35,7 @@ private fun Profile.Companion.decodeWithImpl(u: MessageDecoder): Profile {
 }
 
 @Suppress("UNCHECKED_CAST", "ReplaceArrayOfWithLiteral", "SpellCheckingInspection")
-private fun Profile.Settings.protoMergeImpl(plus: Message?): Profile.Settings = (plus as? Profile.Settings)?.let {
+internal fun Profile.Settings.protoMergeImpl(plus: Message?): Profile.Settings = (plus as? Profile.Settings)?.let {
     // Only the three optional settings fall back to the current value when the incoming one is
     // null. Every other field comes from the incoming message through copy, so a merge can replace
     // all of them at once.
@@ -48,7 +48,7 @@ private fun Profile.Settings.protoMergeImpl(plus: Message?): Profile.Settings = 
 } ?: this
 
 @Suppress("DEPRECATION", "UNCHECKED_CAST", "NAME_SHADOWING", "LocalVariableName", "RedundantExplicitType")
-private fun Profile.Settings.Companion.decodeWithImpl(u: MessageDecoder): Profile.Settings {
+internal fun Profile.Settings.Companion.decodeWithImpl(u: MessageDecoder): Profile.Settings {
     var interfaceLanguage: String? = null
     var streamingServerUrl: String? = null
     var bingeWatching: Boolean? = null
@@ -139,7 +139,7 @@ private fun Profile.Settings.Companion.decodeWithImpl(u: MessageDecoder): Profil
 }
 
 @Suppress("UNCHECKED_CAST", "ReplaceArrayOfWithLiteral", "SpellCheckingInspection")
-private fun Auth.protoMergeImpl(plus: Message?): Auth = (plus as? Auth)?.let {
+internal fun Auth.protoMergeImpl(plus: Message?): Auth = (plus as? Auth)?.let {
     it.copy(
         user = user.plus(it.user),
         unknownFields = unknownFields + it.unknownFields
@@ -147,7 +147,7 @@ private fun Auth.protoMergeImpl(plus: Message?): Auth = (plus as? Auth)?.let {
 } ?: this
 
 @Suppress("DEPRECATION", "UNCHECKED_CAST", "NAME_SHADOWING", "LocalVariableName")
-private fun Auth.Companion.decodeWithImpl(u: MessageDecoder): Auth {
+internal fun Auth.Companion.decodeWithImpl(u: MessageDecoder): Auth {
     var key: String? = null
     var user: User? = null
 
@@ -164,7 +164,7 @@ private fun Auth.Companion.decodeWithImpl(u: MessageDecoder): Auth {
 }
 
 @Suppress("UNCHECKED_CAST", "ReplaceArrayOfWithLiteral", "SpellCheckingInspection")
-private fun User.protoMergeImpl(plus: Message?): User = (plus as? User)?.let {
+internal fun User.protoMergeImpl(plus: Message?): User = (plus as? User)?.let {
     // fbId and avatar keep their current values when the incoming ones are null. id and email are
     // taken straight from the incoming copy, so a merge can replace the identity.
     it.copy(
@@ -179,7 +179,7 @@ private fun User.protoMergeImpl(plus: Message?): User = (plus as? User)?.let {
 } ?: this
 
 @Suppress("DEPRECATION", "UNCHECKED_CAST", "NAME_SHADOWING", "LocalVariableName", "RedundantExplicitType")
-private fun User.Companion.decodeWithImpl(u: MessageDecoder): User {
+internal fun User.Companion.decodeWithImpl(u: MessageDecoder): User {
     var id: String? = null
     var email: String? = null
     var fbId: String? = null
@@ -217,7 +217,7 @@ private fun User.Companion.decodeWithImpl(u: MessageDecoder): User {
 }
 
 @Suppress("UNCHECKED_CAST", "ReplaceArrayOfWithLiteral", "SpellCheckingInspection")
-private fun GDPRConsent.protoMergeImpl(plus: Message?): GDPRConsent = (plus as? GDPRConsent)?.let {
+internal fun GDPRConsent.protoMergeImpl(plus: Message?): GDPRConsent = (plus as? GDPRConsent)?.let {
     it.copy(
         from = it.from ?: from,
         unknownFields = unknownFields + it.unknownFields
@@ -225,7 +225,7 @@ private fun GDPRConsent.protoMergeImpl(plus: Message?): GDPRConsent = (plus as? 
 } ?: this
 
 @Suppress("DEPRECATION", "UNCHECKED_CAST", "NAME_SHADOWING", "LocalVariableName")
-private fun GDPRConsent.Companion.decodeWithImpl(u: MessageDecoder): GDPRConsent {
+internal fun GDPRConsent.Companion.decodeWithImpl(u: MessageDecoder): GDPRConsent {
     var tos: Boolean? = null
     var privacy: Boolean? = null
     var marketing: Boolean? = null

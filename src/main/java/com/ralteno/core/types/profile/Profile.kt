@@ -57,7 +57,7 @@ data class Profile(
         companion object: Message.Companion<Settings> {
             override fun decodeWith(u: MessageDecoder): Settings = Settings.decodeWithImpl(u)
 
-            override val descriptor: MessageDescriptor<Settings> by lazy(ProfileSettingsCompanionDescriptorClosure2)
+            override val descriptor: MessageDescriptor<Settings> by lazy(SettingsDescriptor)
         }
 
     }

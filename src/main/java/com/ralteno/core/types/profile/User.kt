@@ -42,7 +42,7 @@ data class User(
          */
         private val descriptorDelegate: Lazy<MessageDescriptor<User>> = lazy {
             MessageDescriptor(
-                name = "stremio.core.types.User",
+                fullName = "stremio.core.types.User",
                 messageClass = User::class,
                 messageCompanion = this,
                 fields = ArrayList<FieldDescriptor<User, *>>(8).apply {

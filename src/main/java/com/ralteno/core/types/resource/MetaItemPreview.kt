@@ -24,8 +24,8 @@ data class MetaItemPreview(
     val runtime: String? = null,
     val released: Timestamp? = null,
     val links: List<LinkPreview> = emptyList(),
-    val behaviorHints: MetaItemBehaviorHints? = null,
-    val deepLinks: MetaItemDeepLinks? = null,
+    val behaviorHints: MetaItemBehaviorHints,
+    val deepLinks: MetaItemDeepLinks,
     val inLibrary: Boolean = false,
     val inCinema: Boolean = false,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
@@ -49,7 +49,7 @@ data class MetaItemPreview(
          * Shared all-defaults instance, created on first use, for callers that need an empty
          * message without allocating a new one each time.
          */
-        val defaultInstance: MetaItemPreview by lazy { MetaItemPreview() }
+        val defaultInstance: MetaItemPreview by lazy { MetaItemPreview(behaviorHints = MetaItemBehaviorHints(hasScheduledVideos = false), deepLinks = MetaItemDeepLinks.defaultInstance) }
 
         /**
          * Entry point pbandk uses when decoding bytes or JSON into this type; the field work is

@@ -17,7 +17,7 @@ public fun MetaItemDeepLinks?.orDefault(): MetaItemDeepLinks =
  * it is null. Lists are joined with this item's entries first, and nested messages are merged. A
  * null or non-MetaItem plus returns this unchanged.
  */
-private fun MetaItem.protoMergeImpl(plus: pbandk.Message?): MetaItem = (plus as? MetaItem)?.let {
+internal fun MetaItem.protoMergeImpl(plus: pbandk.Message?): MetaItem = (plus as? MetaItem)?.let {
     it.copy(
         poster = (plus as MetaItem).poster ?: poster,
         background = plus.background ?: background,
@@ -36,7 +36,7 @@ private fun MetaItem.protoMergeImpl(plus: pbandk.Message?): MetaItem = (plus as?
     )
 } ?: this
 
-private fun MetaItem.Companion.decodeWithImpl(u: pbandk.MessageDecoder): MetaItem {
+internal fun MetaItem.Companion.decodeWithImpl(u: pbandk.MessageDecoder): MetaItem {
     var id: String? = null
     var type: String? = null
     var name: String? = null
@@ -115,13 +115,13 @@ private fun MetaItem.Companion.decodeWithImpl(u: pbandk.MessageDecoder): MetaIte
  * Since the copy is made from plus, name, category and url always come from plus. Only the unknown
  * fields of both links are combined.
  */
-private fun Link.protoMergeImpl(plus: pbandk.Message?): Link = (plus as? Link)?.let {
+internal fun Link.protoMergeImpl(plus: pbandk.Message?): Link = (plus as? Link)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun Link.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Link {
+internal fun Link.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Link {
     var name: String? = null
     var category: String? = null
     var url: String? = null
@@ -143,7 +143,7 @@ private fun Link.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Link {
 /**
  * hasScheduledVideos is not listed, so it always comes from plus.
  */
-private fun MetaItemBehaviorHints.protoMergeImpl(plus: pbandk.Message?): MetaItemBehaviorHints = (plus as? MetaItemBehaviorHints)?.let {
+internal fun MetaItemBehaviorHints.protoMergeImpl(plus: pbandk.Message?): MetaItemBehaviorHints = (plus as? MetaItemBehaviorHints)?.let {
     it.copy(
         defaultVideoId = (plus as MetaItemBehaviorHints).defaultVideoId ?: defaultVideoId,
         featuredVideoId = plus.featuredVideoId ?: featuredVideoId,
@@ -151,7 +151,7 @@ private fun MetaItemBehaviorHints.protoMergeImpl(plus: pbandk.Message?): MetaIte
     )
 } ?: this
 
-private fun MetaItemBehaviorHints.Companion.decodeWithImpl(u: pbandk.MessageDecoder): MetaItemBehaviorHints {
+internal fun MetaItemBehaviorHints.Companion.decodeWithImpl(u: pbandk.MessageDecoder): MetaItemBehaviorHints {
     var defaultVideoId: String? = null
     var featuredVideoId: String? = null
     var hasScheduledVideos: Boolean? = null
@@ -174,7 +174,7 @@ private fun MetaItemBehaviorHints.Companion.decodeWithImpl(u: pbandk.MessageDeco
 /**
  * Each link prefers plus's value and falls back to this one's only when plus's is null.
  */
-private fun MetaItemDeepLinks.protoMergeImpl(plus: pbandk.Message?): MetaItemDeepLinks = (plus as? MetaItemDeepLinks)?.let {
+internal fun MetaItemDeepLinks.protoMergeImpl(plus: pbandk.Message?): MetaItemDeepLinks = (plus as? MetaItemDeepLinks)?.let {
     it.copy(
         metaDetailsVideos = (plus as MetaItemDeepLinks).metaDetailsVideos ?: metaDetailsVideos,
         metaDetailsStreams = plus.metaDetailsStreams ?: metaDetailsStreams,
@@ -183,7 +183,7 @@ private fun MetaItemDeepLinks.protoMergeImpl(plus: pbandk.Message?): MetaItemDee
     )
 } ?: this
 
-private fun MetaItemDeepLinks.Companion.decodeWithImpl(u: pbandk.MessageDecoder): MetaItemDeepLinks {
+internal fun MetaItemDeepLinks.Companion.decodeWithImpl(u: pbandk.MessageDecoder): MetaItemDeepLinks {
     var metaDetailsVideos: String? = null
     var metaDetailsStreams: String? = null
     var player: String? = null

@@ -7,7 +7,7 @@ import pbandk.MessageDecoder
 import pbandk.wkt.Timestamp
 
 // Fields set on the incoming message win; nested messages, lists and unknown fields are combined.
-private fun MetaItemPreview.protoMergeImpl(plus: Message?): MetaItemPreview = (plus as? MetaItemPreview)?.let {
+internal fun MetaItemPreview.protoMergeImpl(plus: Message?): MetaItemPreview = (plus as? MetaItemPreview)?.let {
                                 // Optional strings take the incoming value when it is non-null;
                                 // released is merged field-wise, and links, unknown fields, hints
                                 // and deep links are combined with the receiver's values listed or
@@ -32,7 +32,7 @@ private fun MetaItemPreview.protoMergeImpl(plus: Message?): MetaItemPreview = (p
  * Each field starts null so that absence can be told apart from a default value; required fields
  * left null after reading make decoding throw.
  */
-private fun MetaItemPreview.Companion.decodeWithImpl(u: MessageDecoder): MetaItemPreview {
+internal fun MetaItemPreview.Companion.decodeWithImpl(u: MessageDecoder): MetaItemPreview {
     var id: String? = null
     var type: String? = null
     var name: String? = null
@@ -120,14 +120,14 @@ private fun MetaItemPreview.Companion.decodeWithImpl(u: MessageDecoder): MetaIte
  * Only unknown fields are combined; name and category come from the incoming message, since both
  * are required and always present.
  */
-private fun LinkPreview.protoMergeImpl(plus: Message?): LinkPreview = (plus as? LinkPreview)?.let {
+internal fun LinkPreview.protoMergeImpl(plus: Message?): LinkPreview = (plus as? LinkPreview)?.let {
                             it.copy(unknownFields = this.unknownFields + it.unknownFields)
                         } ?: this
 
 /**
  * Both fields are required, so an entry missing either one fails the whole decode.
  */
-private fun LinkPreview.Companion.decodeWithImpl(u: MessageDecoder): LinkPreview {
+internal fun LinkPreview.Companion.decodeWithImpl(u: MessageDecoder): LinkPreview {
     var name: String? = null
     var category: String? = null
     val unknownFields = u.readMessage(this) { i, fv ->

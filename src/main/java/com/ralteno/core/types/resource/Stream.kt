@@ -14,7 +14,7 @@ import pbandk.MessageMap
  * are appended after this one's, nested messages are merged field by field, and a plus that is
  * null or not a Stream returns this unchanged.
  */
-private fun Stream.protoMergeImpl(plus: Message?): Stream = (plus as? Stream)?.let {
+internal fun Stream.protoMergeImpl(plus: Message?): Stream = (plus as? Stream)?.let {
     it.copy(
         name = it.name ?: name,
         description = it.description ?: description,
@@ -48,7 +48,7 @@ private fun Stream.protoMergeImpl(plus: Message?): Stream = (plus as? Stream)?.l
  * Reads one Stream from the decoder. A field repeated on the wire overwrites a singular value, but
  * subtitles keep accumulating across occurrences.
  */
-private fun Stream.Companion.decodeWithImpl(u: MessageDecoder): Stream {
+internal fun Stream.Companion.decodeWithImpl(u: MessageDecoder): Stream {
     var source: Stream.Source<*>? = null
     var name: String? = null
     var description: String? = null
@@ -93,7 +93,7 @@ private fun Stream.Companion.decodeWithImpl(u: MessageDecoder): Stream {
  * The only field is the required url, and plus's copy already carries its own url, so only unknown
  * fields need combining.
  */
-private fun Stream.Url.protoMergeImpl(plus: Message?): Stream.Url = (plus as? Stream.Url)?.let {
+internal fun Stream.Url.protoMergeImpl(plus: Message?): Stream.Url = (plus as? Stream.Url)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
@@ -102,7 +102,7 @@ private fun Stream.Url.protoMergeImpl(plus: Message?): Stream.Url = (plus as? St
 /**
  * A message without field 1 is rejected, because url is required.
  */
-private fun Stream.Url.Companion.decodeWithImpl(u: MessageDecoder): Stream.Url {
+internal fun Stream.Url.Companion.decodeWithImpl(u: MessageDecoder): Stream.Url {
     var url: String? = null
     val unknownFields = u.readMessage(Stream.Url) { fieldNumber, fieldValue -> when (fieldNumber) {
         1 -> url = fieldValue as kotlin.String?
@@ -117,13 +117,13 @@ private fun Stream.Url.Companion.decodeWithImpl(u: MessageDecoder): Stream.Url {
 /**
  * ytId is required and taken from plus; unknown fields from both sides are kept.
  */
-private fun Stream.YouTube.protoMergeImpl(plus: Message?): Stream.YouTube = (plus as? Stream.YouTube)?.let {
+internal fun Stream.YouTube.protoMergeImpl(plus: Message?): Stream.YouTube = (plus as? Stream.YouTube)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun Stream.YouTube.Companion.decodeWithImpl(u: MessageDecoder): Stream.YouTube {
+internal fun Stream.YouTube.Companion.decodeWithImpl(u: MessageDecoder): Stream.YouTube {
     var ytId: String? = null
     val unknownFields = u.readMessage(Stream.YouTube) { fieldNumber, fieldValue -> when (fieldNumber) {
         1 -> ytId = fieldValue as kotlin.String?
@@ -139,7 +139,7 @@ private fun Stream.YouTube.Companion.decodeWithImpl(u: MessageDecoder): Stream.Y
  * fileIdx is replaced only when plus sets it. Announce entries are appended, with this one's first
  * and then plus's, and duplicates are not removed.
  */
-private fun Stream.Torrent.protoMergeImpl(plus: Message?): Stream.Torrent = (plus as? Stream.Torrent)?.let {
+internal fun Stream.Torrent.protoMergeImpl(plus: Message?): Stream.Torrent = (plus as? Stream.Torrent)?.let {
     it.copy(
         fileIdx = it.fileIdx ?: fileIdx,
         announce = announce + it.announce,
@@ -151,7 +151,7 @@ private fun Stream.Torrent.protoMergeImpl(plus: Message?): Stream.Torrent = (plu
  * infoHash is required. fileIdx stays null when absent, and a missing announce field gives the
  * list that fixed builds from a null builder.
  */
-private fun Stream.Torrent.Companion.decodeWithImpl(u: MessageDecoder): Stream.Torrent {
+internal fun Stream.Torrent.Companion.decodeWithImpl(u: MessageDecoder): Stream.Torrent {
     var infoHash: String? = null
     var fileIdx: Int? = null
     var announce: ListWithSize.Builder<String>? = null
@@ -174,7 +174,7 @@ private fun Stream.Torrent.Companion.decodeWithImpl(u: MessageDecoder): Stream.T
 /**
  * Both urls are optional, so each is replaced only when plus sets it.
  */
-private fun Stream.External.protoMergeImpl(plus: Message?): Stream.External = (plus as? Stream.External)?.let {
+internal fun Stream.External.protoMergeImpl(plus: Message?): Stream.External = (plus as? Stream.External)?.let {
     it.copy(
         externalUrl = it.externalUrl ?: externalUrl,
         androidTvUrl = it.androidTvUrl ?: androidTvUrl,
@@ -185,7 +185,7 @@ private fun Stream.External.protoMergeImpl(plus: Message?): Stream.External = (p
 /**
  * Neither field is required, so an empty message decodes to an External with both urls null.
  */
-private fun Stream.External.Companion.decodeWithImpl(u: MessageDecoder): Stream.External {
+internal fun Stream.External.Companion.decodeWithImpl(u: MessageDecoder): Stream.External {
     var externalUrl: String? = null
     var androidTvUrl: String? = null
     val unknownFields = u.readMessage(Stream.External) { fieldNumber, fieldValue -> when (fieldNumber) {
@@ -203,13 +203,13 @@ private fun Stream.External.Companion.decodeWithImpl(u: MessageDecoder): Stream.
 /**
  * playerFrameUrl is required and taken from plus; unknown fields are combined.
  */
-private fun Stream.PlayerFrame.protoMergeImpl(plus: Message?): Stream.PlayerFrame = (plus as? Stream.PlayerFrame)?.let {
+internal fun Stream.PlayerFrame.protoMergeImpl(plus: Message?): Stream.PlayerFrame = (plus as? Stream.PlayerFrame)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun Stream.PlayerFrame.Companion.decodeWithImpl(u: MessageDecoder): Stream.PlayerFrame {
+internal fun Stream.PlayerFrame.Companion.decodeWithImpl(u: MessageDecoder): Stream.PlayerFrame {
     var playerFrameUrl: String? = null
     val unknownFields = u.readMessage(Stream.PlayerFrame) { fieldNumber, fieldValue -> when (fieldNumber) {
         1 -> playerFrameUrl = fieldValue as kotlin.String?
@@ -225,7 +225,7 @@ private fun Stream.PlayerFrame.Companion.decodeWithImpl(u: MessageDecoder): Stre
  * notWebReady is not listed, so copy keeps plus's value. proxyHeaders is merged when this side has
  * one; otherwise plus's value is used, which may be null.
  */
-private fun StreamBehaviorHints.protoMergeImpl(plus: Message?): StreamBehaviorHints = (plus as? StreamBehaviorHints)?.let {
+internal fun StreamBehaviorHints.protoMergeImpl(plus: Message?): StreamBehaviorHints = (plus as? StreamBehaviorHints)?.let {
     it.copy(
         bingeGroup = it.bingeGroup ?: bingeGroup,
         countryWhitelist = countryWhitelist + it.countryWhitelist,
@@ -237,7 +237,7 @@ private fun StreamBehaviorHints.protoMergeImpl(plus: Message?): StreamBehaviorHi
 /**
  * notWebReady is required even though the other hint fields are optional.
  */
-private fun StreamBehaviorHints.Companion.decodeWithImpl(u: MessageDecoder): StreamBehaviorHints {
+internal fun StreamBehaviorHints.Companion.decodeWithImpl(u: MessageDecoder): StreamBehaviorHints {
     var notWebReady: Boolean? = null
     var bingeGroup: String? = null
     var countryWhitelist: ListWithSize.Builder<String>? = null
@@ -262,7 +262,7 @@ private fun StreamBehaviorHints.Companion.decodeWithImpl(u: MessageDecoder): Str
  * Map merge: entries from plus are added to this one's, so plus's value wins for a key present in
  * both.
  */
-private fun StreamProxyHeaders.protoMergeImpl(plus: Message?): StreamProxyHeaders = (plus as? StreamProxyHeaders)?.let {
+internal fun StreamProxyHeaders.protoMergeImpl(plus: Message?): StreamProxyHeaders = (plus as? StreamProxyHeaders)?.let {
     it.copy(
         request = request + it.request,
         response = response + it.response,
@@ -274,7 +274,7 @@ private fun StreamProxyHeaders.protoMergeImpl(plus: Message?): StreamProxyHeader
  * Map entries from every occurrence of fields 1 and 2 are gathered before the maps are fixed.
  * Neither map is required.
  */
-private fun StreamProxyHeaders.Companion.decodeWithImpl(u: MessageDecoder): StreamProxyHeaders {
+internal fun StreamProxyHeaders.Companion.decodeWithImpl(u: MessageDecoder): StreamProxyHeaders {
     var request: MessageMap.Builder<String, String>? = null
     var response: MessageMap.Builder<String, String>? = null
     val unknownFields = u.readMessage(StreamProxyHeaders) { fieldNumber, fieldValue -> when (fieldNumber) {
@@ -292,7 +292,7 @@ private fun StreamProxyHeaders.Companion.decodeWithImpl(u: MessageDecoder): Stre
 /**
  * Entry merge follows the scalar rule: a key or value set in plus replaces this one's.
  */
-private fun StreamProxyHeaders.RequestEntry.protoMergeImpl(plus: Message?): StreamProxyHeaders.RequestEntry = (plus as? StreamProxyHeaders.RequestEntry)?.let {
+internal fun StreamProxyHeaders.RequestEntry.protoMergeImpl(plus: Message?): StreamProxyHeaders.RequestEntry = (plus as? StreamProxyHeaders.RequestEntry)?.let {
     it.copy(
         key = it.key ?: key,
         value = it.value ?: value,
@@ -303,7 +303,7 @@ private fun StreamProxyHeaders.RequestEntry.protoMergeImpl(plus: Message?): Stre
 /**
  * Key and value stay nullable here. A missing part is passed through as null and is not an error.
  */
-private fun StreamProxyHeaders.RequestEntry.Companion.decodeWithImpl(u: MessageDecoder): StreamProxyHeaders.RequestEntry {
+internal fun StreamProxyHeaders.RequestEntry.Companion.decodeWithImpl(u: MessageDecoder): StreamProxyHeaders.RequestEntry {
     var key: String? = null
     var value: String? = null
     val unknownFields = u.readMessage(StreamProxyHeaders.RequestEntry) { fieldNumber, fieldValue -> when (fieldNumber) {
@@ -318,7 +318,7 @@ private fun StreamProxyHeaders.RequestEntry.Companion.decodeWithImpl(u: MessageD
     )
 }
 
-private fun StreamProxyHeaders.ResponseEntry.protoMergeImpl(plus: Message?): StreamProxyHeaders.ResponseEntry = (plus as? StreamProxyHeaders.ResponseEntry)?.let {
+internal fun StreamProxyHeaders.ResponseEntry.protoMergeImpl(plus: Message?): StreamProxyHeaders.ResponseEntry = (plus as? StreamProxyHeaders.ResponseEntry)?.let {
     it.copy(
         key = it.key ?: key,
         value = it.value ?: value,
@@ -326,7 +326,7 @@ private fun StreamProxyHeaders.ResponseEntry.protoMergeImpl(plus: Message?): Str
     )
 } ?: this
 
-private fun StreamProxyHeaders.ResponseEntry.Companion.decodeWithImpl(u: MessageDecoder): StreamProxyHeaders.ResponseEntry {
+internal fun StreamProxyHeaders.ResponseEntry.Companion.decodeWithImpl(u: MessageDecoder): StreamProxyHeaders.ResponseEntry {
     var key: String? = null
     var value: String? = null
     val unknownFields = u.readMessage(StreamProxyHeaders.ResponseEntry) { fieldNumber, fieldValue -> when (fieldNumber) {
@@ -345,7 +345,7 @@ private fun StreamProxyHeaders.ResponseEntry.Companion.decodeWithImpl(u: Message
  * player is not listed, so the copy takes plus's player, while the externalPlayer links are merged
  * field by field.
  */
-private fun StreamDeepLinks.protoMergeImpl(plus: Message?): StreamDeepLinks = (plus as? StreamDeepLinks)?.let {
+internal fun StreamDeepLinks.protoMergeImpl(plus: Message?): StreamDeepLinks = (plus as? StreamDeepLinks)?.let {
     it.copy(
         externalPlayer = externalPlayer + it.externalPlayer,
         unknownFields = unknownFields + it.unknownFields
@@ -355,7 +355,7 @@ private fun StreamDeepLinks.protoMergeImpl(plus: Message?): StreamDeepLinks = (p
 /**
  * Both player and externalPlayer are required; either one missing fails the whole decode.
  */
-private fun StreamDeepLinks.Companion.decodeWithImpl(u: MessageDecoder): StreamDeepLinks {
+internal fun StreamDeepLinks.Companion.decodeWithImpl(u: MessageDecoder): StreamDeepLinks {
     var player: String? = null
     var externalPlayer: StreamDeepLinks.ExternalPlayerLink? = null
     val unknownFields = u.readMessage(StreamDeepLinks) { fieldNumber, fieldValue -> when (fieldNumber) {
@@ -373,7 +373,7 @@ private fun StreamDeepLinks.Companion.decodeWithImpl(u: MessageDecoder): StreamD
 /**
  * href and streaming are each replaced only when plus sets them.
  */
-private fun StreamDeepLinks.ExternalPlayerLink.protoMergeImpl(plus: Message?): StreamDeepLinks.ExternalPlayerLink = (plus as? StreamDeepLinks.ExternalPlayerLink)?.let {
+internal fun StreamDeepLinks.ExternalPlayerLink.protoMergeImpl(plus: Message?): StreamDeepLinks.ExternalPlayerLink = (plus as? StreamDeepLinks.ExternalPlayerLink)?.let {
     it.copy(
         href = it.href ?: href,
         streaming = it.streaming ?: streaming,
@@ -384,7 +384,7 @@ private fun StreamDeepLinks.ExternalPlayerLink.protoMergeImpl(plus: Message?): S
 /**
  * Both fields are optional, so an empty message yields a link with null href and streaming.
  */
-private fun StreamDeepLinks.ExternalPlayerLink.Companion.decodeWithImpl(u: MessageDecoder): StreamDeepLinks.ExternalPlayerLink {
+internal fun StreamDeepLinks.ExternalPlayerLink.Companion.decodeWithImpl(u: MessageDecoder): StreamDeepLinks.ExternalPlayerLink {
     var href: String? = null
     var streaming: String? = null
     val unknownFields = u.readMessage(StreamDeepLinks.ExternalPlayerLink) { fieldNumber, fieldValue -> when (fieldNumber) {

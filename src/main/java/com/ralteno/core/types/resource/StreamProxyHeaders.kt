@@ -6,27 +6,27 @@ package com.ralteno.core.types.resource
  */
 @Suppress("RUNTIME_ANNOTATION_NOT_SUPPORTED")
 data class StreamProxyHeaders(
-    val request: List<RequestEntry>,
-    val response: List<ResponseEntry>,
-    override val unknownFields: Map<Int, pbandk.UnknownField> = pbandk.marshal.UnknownFieldSetLite.empty()
-) : pbandk.Message<StreamProxyHeaders> {
+    val request: Map<String, String>,
+    val response: Map<String, String>,
+    override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
+) : pbandk.Message {
     /**
      * Merging follows protobuf rules through protoMergeImpl; a null other leaves this message's
      * content unchanged.
      */
-    override operator fun plus(other: StreamProxyHeaders?) = protoMergeImpl(other)
+    override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
     /**
      * Computed once on first use; safe to cache only because every field is a val in an immutable
      * data class.
      */
-    override val protoSize: Int by lazy { protoSizeImpl() }
+    override val protoSize: Int by lazy { super.protoSize }
     override val descriptor get() = Companion.descriptor
-    override val companion get() = Companion
+    val companion get() = Companion
     companion object : pbandk.Message.Companion<StreamProxyHeaders> {
         /**
          * Both lists empty; encoding this instance yields no repeated header entries.
          */
-        val defaultInstance: com.ralteno.core.types.resource.StreamProxyHeaders by lazy { StreamProxyHeaders(emptyList(), emptyList()) }
+        val defaultInstance: com.ralteno.core.types.resource.StreamProxyHeaders by lazy { StreamProxyHeaders(emptyMap(), emptyMap()) }
         override fun decodeWith(u: pbandk.MessageDecoder): com.ralteno.core.types.resource.StreamProxyHeaders = com.ralteno.core.types.resource.StreamProxyHeaders.decodeWithImpl(u)
         override val descriptor: pbandk.MessageDescriptor<com.ralteno.core.types.resource.StreamProxyHeaders> get() = com.ralteno.core.types.resource.descriptorStreamProxyHeaders
     }
@@ -39,12 +39,12 @@ data class StreamProxyHeaders(
     data class RequestEntry(
         val key: String? = null,
         val value: String? = null,
-        override val unknownFields: Map<Int, pbandk.UnknownField> = pbandk.marshal.UnknownFieldSetLite.empty()
-    ) : pbandk.Message<RequestEntry> {
-        override operator fun plus(other: RequestEntry?) = protoMergeImpl(other)
-        override val protoSize: Int by lazy { protoSizeImpl() }
+        override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
+    ) : pbandk.Message {
+        override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
+        override val protoSize: Int by lazy { super.protoSize }
         override val descriptor get() = Companion.descriptor
-        override val companion get() = Companion
+        val companion get() = Companion
         companion object : pbandk.Message.Companion<RequestEntry> {
             /**
              * All fields unset, matching a decoded entry that carried neither field number.
@@ -66,12 +66,12 @@ data class StreamProxyHeaders(
     data class ResponseEntry(
         val key: String? = null,
         val value: String? = null,
-        override val unknownFields: Map<Int, pbandk.UnknownField> = pbandk.marshal.UnknownFieldSetLite.empty()
-    ) : pbandk.Message<ResponseEntry> {
-        override operator fun plus(other: ResponseEntry?) = protoMergeImpl(other)
-        override val protoSize: Int by lazy { protoSizeImpl() }
+        override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
+    ) : pbandk.Message {
+        override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
+        override val protoSize: Int by lazy { super.protoSize }
         override val descriptor get() = Companion.descriptor
-        override val companion get() = Companion
+        val companion get() = Companion
         companion object : pbandk.Message.Companion<ResponseEntry> {
             /**
              * Lazy like the descriptor; the closure object returns an entry with every field

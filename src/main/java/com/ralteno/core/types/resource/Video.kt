@@ -25,7 +25,7 @@ public data class Video(
      * Merging with another message goes through protoMergeImpl, so field-level merge rules come
      * from pbandk rather than data-class copy.
      */
-    override operator fun plus(other: pbandk.Message?): Video = protoMergeImpl(this, other)
+    override operator fun plus(other: pbandk.Message?): Video = protoMergeImpl(other)
     override val descriptor: pbandk.MessageDescriptor<Video> get() = Video.descriptor
     /**
      * Size is computed once per instance; safe only because every property is a val.
@@ -47,7 +47,7 @@ public data class Video(
         val episode: Long,
         override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
     ) : pbandk.Message {
-        override operator fun plus(other: pbandk.Message?): SeriesInfo = protoMergeImpl(this, other)
+        override operator fun plus(other: pbandk.Message?): SeriesInfo = protoMergeImpl(other)
         override val descriptor: pbandk.MessageDescriptor<SeriesInfo> get() = SeriesInfo.descriptor
         override val protoSize: Int by lazy { super.protoSize }
         public companion object : pbandk.Message.Companion<SeriesInfo> {

@@ -20,7 +20,7 @@ data class Subtitle(
 
         override val descriptor: pbandk.MessageDescriptor<Subtitle> by lazy {
             pbandk.MessageDescriptor(
-                full_name = "stremio.core.types.Subtitle",
+                fullName = "stremio.core.types.Subtitle",
                 messageClass = Subtitle::class,
                 messageCompanion = this,
                 fields = listOf(
@@ -59,14 +59,14 @@ data class Subtitle(
  * comes from the other only when it is set, else this one's survives. A non-Subtitle or null
  * argument returns this unchanged.
  */
-private fun Subtitle.protoMergeImpl(plus: pbandk.Message?): Subtitle = (plus as? Subtitle)?.let {
+internal fun Subtitle.protoMergeImpl(plus: pbandk.Message?): Subtitle = (plus as? Subtitle)?.let {
     it.copy(
         name = it.name ?: name,
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun Subtitle.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Subtitle {
+internal fun Subtitle.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Subtitle {
     var lang: String? = null
     var url: String? = null
     var name: String? = null
