@@ -1,667 +1,1680 @@
 package com.ralteno.translations
 
-// Backing fields for the localized interface labels.
-class EuESStringsClass: Strings {
+/**
+ * Holds one fixed text per key for this locale. Every value is a plain Kotlin string literal, so
+ * nothing is computed or looked up at runtime. A literal "$" followed by a name or "{" would
+ * become a string template, so a real dollar sign needs "\$". No value here uses one. The JVM
+ * interns literals, so each instance holds references to shared constants rather than its own
+ * copies of the text.
+ */
+class EuESStringsClass: Strings by EnUSStrings {
     /**
-     * Every field is a private val with no initializer. Kotlin requires each one to be assigned
-     * exactly once before construction finishes. After that, the value cannot change for the life
-     * of the instance, and only code inside this class can read it.
+     * Keys follow a label_<area>_<item> pattern. Lines 10 to 14 reuse the stems of lines 5 to 9
+     * with a _pl suffix, pairing each singular label with a plural one.
      */
-    private val label_type_movie: String
-    private val label_type_series: String
-    private val label_type_tv: String
-    private val label_type_channel: String
-    private val label_type_other: String
+    override val label_type_movie = "Filma"
+    override val label_type_series = "Telesaila"
+    override val label_type_tv = "Telebista katea"
+    override val label_type_channel = "Kanala"
+    override val label_type_other = "Beste batzuk"
+    override val label_type_movie_pl = "Filmak"
     /**
-     * The _pl fields are separate from the five fields above that share their stem, for example
-     * label_type_movie_pl and label_type_movie. Each needs its own assignment, and setting one
-     * does not set the other.
+     * This holds the same text as label_type_series. It stays a separate key so the plural can
+     * change without touching the singular.
      */
-    private val label_type_movie_pl: String
-    private val label_type_series_pl: String
-    private val label_type_tv_pl: String
-    private val label_type_channel_pl: String
-    private val label_type_other_pl: String
-    private val label_type_all: String
-    private val label_type: String
-    private val label_video: String
-    private val label_back: String
-    private val label_more: String
-    private val label_done: String
-    private val label_copy: String
-    private val label_success: String
-    private val label_error: String
+    override val label_type_series_pl = "Telesaila"
+    override val label_type_tv_pl = "Telebista kateak"
+    override val label_type_channel_pl = "Kanalak"
+    override val label_type_other_pl = "Beste batzuk"
+    override val label_type_all = "All"
+    override val label_type = "Type"
+    override val label_video = "Bideoa"
+    override val label_back = "Atzera"
+    override val label_more = "Gehiago"
+    override val label_done = "Eginda"
+    override val label_copy = "Kopiatu"
+    override val label_success = "Success"
+    override val label_error = "Error"
+    override val label_settings_casting_mode_picker = "Casting mode"
+    override val label_casting_mode_hlsv2 = "Default"
+    override val label_casting_mode_vlc = "libVLC"
+    override val label_casting_mode_no_transcoding = "No transcoding"
+    override val label_discover = "Ezagutu"
+    override val label_board = "Arbela"
+    override val label_library = "Liburutegia"
+    override val label_my_library = "Nire Liburutegia"
+    override val label_calendar = "Egutegia"
+    override val label_notification_online = "Linean zaude orain"
+    override val label_notification_offline = "Une honetan lineaz kanpo zaude"
+    override val label_internet_connection = "Sareko konexioa"
+    override val label_storage_full_title = "Abisua: biltegiratzea beteta!"
+    override val label_storage_full_text = "Stremio-k ezin izango ditu zure ezarpenak, lehentasunak edo saio-hasierako informazioa gorde. Baloratu Stremio berriro abiaraztea edo berriro instalatzea."
+    override val label_search = "bilatu"
+    override val label_search_no_results = "Ez da emaitzarik aurkitu"
+    override val label_search_explanation_content = "Bilatu filmak, serieak, YouTube eta telebista kateak"
+    override val label_search_explanation_people = "Aktore, zuzendari eta idazleak bilatu"
+    override val label_search_paste_links = "Itsatsi HTTP eta Magnet estekak"
+    override val label_search_or_paste_link = "Search or paste link"
+    override val label_add_to_lib = "Gehitu liburutegian"
+    override val label_remove_from_lib = "Kendu liburutegitik"
+    override val label_added_to_lib = "Liburutegian gehitu da"
+    override val label_removed_from_lib = "Liburutegitik kendu da"
+    override val label_trailer = "Trailerra"
+    override val label_watch_trailer = "Ikusi Trailerra"
+    override val label_watch_now = "Ikusi orain"
+    override val label_show = "Ikuskizuna"
+    override val label_show_movie = "Erakutsi filma"
+    override val label_watch_random = "Ikusi ausaz"
+    override val label_imdb_rating = "IMDb balorazioa"
+    override val label_year = "Urtea"
+    override val label_director = "Zuzendaria"
+    override val label_writer = "Idazlea"
+    override val label_lead_actors = "Aktore nagusiak"
+    override val label_cast = "Aktoreak"
+    override val label_crew = "Tripulazioa"
     /**
-     * The casting-mode picker label is held apart from the three mode labels that follow. Changing
-     * one of them never changes the others.
+     * The "»" is a non-ASCII character. The source must stay UTF-8 encoded for this literal to
+     * keep that character.
      */
-    private val label_settings_casting_mode_picker: String
-    private val label_casting_mode_hlsv2: String
-    private val label_casting_mode_vlc: String
-    private val label_casting_mode_no_transcoding: String
-    private val label_discover: String
-    private val label_board: String
-    private val label_library: String
-    private val label_my_library: String
-    private val label_calendar: String
-    private val label_notification_online: String
-    private val label_notification_offline: String
-    private val label_internet_connection: String
-    private val label_storage_full_title: String
-    private val label_storage_full_text: String
-    private val label_search: String
-    private val label_search_no_results: String
-    private val label_search_explanation_content: String
-    private val label_search_explanation_people: String
-    private val label_search_paste_links: String
-    private val label_search_or_paste_link: String
-    private val label_add_to_lib: String
-    private val label_remove_from_lib: String
-    private val label_added_to_lib: String
-    private val label_removed_from_lib: String
-    private val label_trailer: String
-    private val label_watch_trailer: String
-    private val label_watch_now: String
-    private val label_show: String
-    private val label_show_movie: String
-    private val label_watch_random: String
-    private val label_imdb_rating: String
-    private val label_year: String
-    private val label_director: String
-    private val label_writer: String
-    private val label_lead_actors: String
-    private val label_cast: String
-    private val label_crew: String
-    private val label_show_more_cast: String
-    private val label_aired: String
-    private val label_seasons: String
-    private val label_genre: String
-    private val label_genre_all: String
-    private val label_catalog: String
-    private val label_summary: String
-    private val label_show_more: String
-    private val label_similar: String
-    private val label_upcoming: String
-    private val label_ended: String
-    private val label_duration: String
-    private val label_featured: String
-    private val label_metadata: String
-    private val label_category: String
-    private val label_links_genres: String
-    private val label_links_cast: String
-    private val label_links_directors: String
-    private val label_search_videos: String
-    private val label_search_placeholder: String
-    private val label_addon: String
-    private val label_addons: String
-    private val label_official: String
-    private val label_addons_official: String
-    private val label_addons_popular: String
-    private val label_addon_free: String
-    private val label_addon_peered: String
-    private val label_addon_subscription: String
-    private val label_addon_stream_georestricted: String
-    private val label_addon_stream_offlinecache: String
-    private val label_addon_stream_localfile: String
-    private val label_share_addon: String
-    private val label_available_streams: String
-    private val label_no_stream: String
-    private val label_all_addons: String
-    private val label_install_more_addons: String
-    private val label_stream_not_supported: String
-    private val label_addon_catalogue: String
-    private val label_addon_catalogue_more: String
-    private val label_repo_added: String
-    private val label_addon_repo_exist_err: String
-    private val label_addon_repo_err: String
-    private val label_addon_add_err: String
-    private val label_err_addon_protected: String
-    private val label_err_addon_internal_something_wrong: String
-    private val label_err_not_collection_url: String
-    private val label_err_not_addon_url: String
-    private val label_err_detectfromurl: String
-    private val label_addon_duplicate_warning: String
-    private val label_addon_collection_set_failed: String
-    private val label_settings_data_export: String
-    private val label_addon_pull_failed: String
-    private val label_refresh_on_click: String
-    private val label_still_in_theater: String
-    private val label_watch_in_cinema: String
-    private val label_in_theater: String
-    private val label_get_tickets: String
-    private val label_upcoming_episode: String
-    private val label_upcoming_episode_message: String
-    private val label_missing_date_episode: String
-    private val label_missing_date_episode_message: String
-    private val label_channel_not_scraped: String
-    private val label_add_to_library_to_get_notified: String
-    private val label_get_notified_when_available: String
-    private val label_warning_streaming_server: String
-    private val label_warning_streaming_server_dismiss: String
-    private val label_warning_streaming_server_later: String
-    private val label_decoder_warning: String
-    private val label_generic_error_message: String
-    private val label_try_again: String
-    private val label_clear_data: String
-    private val label_player_error: String
-    private val label_player_error_lookslike: String
-    private val label_player_orientation: String
-    private val label_player_orientation_landscape_short: String
-    private val label_player_orientation_sensor_short: String
-    private val label_player_orientation_landscape: String
-    private val label_player_orientation_sensor: String
-    private val label_player_playback_speed: String
-    private val label_player_playback_error: String
-    private val label_player_playback_error_unknown: String
-    private val label_player_playback_error_default: String
-    private val label_player_subtitles_languages: String
-    private val label_player_subtitles_variants: String
-    private val label_player_subtitles_settings: String
-    private val label_player_subtitles_disabled: String
-    private val label_player_subtitles_vertical_posiiton: String
-    private val label_player_subtitles_loaded: String
-    private val label_player_subtitles_loaded_embedded: String
-    private val label_player_subtitles_loaded_exclusive: String
-    private val label_player_subtitles_loaded_origin: String
-    private val label_player_play: String
-    private val label_player_pause: String
-    private val label_player_next_video: String
-    private val label_player_mute: String
-    private val label_player_unmute: String
-    private val label_player_open_in_external: String
-    private val label_player_play_in: String
-    private val label_player_live: String
-    private val label_player_next_video_title: String
-    private val label_player_next_video_button_dismiss: String
-    private val label_player_next_video_button_watch: String
-    private val label_player_copy_stream_success: String
-    private val label_player_copy_stream_error: String
-    private val label_streaming_from: String
-    private val label_casting_to: String
-    private val label_network_status: String
-    private val label_stream_speed: String
-    private val label_stream_buffered: String
-    private val label_peers_info: String
-    private val label_peers_active: String
-    private val label_peers_connected: String
-    private val label_peers_waiting: String
-    private val label_transcoding_warning: String
-    private val label_stream_loading: String
-    private val label_playing_local: String
-    private val label_playing_cache: String
-    private val label_wrong_subs: String
-    private val label_err_subs_loading_title: String
-    private val label_err_subs_loading: String
-    private val label_warn_following_sub_addons_failed: String
-    private val label_err_casting_update_title: String
-    private val label_choose_device: String
-    private val label_no_cast_devices: String
-    private val label_no_settings: String
-    private val label_phone_tablet: String
-    private val label_subtitles: String
-    private val label_subtitles_change: String
-    private val label_subtitles_change_none: String
-    private val label_subtitles_change_acive: String
-    private val label_subtitles_or: String
-    private val label_subtitles_adjust_delay: String
-    private val label_subtitles_adjust_delay_shortcut: String
-    private val label_subtitles_adjust_delay_tip: String
-    private val label_subtitles_delay: String
-    private val label_subtitles_loading: String
-    private val label_subtitles_unavailable: String
-    private val label_subtitles_disabled: String
-    private val label_external_player_disabled: String
-    private val label_external_player_allow_choosing: String
-    private val label_external_player_hint: String
-    private val label_dont_show_again: String
-    private val label_service_install: String
-    private val label_audio: String
-    private val label_default_language: String
-    private val label_default_secondary_language: String
-    private val label_season: String
-    private val label_episode: String
-    private val label_episode_abbreviation: String
-    private val label_special: String
-    private val label_sort: String
-    private val label_sort_by: String
-    private val label_filter: String
-    private val label_sort_trending: String
-    private val label_sort_recent: String
-    private val label_sort_alphabet: String
-    private val label_sort_alphabet_reverse: String
-    private val label_sort_rating: String
-    private val label_sort_watched: String
-    private val label_sort_year: String
-    private val label_select_type: String
-    private val label_select_sort: String
-    private val label_select_catalog: String
-    private val label_select_genre: String
-    private val label_sort_lastwatched: String
-    private val label_sort_name: String
-    private val label_sort_timeswatched: String
-    private val label_new_for_you: String
-    private val label_new_episodes: String
-    private val label_new_videos: String
-    private val label_recommendations: String
-    private val label_library_resume: String
-    private val label_library_play: String
-    private val label_library_details: String
-    private val label_library_resume_dismiss: String
-    private val label_library_clear_progress: String
-    private val label_library_remove: String
-    private val label_library_not_logged_in: String
-    private val label_calendar_not_logged_in: String
-    private val label_not_logged_in_cloud: String
-    private val label_not_logged_in_recommendations: String
-    private val label_not_logged_in_notifications: String
-    private val label_not_logged_in_calendar: String
-    private val label_discover_featured: String
-    private val label_discover_top: String
-    private val label_discover_oscar: String
-    private val label_discover_warning_title: String
-    private val label_discover_empty_catalog: String
-    private val label_discover_adult_warning: String
-    private val label_discover_noaddon_warning: String
-    private val label_discover_load_err: String
-    private val label_discover_addon_uninstalled: String
-    private val label_uninstall_this_addon: String
-    private val label_err_addon_not_installed: String
-    private val label_detail_receive_notif_series: String
-    private val label_detail_receive_notif_videos: String
-    private val label_sidebar_show_streams: String
-    private val label_relaunch: String
-    private val label_upgrade: String
-    private val label_reload_ui: String
-    private val label_manual_update_title: String
-    private val label_manual_update_line1: String
-    private val label_manual_update_line2: String
-    private val label_button_update_latter: String
-    private val label_button_update_now: String
-    private val label_anonymous_user: String
-    private val label_dont_have_acc: String
-    private val label_have_acc: String
-    private val label_password: String
-    private val label_password_confirm: String
-    private val label_email: String
-    private val label_fb_login: String
-    private val label_fb_nothingshared: String
-    private val label_fb_nopost: String
-    private val label_or: String
-    private val label_i_accept: String
-    private val label_i_accept_by_clicking: String
-    private val label_tos: String
-    private val label_must_accept_terms: String
-    private val label_passwords_nomatch: String
-    private val label_sign_up: String
-    private val label_sign_up_email: String
-    private val label_click_to_sign_up: String
-    private val label_log_in: String
-    private val label_log_out: String
-    private val label_exit_fullscreen: String
-    private val label_enter_fullscreen: String
-    private val label_play_url_magnet_link: String
-    private val label_help_feedback: String
-    private val label_terms_of_service: String
-    private val label_privacy_policy: String
-    private val label_about_stremio: String
-    private val label_user_panel: String
-    private val label_login_label: String
-    private val label_guest_login: String
-    private val label_guest_login_notice: String
-    private val label_guest_login_notice_2: String
-    private val label_click_here: String
-    private val label_wrong_password: String
-    private val label_set_a_pass: String
-    private val label_reset_password: String
-    private val label_forgot_password: String
-    private val label_email_used_with_fb: String
-    private val label_invalid_email: String
-    private val label_invalid_password: String
-    private val label_conn_err: String
-    private val label_import_from_guest: String
-    private val label_receive_updates_email: String
-    private val label_login_failed: String
-    private val label_signup_failed: String
-    private val label_search_failed: String
-    private val label_email_used: String
-    private val label_waiting_fb_login: String
-    private val label_external_player_title: String
-    private val label_external_remember_player: String
-    private val label_external_always_play: String
-    private val label_external_only_once: String
-    private val label_best_fit: String
-    private val label_fit_screen: String
-    private val label_fill: String
-    private val label_original: String
-    private val label_intro_taste: String
-    private val label_intro_taste_long: String
-    private val label_intro_taste_pick: String
-    private val label_intro_taste_pick_more: String
-    private val label_intro_taste_help_us: String
-    private val label_intro_taste_choose_these: String
-    private val label_intro_taste_choose_min: String
-    private val label_intro_taste_choose_min_err: String
-    private val label_intro_taste_lifestyle: String
-    private val label_intro_taste_sports: String
-    private val label_intro_taste_food_health: String
-    private val label_intro_taste_beauty_fashion: String
-    private val label_intro_taste_news: String
-    private val label_intro_taste_gaming: String
-    private val label_intro_taste_science_edu: String
-    private val label_intro_taste_music: String
-    private val label_intro_taste_travel: String
-    private val label_intro_taste_late_night: String
-    private val label_intro_taste_reality: String
-    private val label_intro_taste_comedy: String
-    private val label_intro_taste_diy: String
-    private val label_intro_taste_tech: String
-    private val label_intro_taste_cinema: String
-    private val label_addon_not_supported: String
-    private val label_addon_disclaimer: String
-    private val label_addon_activate: String
-    private val label_addon_repo_add: String
-    private val label_addon_add: String
-    private val label_install_addon: String
-    private val label_add_addon: String
-    private val label_add_addon_description: String
-    private val label_paste_addon_url: String
-    private val label_whats_new: String
-    private val label_button_continue: String
-    private val label_button_activate: String
-    private val label_button_activated: String
-    private val label_button_cancel: String
-    private val label_button_submit: String
-    private val label_button_dismiss_all: String
-    private val label_button_view_all: String
-    private val label_button_see_all: String
-    private val label_button_color_transparent: String
-    private val label_open_in_browser: String
-    private val label_lib_empty: String
-    private val label_how_start: String
-    private val label_lib_empty_cal: String
-    private val label_how_start_cal: String
-    private val label_lib_empty_board: String
-    private val label_how_start_board_wait: String
-    private val label_how_start_board: String
-    private val label_import_fb: String
-    private val label_import_trakt: String
-    private val label_import_discover: String
-    private val label_import_disk: String
-    private val label_please_create_acc: String
-    private val label_import_discover_signup: String
-    private val label_import_disk_signup: String
-    private val label_lib_empty_cloud: String
-    private val label_lib_empty_cloud_desc: String
-    private val label_lib_empty_early: String
-    private val label_lib_empty_early_desc: String
-    private val label_lib_empty_personal: String
-    private val label_lib_empty_personal_desc: String
-    private val label_lib_empty_calendar_desc: String
-    private val label_lib_empty_all: String
-    private val label_lib_empty_best: String
-    private val label_lib_empty_other: String
-    private val label_calendar_added: String
-    private val label_calendar_added_msg: String
-    private val label_trakt_expired: String
-    private val label_trakt_requires_login: String
-    private val label_trakt_requires_login_msg: String
-    private val label_theme: String
-    private val label_theme_default: String
-    private val label_theme_adaptive: String
+    override val label_show_more_cast = "Erakutsi gehiago »"
+    override val label_aired = "Erretransmititua"
+    override val label_seasons = "Denboraldiak"
+    override val label_genre = "Generoa"
+    override val label_genre_all = "All genres"
+    override val label_catalog = "Katalogoa"
+    override val label_summary = "Laburpena"
+    override val label_show_more = "Erakutsi gehiago"
+    override val label_similar = "Antzekoak"
+    override val label_upcoming = "Datozenak"
+    override val label_ended = "Bukatuta"
+    override val label_duration = "Iraupena"
+    override val label_featured = "Nabarmenduak"
+    override val label_metadata = "Metadatuak"
+    override val label_category = "kategoria"
+    override val label_links_genres = "Genres"
+    override val label_links_cast = "Cast"
+    override val label_links_directors = "Directors"
+    override val label_search_videos = "bilatu bideoak"
+    override val label_search_placeholder = "bilatu edo itsatsi URLa"
+    override val label_addon = "gehigarria"
+    override val label_addons = "Gehigarriak"
+    override val label_official = "ofiziala"
+    override val label_addons_official = "Stremio gehigarri ofizialak"
+    override val label_addons_popular = "Zure inguruan ezaguna"
+    override val label_addon_free = "doan"
+    override val label_addon_peered = "begiratu"
+    override val label_addon_subscription = "harpidetza"
+    override val label_addon_stream_georestricted = "ez dago erabilgarri zure eremuan"
+    override val label_addon_stream_offlinecache = "Lineaz kanpoko cachea"
+    override val label_addon_stream_localfile = "Tokiko fitxategia"
+    override val label_share_addon = "Partekatu gehigarria"
+    override val label_available_streams = "Eskuragarri dauden stream-ak"
+    override val label_no_stream = "Ez da stream-ik aurkitu"
+    override val label_all_addons = "All"
+    override val label_install_more_addons = "Stream gehiagorako, instalatu gehigarriak"
+    override val label_stream_not_supported = "Aukeratutako stream-a ez da onartzen plataforma honetan."
+    override val label_addon_catalogue = "Erakutsi gehigarri guztiak »"
+    override val label_addon_catalogue_more = "Instalatu gehigarriak"
+    override val label_repo_added = "Biltegia gehitu da"
+    override val label_addon_repo_exist_err = "Gehigarrien bilduma hau dagoeneko existitzen da"
+    override val label_addon_repo_err = "Errore bat gertatu da bilduma gehitzean"
+    override val label_addon_add_err = "Errore bat gertatu da gehigarria gehitzean"
+    override val label_err_addon_protected = "Ezin da gehigarria desinstalatu, babestuta dago"
+    override val label_err_addon_internal_something_wrong = "Arazoren bat izan da. Baliteke autentifikazioak huts egitea"
+    override val label_err_not_collection_url = "Ez da bildumaren URLa"
+    override val label_err_not_addon_url = "Ez da baliozko gehigarri URLa"
+    override val label_err_detectfromurl = "Ezin da URL honetatik gehigarririk/bildumarik aurkitu"
+    override val label_addon_duplicate_warning = "Abisua: gehigarri bikoiztua"
+    override val label_addon_collection_set_failed = "Instalatutako gehigarriak zure kontuan sinkronizatzeak huts egin du"
+    override val label_settings_data_export = "Esportatu erabiltzaileen datuak"
+    override val label_addon_pull_failed = "Instalatutako gehigarriak zure kontutik sinkronizatzeak huts egin du"
+    override val label_refresh_on_click = "Egin klik berriro saiatzeko"
+    override val label_still_in_theater = "Filma oraindik zinema aretoetan"
+    override val label_watch_in_cinema = "Ikusi zure tokiko zineman"
+    override val label_in_theater = "Zineman"
+    override val label_get_tickets = "Sarrerak eskuratu"
+    override val label_upcoming_episode = "Hurrengo atala"
+    override val label_upcoming_episode_message = "Atal hau emitituko da"
+    override val label_missing_date_episode = "Atalaren data falta da"
+    override val label_missing_date_episode_message = "Baliteke atal hau oraindik ez emititzea"
+    override val label_channel_not_scraped = "Kanal hau ez dago oraindik zatituta.Itzuli minutu batzuen buruan."
+    override val label_add_to_library_to_get_notified = "Gehitu liburutegian erabilgarri dagoenean jakinarazpenak jasotzeko."
+    override val label_get_notified_when_available = "Erabilgarri dagoenean jakinaraziko zaizu."
+    override val label_warning_streaming_server = "Abisua: ez da aurkitu streaming lokaleko zerbitzaria. Tokiko fitxategietatik, YouTube-tik eta BitTorrent-etik erreproduzitzea ez da erabilgarri egongo."
+    override val label_warning_streaming_server_dismiss = "Dismiss"
+    override val label_warning_streaming_server_later = "Later"
+    override val label_decoder_warning = "Oharra: baliteke bideo hau zure hardwareak ez onartzea. Gogoan izan, erreprodukzioa motela izan daitekela."
+    override val label_generic_error_message = "Something went wrong!"
+    override val label_try_again = "Try again"
+    override val label_clear_data = "Clear data"
+    override val label_player_error = "Erreproduktorearen akatsa"
+    override val label_player_error_lookslike = "Badirudi"
+    override val label_player_orientation = "Erreproduktorearen orientazioa"
+    override val label_player_orientation_landscape_short = "Blokeatuta"
+    override val label_player_orientation_sensor_short = "Sentsorea"
+    override val label_player_orientation_landscape = "Erreproduktorearen orientazio etzana blokeatuta dago"
+    override val label_player_orientation_sensor = "Erreproduktorearen orientazio automatikoa (sentsorea)"
+    override val label_player_playback_speed = "Erreprodukzio abiadura"
+    override val label_player_playback_error = "Erreprodukzioaren errorea. Saiatu berriro"
+    override val label_player_playback_error_unknown = "Errore ezezaguna"
     /**
-     * The settings fields below are grouped by prefix: label_settings_nav_,
-     * label_settings_shortcut_, label_settings_server_, label_settings_hw_ and
-     * label_settings_section_. label_setting_language uses a different prefix from the rest and is
-     * a distinct field.
+     * Exactly one %s slot, in the middle of the sentence. A formatter must get one argument, and
+     * it lands between "ezin du" and "erabiltzaileak".
      */
-    private val label_settings_label: String
-    private val label_settings_nav_general: String
-    private val label_settings_nav_player: String
-    private val label_settings_nav_streaming: String
-    private val label_settings_nav_shortcuts: String
-    private val label_settings_shortcut_reload_app: String
-    private val label_settings_shortcut_open_settings: String
-    private val label_settings_shortcut_switch_tabs: String
-    private val label_settings_shortcut_cycle_tabs_forward: String
-    private val label_settings_shortcut_cycle_tabs_backward: String
-    private val label_settings_shortcut_navigate_menus: String
-    private val label_settings_shortcut_go_to_search: String
-    private val label_settings_shortcut_exit_back: String
-    private val label_settings_shortcut_menu_playback_speed: String
-    private val label_settings_shortcut_menu_videos: String
-    private val label_settings_shortcut_menu_subtitles: String
-    private val label_settings_shortcut_menu_info: String
-    private val label_settings_shortcut_fullscreen: String
-    private val label_settings_shortcut_show_controls: String
-    private val label_settings_shortcut_play_pause: String
-    private val label_settings_shortcut_volume_up: String
-    private val label_settings_shortcut_volume_down: String
-    private val label_settings_shortcut_seek_next: String
-    private val label_settings_shortcut_seek_prev: String
-    private val label_settings_shortcut_seek_backward: String
-    private val label_settings_shortcut_seek_forward: String
-    private val label_settings_shortcut_play_next: String
-    private val label_settings_shortcut_increase_sub_size: String
-    private val label_settings_shortcut_decrease_sub_size: String
-    private val label_settings_shortcut_increase_sub_delay: String
-    private val label_settings_shortcut_decrease_sub_delay: String
-    private val label_settings_shortcut_toggle_sidebar: String
-    private val label_settings_shortcut_or: String
-    private val label_settings_shortcut_to: String
-    private val label_settings_shortcut_space: String
-    private val label_settings_shortcut_shift: String
-    private val label_settings_shortcut_esc: String
-    private val label_settings_trakt_authenticate: String
-    private val label_settings_facebook_import: String
-    private val label_settings_calendar_subscribe: String
-    private val label_settings_interface_language: String
-    private val label_settings_launch_startup: String
-    private val label_settings_vlc_default: String
-    private val label_settings_ui_language: String
-    private val label_settings_ui_zoom: String
-    private val label_settings_fullscreen_exit: String
-    private val label_settings_gamepad: String
-    private val label_settings_close_window: String
-    private val label_settings_subtitles_language: String
-    private val label_settings_subtitles_size: String
-    private val label_settings_subtitles_background: String
-    private val label_settings_subtitles_color: String
-    private val label_settings_subtitles_color_outline: String
-    private val label_settings_subtitles_color_background: String
-    private val label_settings_seek_key: String
-    private val label_settings_seek_key_shift: String
-    private val label_settings_rewind_fast_forward_duration: String
-    private val label_settings_binge: String
-    private val label_settings_next_video: String
-    private val label_settings_next_video_trigger: String
-    private val label_settings_next_video_popup_duration: String
-    private val label_settings_play_in_background: String
-    private val label_settings_play_in_external_player: String
-    private val label_settings_resize: String
-    private val label_settings_override_server: String
-    private val label_settings_server_url: String
-    private val label_settings_server_available: String
-    private val label_settings_server_unavailable: String
-    private val label_settings_server_status_online: String
-    private val label_settings_server_status_error: String
-    private val label_settings_server_configure_title: String
-    private val label_settings_server_configure_input: String
-    private val label_settings_server_cache_size: String
-    private val label_settings_server_torrent_profile: String
-    private val label_settings_https_endpoint: String
-    private val label_settings_use_beta: String
-    private val label_settings_import_fb: String
-    private val label_settings_import_disk: String
-    private val label_settings_import_trakt: String
-    private val label_settings_pause_minimized: String
-    private val label_settings_hwdec: String
-    private val label_settings_background: String
-    private val label_settings_subscribe_calendar: String
-    private val label_settings_req_export: String
-    private val label_settings_acc_delete: String
-    private val label_settings_change_password: String
-    private val label_settings_tos: String
-    private val label_settings_support: String
-    private val label_setting_language: String
-    private val label_settings_trakt: String
-    private val label_settings_trakt_logout: String
-    private val label_settings_trakt_logout_2: String
-    private val label_settings_scan_for_remote: String
-    private val label_settings_desktop_notifications: String
-    private val label_settings_data_saver: String
-    private val label_settings_language_interface: String
-    private val label_settings_language_subs: String
-    private val label_settings_enable_default_audio_track: String
-    private val label_settings_default_audio_track: String
-    private val label_settings_surround_sound: String
-    private val label_settings_account: String
-    private val label_settings_platform: String
-    private val label_settings_version: String
-    private val label_settings_mpv_window: String
-    private val label_settings_play_in_external: String
-    private val label_settings_storage_button: String
-    private val label_settings_storage_modal_title: String
-    private val label_settings_storage_modal_message: String
-    private val label_settings_hwdec_picker: String
-    private val label_settings_hw_automatic: String
-    private val label_settings_hw_disabled: String
-    private val label_settings_hw_accelerated: String
-    private val label_settings_hw_full: String
-    private val label_settings_hw_legacy: String
-    private val label_settings_section_subtitles: String
-    private val label_settings_section_audio: String
-    private val label_settings_section_controls: String
-    private val label_settings_section_auto_play: String
-    private val label_settings_section_advanced: String
-    private val label_subspicker_audio: String
-    private val label_subspicker_subtitles: String
-    private val label_subspicker_black_background: String
-    private val label_subspicker_vertical_offset: String
-    private val label_subspicker_size: String
-    private val label_subspicker_delay: String
-    private val label_subspicker_embedded_subs: String
-    private val label_mobile_privacy_policy: String
-    private val label_mobile_crash_reporting: String
-    private val label_mobile_zoom_to_fill: String
-    private val label_mobile_passthrough: String
-    private val label_mobile_run_low_battery: String
-    private val label_mobile_run_foreground: String
-    private val label_mobile_performance: String
-    private val label_mobile_server_online: String
-    private val label_mobile_server_offline: String
-    private val label_mobile_qr_expires: String
-    private val label_mobile_log_into: String
-    private val label_mobile_scan_qr: String
-    private val label_mobile_link_account: String
-    private val label_mobile_speedpicker_cancel: String
-    private val label_mobile_speedpicker_label: String
-    private val label_mobile_empty_library: String
-    private val label_mobile_no_addon_active: String
-    private val label_mobile_organizer_warning: String
-    private val label_mobile_addon_loading: String
-    private val label_mobile_addons_loading: String
-    private val label_mobile_addon: String
-    private val label_mobile_configure_addon: String
-    private val label_mobile_configure_addon_label: String
-    private val label_mobile_organizer_addons_warning: String
-    private val label_mobile_disconnect: String
-    private val label_mobile_looking_for_devices: String
-    private val label_mobile_cast_to: String
-    private val label_mobile_delete_account_alert_title: String
-    private val label_mobile_delete_account_alert_message: String
-    private val label_mobile_delete_account_dialog_title: String
-    private val label_mobile_delete_fb_account_message: String
-    private val label_mobile_delete_account_message: String
-    private val label_mobile_delete_account_button: String
-    private val label_navigation_on: String
-    private val label_navigation_off: String
-    private val label_marketing_agree: String
-    private val label_quit: String
-    private val label_connected: String
-    private val label_authenticate: String
-    private val label_caching: String
-    private val label_settings_caching_drive: String
-    private val label_enable_local_files_addon: String
-    private val label_local_addon_not_enabled: String
-    private val label_enable_remote_https_conn: String
-    private val label_torrent_profile: String
-    private val label_data_caching: String
-    private val label_magnet_parsing: String
+    override val label_player_playback_error_default = "Barkatu, bideo hau ezin du %s erabiltzaileak erreproduzitu."
+    override val label_player_subtitles_languages = "Subtitles Languages"
+    override val label_player_subtitles_variants = "Subtitles Variants"
+    override val label_player_subtitles_settings = "Subtitles Settings"
+    override val label_player_subtitles_disabled = "Subtitles are disabled"
+    override val label_player_subtitles_vertical_posiiton = "Vertical Position"
+    override val label_player_subtitles_loaded = "Subtitles loaded"
+    override val label_player_subtitles_loaded_embedded = "Embedded subtitles loaded"
+    override val label_player_subtitles_loaded_exclusive = "Exclusive subtitles loaded"
     /**
-     * The twelve month labels run from January to December, and the seven weekday labels after
-     * them run from Monday to Sunday.
+     * One %s slot. Formatting with "A" gives "Subtitles from A loaded". With String.format, a
+     * missing argument throws, while an extra one is ignored.
      */
-    private val label_january: String
-    private val label_february: String
-    private val label_march: String
-    private val label_april: String
-    private val label_may: String
-    private val label_june: String
-    private val label_july: String
-    private val label_august: String
-    private val label_september: String
-    private val label_october: String
-    private val label_november: String
-    private val label_december: String
-    private val label_monday: String
-    private val label_tuesday: String
-    private val label_wednesday: String
-    private val label_thursday: String
-    private val label_friday: String
-    private val label_saturday: String
-    private val label_sunday: String
+    override val label_player_subtitles_loaded_origin = "Subtitles from %s loaded"
+    override val label_player_play = "Play"
+    override val label_player_pause = "Pause"
+    override val label_player_next_video = "Next Video"
+    override val label_player_mute = "Mute"
+    override val label_player_unmute = "Unmute"
+    override val label_player_open_in_external = "Open in external player"
     /**
-     * Several of the labels below overlap in wording with earlier fields but are distinct vals
-     * that are set independently. Examples are label_comedy, label_intro_taste_comedy and
-     * label_comedy_radio, or label_sport and label_sports.
+     * One %s slot. Formatting with "A" gives "Play in A".
      */
-    private val label_action: String
-    private val label_comedy: String
-    private val label_war: String
-    private val label_family: String
-    private val label_animation: String
-    private val label_adventure: String
-    private val label_fantasy: String
-    private val label_crime: String
-    private val label_mystery: String
-    private val label_romance: String
-    private val label_drama: String
-    private val label_horror: String
-    private val label_thriller: String
-    private val label_sci_fi: String
-    private val label_music: String
-    private val label_biography: String
-    private val label_documentary: String
-    private val label_sport: String
-    private val label_musical: String
-    private val label_western: String
-    private val label_film_noir: String
-    private val label_news: String
-    private val label_history: String
-    private val label_game_show: String
-    private val label_reality_tv: String
-    private val label_talk_show: String
-    private val label_film_entertainment: String
-    private val label_gaming: String
-    private val label_from_tv: String
-    private val label_lifestyle: String
-    private val label_science_education: String
-    private val label_cooking_health: String
-    private val label_beauty_fashion: String
-    private val label_sports: String
-    private val label_news_politics: String
-    private val label_how_to_diy: String
-    private val label_tech: String
-    private val label_automotive: String
-    private val label_causes_non_profits: String
-    private val label_movies: String
-    private val label_uk_live_tv: String
-    private val label_fashion: String
-    private val label_business_news_radio: String
-    private val label_business_tv: String
-    private val label_cars_auto: String
-    private val label_comedy_radio: String
-    private val label_lifestyle_radio: String
-    private val label_news_tv: String
-    private val label_food_and_wine: String
+    override val label_player_play_in = "Play in %s"
+    override val label_player_live = "Zuzenean"
+    override val label_player_next_video_title = "Bueltan dator"
+    override val label_player_next_video_button_dismiss = "Baztertu"
+    override val label_player_next_video_button_watch = "Ikusi orain"
+    override val label_player_copy_stream_success = "Stream link was copied to your clipboard"
+    override val label_player_copy_stream_error = "Failed to copy stream link"
+    override val label_streaming_from = "streaming jatorria"
+    /**
+     * The value starts with "(e)" and has no leading space. Any text placed before it is joined
+     * with no gap unless a space is added outside.
+     */
+    override val label_casting_to = "(e)ra igortzen"
+    override val label_network_status = "Sarearen egoera"
+    /**
+     * Ends with a colon and no trailing space. The same holds for lines 169 and 171 to 173, so any
+     * value shown after them needs its own separator.
+     */
+    override val label_stream_speed = "Stream-aren abiadura:"
+    override val label_stream_buffered = "Bufferrean:"
+    override val label_peers_info = "Peer informazioa"
+    override val label_peers_active = "Aktibo:"
+    override val label_peers_connected = "Konektatuta:"
+    override val label_peers_waiting = "Itxaroten:"
+    override val label_transcoding_warning = "Abisua: bideoa transkodetzen."
+    override val label_stream_loading = "kargatzen..."
+    override val label_playing_local = "fitxategi lokaletik erreproduzitzen"
+    override val label_playing_cache = "cachetik erreproduzitzen"
+    override val label_wrong_subs = "Azpititulu okerrak?"
+    override val label_err_subs_loading_title = "Errorea azpitituluak kargatzean"
+    override val label_err_subs_loading = "Ezin izan dira azpitituluak kargatu: arazoa izan daiteke erabiltzen ari zaren gehigarrian edo sareko konexioan"
+    override val label_warn_following_sub_addons_failed = "Azpitituluen gehigarri hauek huts egin dute"
+    override val label_err_casting_update_title = "Ezin izan da eguneratu gailuaren informazioa: streaming zerbitzaria konexiorik gabe egon liteke"
+    override val label_choose_device = "Aukeratu ikusi nahi duzun gailua"
+    override val label_no_cast_devices = "Ez dago galdaketa gailurik erabilgarri."
+    override val label_no_settings = "Ez dago ezarpenik erabilgarri."
+    override val label_phone_tablet = "Telefonoa / Tableta"
+    override val label_subtitles = "Azpitituluak"
+    override val label_subtitles_change = "Aldatu azpitituluak"
+    override val label_subtitles_change_none = "Ez dago hizkuntza honen azpititulurik, barkatu."
+    /**
+     * Two %s slots, each directly after "&#35;". A Kotlin literal does no HTML decoding, so
+     * "&#35;" stays five characters unless the text is later read as HTML. Formatting with "1" and
+     * "2" gives "...&#35;1 azpitituluak..." and "...&#35;2 azpitituluak...". The \" escapes put
+     * literal double quotes around "Jarraitu".
+     */
+    override val label_subtitles_change_acive = "Une honetan &#35;%s azpitituluak aktibatuta daude. Egin klik \"Jarraitu\" &#35;%s azpitituluak aktibatzeko."
+    override val label_subtitles_or = "Bestela,"
+    override val label_subtitles_adjust_delay = "Doitu azpidatzien atzerapena:"
+    /**
+     * "G / H" is fixed text, not tied to any key binding. Changing the shortcut keys leaves this
+     * text and line 194 unchanged.
+     */
+    override val label_subtitles_adjust_delay_shortcut = "Edo erabili G / H teklak erreproduzitzerakoan doiketarako."
+    override val label_subtitles_adjust_delay_tip = "AHOLKUA: G / H teklak erabil ditzakezu erreproduzitzerakoan doiketarako."
+    override val label_subtitles_delay = "Azpitituluen atzerapena:"
+    override val label_subtitles_loading = "Azpitituluak kargatzen ..."
+    override val label_subtitles_unavailable = "Ez dago kanpoko azpititulurik erabilgarri"
+    override val label_subtitles_disabled = "Desgaituta"
+    override val label_external_player_disabled = "Disabled"
+    override val label_external_player_allow_choosing = "Allow Choosing"
+    override val label_external_player_hint = "Hint: There is a setting to allow always opening with external player"
+    override val label_dont_show_again = "Don't show again"
+    override val label_service_install = "Install"
+    override val label_audio = "Audioa"
+    override val label_default_language = "Defektuzko hizkuntza"
+    override val label_default_secondary_language = "Defektuzko Bigarren Hizkuntza"
+    override val label_season = "Denboraldia"
+    override val label_episode = "Atala"
+    override val label_episode_abbreviation = "EP"
+    override val label_special = "Berezia"
+    override val label_sort = "ordenatu"
+    override val label_sort_by = "Ordenatu"
+    override val label_filter = "iragazkia"
+    override val label_sort_trending = "joera"
+    override val label_sort_recent = "berriena"
+    override val label_sort_alphabet = "a-z"
+    override val label_sort_alphabet_reverse = "z-a"
+    override val label_sort_rating = "balorazioa"
+    override val label_sort_watched = "ikusita"
+    override val label_sort_year = "urtea"
+    override val label_select_type = "Select type"
+    override val label_select_sort = "Select sort"
+    override val label_select_catalog = "Select catalog"
+    override val label_select_genre = "Select genre"
+    override val label_sort_lastwatched = "By last watched"
+    override val label_sort_name = "By name"
+    override val label_sort_timeswatched = "By times watched"
+    override val label_new_for_you = "Zuretzako berria"
+    override val label_new_episodes = "Atal berriak"
+    override val label_new_videos = "Bideo berriak"
+    override val label_recommendations = "Gomendioak"
+    override val label_library_resume = "Jarraitu"
+    override val label_library_play = "Play"
+    override val label_library_details = "Xehetasunak"
+    override val label_library_resume_dismiss = "Baztertu"
+    override val label_library_clear_progress = "Clear Progress"
+    override val label_library_remove = "Remove"
+    override val label_library_not_logged_in = "Library is only available for logged in users"
+    override val label_calendar_not_logged_in = "Calendar is only available for logged in users"
+    override val label_not_logged_in_cloud = "Access your favorite movies and TV shows anytime, anywhere"
+    override val label_not_logged_in_recommendations = "Recommendations tailored to your viewing history"
+    override val label_not_logged_in_notifications = "Never miss an episode again"
+    override val label_not_logged_in_calendar = "Schedule your personal watching calendar"
+    override val label_discover_featured = "Nabarmenduak"
+    override val label_discover_top = "Gora"
+    override val label_discover_oscar = "Oscar saridunak"
+    override val label_discover_warning_title = "Glubs!"
+    override val label_discover_empty_catalog = "Gehigarri honek eduki hutsa itzuli du."
+    /**
+     * The age "18" is part of the text, not a slot. Changing the limit means editing this literal.
+     */
+    override val label_discover_adult_warning = "Edukia helduentzat soilik dago ikusgai. 18 urte baino gehiago al dituzu?"
+    override val label_discover_noaddon_warning = "Abisua: ez dago Stremio gehigarririk aktibo mota honetarako. Gordetako elementuak erakutsiz, hemen ez da ezer eguneratuko."
+    override val label_discover_load_err = "Edukia ez da kargatu, errorea gertatu da."
+    override val label_discover_addon_uninstalled = "Eduki hau jada ez dago erabilgarri, baliteke gehigarria instalatuta ez izatea."
+    override val label_uninstall_this_addon = "Desinstalatu gehigarri hau"
+    override val label_err_addon_not_installed = "Gehigarri hau ez dago instalatuta. Orain instalatu nahi duzu?"
+    override val label_detail_receive_notif_series = "Jaso atal berrien jakinarazpenak"
+    override val label_detail_receive_notif_videos = "Jaso bideo berrien jakinarazpenak"
+    override val label_sidebar_show_streams = "Erakutsi stream-ak"
+    override val label_relaunch = "Berrabiarazi orain!"
+    override val label_upgrade = "Bertsio berria eskuragarri dago! Bertsio berritu Stremio azken bertsiora"
+    override val label_reload_ui = "Erabiltzailearen interfazea berriro kargatu"
+    override val label_manual_update_title = "Eguneratu Stremio bertsioa"
+    override val label_manual_update_line1 = "Oso gomendagarria ez den Stremioren bertsio zaharkitu bat erabiltzen ari zara."
+    override val label_manual_update_line2 = "Mesedez, eguneratu lehenbailehen."
+    override val label_button_update_latter = "Orain ez"
+    override val label_button_update_now = "Eguneratu"
+    override val label_anonymous_user = "Erabiltzaile anonimoa"
+    override val label_dont_have_acc = "Ez duzu konturik?"
+    override val label_have_acc = "Baduzu kontua?"
+    override val label_password = "Pasahitza"
+    override val label_password_confirm = "Pasahitza baieztatu"
+    override val label_email = "Posta elektronikoa"
+    override val label_fb_login = "Jarraitu Facebook-ekin"
+    override val label_fb_nothingshared = "Ez da ezer partekatzen zure baimenik gabe"
+    override val label_fb_nopost = "Ez dugu ezer argitaratuko zure izenean"
+    override val label_or = "edo"
+    override val label_i_accept = "Onartzen dut"
+    override val label_i_accept_by_clicking = "Goiko botoian klik eginda onartzen dudala deklaratzen dut"
+    override val label_tos = "Terminoak eta baldintzak"
+    override val label_must_accept_terms = "Baldintzak onartu behar dituzu"
+    override val label_passwords_nomatch = "Pasahitzak ez datoz bat"
+    override val label_sign_up = "Izena eman"
+    override val label_sign_up_email = "Eman izena posta elektronikoz"
+    override val label_click_to_sign_up = "Izena emateko egin klik hemen."
+    override val label_log_in = "Saioa hasi"
+    override val label_log_out = "Saioa amaitu"
+    override val label_exit_fullscreen = "Irten pantaila osoko modutik"
+    override val label_enter_fullscreen = "Sartu pantaila osoko moduan"
+    override val label_play_url_magnet_link = "Erreproduzitu URL/Magnet esteka"
+    override val label_help_feedback = "Laguntza eta oharrak"
+    override val label_terms_of_service = "Zerbitzu-baldintzak"
+    override val label_privacy_policy = "Privacy Policy"
+    override val label_about_stremio = "Stremiori buruz"
+    override val label_user_panel = "Erabiltzaile panela"
+    override val label_login_label = "Login"
+    override val label_guest_login = "Gonbidatuaren saioa hasi"
+    override val label_guest_login_notice = "Gonbidatuen saioa hastea ez da gomendagarria. Ohiko saio-hasiera erabiliz Stremio-k zure Liburutegia sinkronizatzeko eta telesail/kanal gogokoen jakinarazpenak jasotzeko aukera ematen du. Ziur zaude jarraitu nahi duzula?"
+    override val label_guest_login_notice_2 = "Gonbidatuen saioa hastea ez da gomendagarria; ez dituzu Liburutegi eta Taularen jakinarazpenak sinkronizatuko eta ezinbesteko Stremio funtzioak dira. Ziur zaude jarraitu nahi duzula?"
+    override val label_click_here = "klikatu hemen"
+    /**
+     * The value ends with a comma, and line 300 starts lowercase. Each reads as part of a longer
+     * line, not as a sentence on its own.
+     */
+    override val label_wrong_password = "Posta elektroniko edo pasahitz okerra. Pasahitza ahaztu baduzu,"
+    override val label_set_a_pass = "ezarri pasahitza"
+    override val label_reset_password = "Pasahitza berrezarri"
+    override val label_forgot_password = "Pasahitza ahaztu duzu?"
+    override val label_email_used_with_fb = "Mezu elektronikoa Facebookeko saio hasierarekin erabili da."
+    override val label_invalid_email = "Mesedez, sar ezazu helbide elektroniko egokia"
+    override val label_invalid_password = "Mesedez, sartu baliozko pasahitza"
+    /**
+     * The two \n escapes put a blank line between the sentences. A raw line break inside a normal
+     * "..." literal does not compile, so line breaks must stay as escapes.
+     */
+    override val label_conn_err = "Konexioaren errorea. Saiatu berriro geroago.\n\nHonek jarraitzen badu, desgaitu firewall/antibirusa (batez ere Bitdefender)."
+    override val label_import_from_guest = "Inportatu liburutegia zure gonbidatu kontutik"
+    override val label_receive_updates_email = "Jaso zure posta elektronikoaren eguneratzeak Stremioren eskutik"
+    override val label_login_failed = "Errorea saioa hastean."
+    override val label_signup_failed = "Ezin izan da erregistratu."
+    override val label_search_failed = "Bilaketak huts egin du"
+    override val label_email_used = "Mezu elektronikoa dagoeneko erabiltzen ari da."
+    override val label_waiting_fb_login = "Facebook-ekin saioa hasten..."
+    override val label_external_player_title = "Erreproduzitu kanpoko erreproduzitzailean"
+    override val label_external_remember_player = "Zure aukera gogoratu nahi al duzu?"
+    override val label_external_always_play = "Bai"
+    override val label_external_only_once = "Ez"
+    override val label_best_fit = "Best Fit"
+    override val label_fit_screen = "Fit Screen"
+    override val label_fill = "Fill"
+    override val label_original = "Original"
+    override val label_intro_taste = "Konta iezaguzu zer gustatzen zaizun"
+    override val label_intro_taste_long = "Kontatu zer ikusi nahiko zenukeen"
+    /**
+     * One %s slot, placed before "interesak". Formatting with "3" gives "Aukeratu 3 interesak".
+     */
+    override val label_intro_taste_pick = "Aukeratu %s interesak"
+    /**
+     * One %s slot. Formatting with "2" gives "Aukeratu 2 interes gehiago".
+     */
+    override val label_intro_taste_pick_more = "Aukeratu %s interes gehiago"
+    override val label_intro_taste_help_us = "Lagundu iezaguzu zure inguruan gehiago jakiten."
+    override val label_intro_taste_choose_these = "Aukeratu hauetako batzuk:"
+    /**
+     * The minimum "3" is written into the text, not passed as a slot. Lines 329 and 1179 repeat
+     * it, so changing the minimum means editing all three.
+     */
+    override val label_intro_taste_choose_min = "Aukeratu gutxienez 3 kategoria"
+    override val label_intro_taste_choose_min_err = "Gutxienez 3 kategoria aukeratu behar dituzu!"
+    override val label_intro_taste_lifestyle = "Bizimodua"
+    override val label_intro_taste_sports = "Kirolak"
+    override val label_intro_taste_food_health = "Elikadura eta Osasuna"
+    override val label_intro_taste_beauty_fashion = "Edertasuna eta Moda"
+    override val label_intro_taste_news = "Albisteak"
+    override val label_intro_taste_gaming = "Jokoa"
+    override val label_intro_taste_science_edu = "Zientzia eta Hezkuntza"
+    override val label_intro_taste_music = "Musika"
+    override val label_intro_taste_travel = "Bidaia"
+    override val label_intro_taste_late_night = "Late Night Show"
+    override val label_intro_taste_reality = "Errealitatea"
+    override val label_intro_taste_comedy = "Komedia"
+    override val label_intro_taste_diy = "Nola egin zerorrek"
+    override val label_intro_taste_tech = "Teknologia"
+    override val label_intro_taste_cinema = "Zinema"
+    override val label_addon_not_supported = "Aukeratutako gehigarria ez da plataforma honetan onartzen."
+    override val label_addon_disclaimer = "Hirugarrenen gehigarriak erabiltzea beti egongo da zure erantzukizunaren eta kokatzen zaren jurisdikzioaren lege arauaren menpe."
+    override val label_addon_activate = "Gehigarri hau aktibatu nahi duzu?"
+    override val label_addon_repo_add = "Gehigarrien bildumaren URLa"
+    override val label_addon_add = "Gehitu"
+    override val label_install_addon = "Install addon"
+    override val label_add_addon = "Add addon"
+    override val label_add_addon_description = "You can add an addon via an external link, which will appear under Installed addons."
+    override val label_paste_addon_url = "Paste addon URL"
+    override val label_whats_new = "Berriak"
+    override val label_button_continue = "Jarraitu"
+    override val label_button_activate = "Aktibatu"
+    override val label_button_activated = "Aktibatuta"
+    override val label_button_cancel = "Utzi"
+    override val label_button_submit = "Submit"
+    override val label_button_dismiss_all = "Baztertu guztiak"
+    override val label_button_view_all = "ikusi guztiak"
+    override val label_button_see_all = "See All"
+    override val label_button_color_transparent = "Transparent"
+    override val label_open_in_browser = "Open in browser"
+    override val label_lib_empty = "Liburutegia hutsik dago. Deskubritu zeinen erabilgarria den :)"
+    override val label_how_start = "Hona hemen nola hasi:"
+    override val label_lib_empty_cal = "Zure Egutegian liburutegiko telesailak agertzen dira."
+    override val label_how_start_cal = "Hemen duzu telesailak nola gehitu:"
+    /**
+     * "&amp;" stays literal in a Kotlin string. It shows as "&" only where the text is read as
+     * HTML. Lines 371 and 376 carry the same entity.
+     */
+    override val label_lib_empty_board = "Taulan jakinarazpenak agertzen dira &amp; zure Liburutegiari lotutako gomendioak."
+    override val label_how_start_board_wait = "Mesedez, gehitu telesail edo kanal batzuk zure liburutegian, eman iezaguzu minutu batzuk prozesatzeko :)"
+    override val label_how_start_board = "Hona hemen nola gehi ditzakezu telesailak &amp; filmak:"
+    override val label_import_fb = "Inportatu gustuko dituzun gauzak Facebooketik"
+    override val label_import_trakt = "Inportatu mediateka Traktetik"
+    override val label_import_discover = "Bilatu Ezagutu-ko gauza interesgarriak"
+    override val label_import_disk = "Inportatu zure disko lokalean dituzun filmak edo saioak"
+    override val label_please_create_acc = "Mesedez, sortu kontua Liburutegiaren sinkronizazioa eta &amp; Taula aktibatzeko."
+    override val label_import_discover_signup = "Erregistratu eta aurkitu gauza interesgarriak Ezagutu atalean"
+    override val label_import_disk_signup = "Erregistratu eta inportatu zure disko lokalean dituzun filmak edo saioak"
+    override val label_lib_empty_cloud = "Hodei liburutegia"
+    override val label_lib_empty_cloud_desc = "Hodei liburutegi pertsonala gailu guztietan sinkronizatuta"
+    override val label_lib_empty_early = "Txori goiztiarra"
+    override val label_lib_empty_early_desc = "Jaso atal berrien jakinarazpenak"
+    override val label_lib_empty_personal = "Pertsonala"
+    override val label_lib_empty_personal_desc = "Jaso gomendio pertsonalak"
+    override val label_lib_empty_calendar_desc = "Antolatu zure behaketa egutegi pertsonala"
+    override val label_lib_empty_all = "Izena eman hauek guztiak lortzeko:"
+    override val label_lib_empty_best = "Eman izena Stremioren onena lortzeko"
+    override val label_lib_empty_other = "Eman izena Egutegia eta beste funtzio interesgarri batzuk gaitzeko"
+    override val label_calendar_added = "Stremio egutegia zure mahaigaineko egutegi lehenetsian gehitu da."
+    override val label_calendar_added_msg = "Honek funtzionatzen ez badu, gehitu URL hau zure egutegiko aplikazioan eskuz"
+    override val label_trakt_expired = "Trakt autentifikazioa iraungita dago, joan Ezarpenak atalera eta berriro autentifikatu"
+    override val label_trakt_requires_login = "Trakt errorea"
+    override val label_trakt_requires_login_msg = "Saioa hasi behar duzu"
+    override val label_theme = "Theme"
+    override val label_theme_default = "Default"
+    override val label_theme_adaptive = "Adaptive"
+    override val label_settings_label = "Ezarpenak"
+    override val label_settings_nav_general = "Orokorra"
+    override val label_settings_nav_player = "Erreproduktorea"
+    override val label_settings_nav_streaming = "Streaming"
+    override val label_settings_nav_shortcuts = "Shortcuts"
+    override val label_settings_shortcut_reload_app = "Freskatu app-a"
+    override val label_settings_shortcut_open_settings = "Open Settings"
+    override val label_settings_shortcut_switch_tabs = "Switch Tabs"
+    override val label_settings_shortcut_cycle_tabs_forward = "Cycle Through Tabs Forward"
+    override val label_settings_shortcut_cycle_tabs_backward = "Cycle Through Tabs Backward"
+    override val label_settings_shortcut_navigate_menus = "Navigate Between Menus"
+    override val label_settings_shortcut_go_to_search = "Go to Search"
+    override val label_settings_shortcut_exit_back = "Irten / Atzera joan"
+    override val label_settings_shortcut_menu_playback_speed = "Toggle Playback Speed Menu"
+    override val label_settings_shortcut_menu_videos = "Toggle Videos Menu"
+    override val label_settings_shortcut_menu_subtitles = "Toggle Subtitles Menu"
+    override val label_settings_shortcut_menu_info = "Toggle Info Menu"
+    override val label_settings_shortcut_fullscreen = "Toggle Fullscreen"
+    override val label_settings_shortcut_show_controls = "Show Controls"
+    override val label_settings_shortcut_play_pause = "Play / Pause"
+    override val label_settings_shortcut_volume_up = "Igo bolumena"
+    override val label_settings_shortcut_volume_down = "Jaitsi bolumena"
+    override val label_settings_shortcut_seek_next = "Eskatu hurrengoa"
+    override val label_settings_shortcut_seek_prev = "Eskatu aurrekoa"
+    override val label_settings_shortcut_seek_backward = "Seek Backward"
+    override val label_settings_shortcut_seek_forward = "Seek Forward"
+    override val label_settings_shortcut_play_next = "Erreproduzitu hurrengoa"
+    override val label_settings_shortcut_increase_sub_size = "Handitu azpitituluen tamaina"
+    override val label_settings_shortcut_decrease_sub_size = "Txikitu azpitituluen tamaina"
+    override val label_settings_shortcut_increase_sub_delay = "Handitu azpitituluen atzerapena"
+    override val label_settings_shortcut_decrease_sub_delay = "Txikitu azpitituluen atzerapena"
+    override val label_settings_shortcut_toggle_sidebar = "Ireki/Itxi alboko barra"
+    /**
+     * Lowercase connective words with no surrounding spaces, as is line 430. Any spacing around
+     * them must come from outside.
+     */
+    override val label_settings_shortcut_or = "or"
+    override val label_settings_shortcut_to = "to"
+    /**
+     * Key names written as fixed text, as are lines 432 and 433.
+     */
+    override val label_settings_shortcut_space = "Space"
+    override val label_settings_shortcut_shift = "Shift"
+    override val label_settings_shortcut_esc = "Esc"
+    override val label_settings_trakt_authenticate = "Authenticate"
+    override val label_settings_facebook_import = "Import"
+    override val label_settings_calendar_subscribe = "Subscribe"
+    override val label_settings_interface_language = "Interface Language"
+    override val label_settings_launch_startup = "Abiarazi piztean"
+    override val label_settings_vlc_default = "Erreproduzitu VLC-rekin"
+    override val label_settings_ui_language = "UI hizkuntza"
+    override val label_settings_ui_zoom = "Interface zoom"
+    override val label_settings_fullscreen_exit = "Esc teklarekin irten pantaila osotik"
+    override val label_settings_gamepad = "Gaitu gamepad laguntza"
+    override val label_settings_close_window = "Itxi aplikazioa leihoa itxita dagoenean"
+    override val label_settings_subtitles_language = "Azpitituluen hizkuntza lehenetsia"
+    override val label_settings_subtitles_size = "Azpitituluen tamaina lehenetsia"
+    override val label_settings_subtitles_background = "Azpitituluen atzeko planoa"
+    override val label_settings_subtitles_color = "Azpitituluen kolorea"
+    override val label_settings_subtitles_color_outline = "Azpitituluen eskema kolorea"
+    override val label_settings_subtitles_color_background = "Azpitituluen atzeko kolorea"
+    override val label_settings_seek_key = "Geziek denbora bilatzen dute"
+    override val label_settings_seek_key_shift = "Gezien teklek Shift tekla sakatuta dagoenean denbora bilatzen dute"
+    override val label_settings_rewind_fast_forward_duration = "Rewind & Fast-forward duration"
+    override val label_settings_binge = "Erreproduzitu automatikoki hurrengo atala"
+    override val label_settings_next_video = "Erakutsi jakinarazpena hurrengo atala hasteko"
+    override val label_settings_next_video_trigger = "Erakutsi hurrengo atalaren jakinarazpena:"
+    override val label_settings_next_video_popup_duration = "Next video popup duration"
+    override val label_settings_play_in_background = "Play in background"
+    override val label_settings_play_in_external_player = "Play in external player"
+    override val label_settings_resize = "Aldatu automatikoki leihoa erreproduzitu aurretik"
+    override val label_settings_override_server = "Gainidatzi streaming zerbitzariaren URLa (aurreratua)"
+    override val label_settings_server_url = "Streaming zerbitzariaren URLa:"
+    override val label_settings_server_available = "Streaming zerbitzaria eskuragarri dago."
+    override val label_settings_server_unavailable = "Streaming zerbitzaria ez dago erabilgarri."
+    override val label_settings_server_status_online = "Online"
+    override val label_settings_server_status_error = "Error"
+    override val label_settings_server_configure_title = "Configure streaming server url"
+    override val label_settings_server_configure_input = "Enter a streaming server url"
+    override val label_settings_server_cache_size = "Cache size"
+    override val label_settings_server_torrent_profile = "Torrent profile"
+    override val label_settings_https_endpoint = "Streaming HTTPS amaiera:"
+    override val label_settings_use_beta = "Erabili beti azken bertsioa"
+    override val label_settings_import_fb = "Inportatu Facebooketik"
+    override val label_settings_import_disk = "Inportatu disko lokaletik"
+    override val label_settings_import_trakt = "Inportatu Trakt-etik"
+    override val label_settings_pause_minimized = "Pausatu erreprodukzioa minimizatutakoan"
+    override val label_settings_hwdec = "Hardwarea azeleratutako deskodetzea"
+    override val label_settings_background = "Atzeko planoaren erreprodukzioa"
+    override val label_settings_subscribe_calendar = "Harpidetu egutegira"
+    override val label_settings_req_export = "Eskatu datuak esportatzeko"
+    override val label_settings_acc_delete = "Eskatu kontua ezabatzeko"
+    override val label_settings_change_password = "Aldatu pasahitza"
+    override val label_settings_tos = "Zerbitzu-baldintzak"
+    override val label_settings_support = "Jarri harremanetan laguntza zerbitzuarekin"
+    override val label_setting_language = "Hizkuntza"
+    override val label_settings_trakt = "Trakt Scrobbling"
+    override val label_settings_trakt_logout = "Amaitu saioa Trakt.tv-tik"
+    override val label_settings_trakt_logout_2 = "Amaitu saioa Trakt-tik"
+    override val label_settings_scan_for_remote = "Eskaneatu QR kodea urrunekoa irekitzeko"
+    override val label_settings_desktop_notifications = "Mahaigaineko jakinarazpenak"
+    override val label_settings_data_saver = "Datu aurrezlea"
+    override val label_settings_language_interface = "interfazea"
+    override val label_settings_language_subs = "azpititulu lehenetsiak"
+    override val label_settings_enable_default_audio_track = "Aukeratu automatikoki Audio pista"
+    override val label_settings_default_audio_track = "Audio pista lehenetsia"
+    override val label_settings_surround_sound = "Surround sound"
+    override val label_settings_account = "kontua"
+    override val label_settings_platform = "Platform"
+    override val label_settings_version = "bertsioa"
+    override val label_settings_mpv_window = "Abiarazi erreproduzitzailea beste leiho batean (aurreratua)"
+    override val label_settings_play_in_external = "Hasi beti bideoa kanpoko erreproduzitzailean"
+    override val label_settings_storage_button = "Garbitu tokiko biltegiratzea"
+    override val label_settings_storage_modal_title = "Ziur zaude ?"
+    override val label_settings_storage_modal_message = "Honek tokiko biltegia garbitu eta saioa amaituko du."
+    override val label_settings_hwdec_picker = "Pick hardware-accelerated decoding setting"
+    override val label_settings_hw_automatic = "Automatic"
+    override val label_settings_hw_disabled = "Disabled"
+    override val label_settings_hw_accelerated = "Decoding acceleration"
+    override val label_settings_hw_full = "Full acceleration"
+    override val label_settings_hw_legacy = "Legacy"
+    override val label_settings_section_subtitles = "Subtitles"
+    override val label_settings_section_audio = "Audio"
+    override val label_settings_section_controls = "Controls"
+    override val label_settings_section_auto_play = "Auto-Play"
+    override val label_settings_section_advanced = "Advanced"
+    override val label_subspicker_audio = "Audio"
+    override val label_subspicker_subtitles = "Addons Subtitles"
+    override val label_subspicker_black_background = "Use black background color"
+    override val label_subspicker_vertical_offset = "Vertical Offset"
+    override val label_subspicker_size = "Size"
+    override val label_subspicker_delay = "Delay"
+    override val label_subspicker_embedded_subs = "Embedded Subtitles"
+    override val label_mobile_privacy_policy = "Privacy Policy"
+    override val label_mobile_crash_reporting = "Crash Reporting"
+    override val label_mobile_zoom_to_fill = "Zoom To Fill Screen"
+    override val label_mobile_passthrough = "Digital audio output (passthrough)"
+    override val label_mobile_run_low_battery = "Run on low battery"
+    override val label_mobile_run_foreground = "Run as Foreground Service"
+    override val label_mobile_performance = "PERFORMANCE & STABILITY"
+    override val label_mobile_server_online = "Online"
+    override val label_mobile_server_offline = "Offline"
+    /**
+     * Ends with a trailing space, so text appended directly reads "…in 5". Trimming the value
+     * would run the two words together. Lines 533 and 534 end the same way.
+     */
+    override val label_mobile_qr_expires = "QR Code expires in "
+    override val label_mobile_log_into = "Log in to your Stremio account "
+    override val label_mobile_scan_qr = "Scan QR code above or go to "
+    override val label_mobile_link_account = "Link Account"
+    override val label_mobile_speedpicker_cancel = "Cancel"
+    override val label_mobile_speedpicker_label = "Select Playback Speed"
+    override val label_mobile_empty_library = "Your library is empty"
+    override val label_mobile_no_addon_active = "No Stremio addon active for this type."
+    override val label_mobile_organizer_warning = "The Stremio Organizer app provides limited functionality. For a list of playable streams and the full Stremio experience, use Stremio on desktop."
+    /**
+     * Starts lowercase with no leading space, as does line 542. Whatever is placed before it must
+     * supply the gap.
+     */
+    override val label_mobile_addon_loading = "is still loading"
+    override val label_mobile_addons_loading = "addons are still loading"
+    override val label_mobile_addon = "Addon"
+    override val label_mobile_configure_addon = "Configure your addon"
+    override val label_mobile_configure_addon_label = "Configure Addon"
+    override val label_mobile_organizer_addons_warning = "The Stremio Organizer app provides a limited selection of addons. For the full Stremio experience, use Stremio on desktop."
+    override val label_mobile_disconnect = "Disconnect"
+    override val label_mobile_looking_for_devices = "Looking for devices..."
+    override val label_mobile_cast_to = "Cast to"
+    override val label_mobile_delete_account_alert_title = "Delete Account"
+    override val label_mobile_delete_account_alert_message = "Account deletion is not instant due to legal obligations. After requesting deletion of your account you will have to use different email address/facebook profile to create a new Stremio account in the future."
+    override val label_mobile_delete_account_dialog_title = "Confirm Account Deletion"
+    override val label_mobile_delete_fb_account_message = "Your account has been created using Facebook. To delete your account, please use our user portal at www.company.example/login"
+    override val label_mobile_delete_account_message = "Please provide your password to confirm account deletion."
+    override val label_mobile_delete_account_button = "Delete Account"
+    override val label_navigation_on = "On"
+    override val label_navigation_off = "Off"
+    override val label_marketing_agree = "I agree to receive marketing communications from Stremio"
+    override val label_quit = "Irten"
+    override val label_connected = "Konektatuta"
+    override val label_authenticate = "Autentifikatu"
+    override val label_caching = "Cachea"
+    override val label_settings_caching_drive = "Caching unitatea"
+    override val label_enable_local_files_addon = "Gaitu fitxategi lokalen gehigarria (berrabiarazi behar da)"
+    override val label_local_addon_not_enabled = "Local addon is not enabled. Click here to go to the settings and enable it"
+    override val label_enable_remote_https_conn = "Gaitu urruneko HTTPS konexioak"
+    override val label_torrent_profile = "Torrent profila"
+    override val label_data_caching = "Datuen cache-a"
+    override val label_magnet_parsing = "Magnet parseoa"
+    override val label_january = "Urtarrila"
+    override val label_february = "Otsaila"
+    override val label_march = "Martxoa"
+    override val label_april = "Apirila"
+    override val label_may = "Maiatza"
+    override val label_june = "Ekaina"
+    override val label_july = "Uztaila"
+    override val label_august = "Abuztua"
+    override val label_september = "Iraila"
+    override val label_october = "Urria"
+    override val label_november = "Azaroa"
+    override val label_december = "Abendua"
+    override val label_monday = "Astelehena"
+    override val label_tuesday = "Asteartea"
+    override val label_wednesday = "Asteazkena"
+    override val label_thursday = "Osteguna"
+    override val label_friday = "Ostirala"
+    override val label_saturday = "Larunbata"
+    override val label_sunday = "Igandea"
+    override val label_action = "Akzioa"
+    override val label_comedy = "Komedia"
+    override val label_war = "Gerra"
+    override val label_family = "Familia"
+    override val label_animation = "Animazioa"
+    override val label_adventure = "Abentura"
+    override val label_fantasy = "Fantasia"
+    override val label_crime = "Delitua"
+    override val label_mystery = "Misterioa"
+    override val label_romance = "Erromantikoa"
+    override val label_drama = "Drama"
+    override val label_horror = "Beldurra"
+    override val label_thriller = "Thrillerra"
+    override val label_sci_fi = "Zientzia-fikzioa"
+    override val label_music = "Musika"
+    override val label_biography = "Biografia"
+    override val label_documentary = "Dokumentala"
+    override val label_sport = "Kirola"
+    override val label_musical = "Musikala"
+    override val label_western = "Westerna"
+    override val label_film_noir = "Film-Noir"
+    override val label_news = "Albisteak"
+    override val label_history = "Historia"
+    override val label_game_show = "Joko-Ikuskizuna"
+    override val label_reality_tv = "Reality-TV"
+    override val label_talk_show = "Talk-Show"
+    override val label_film_entertainment = "Zinema eta aisialdia"
+    override val label_gaming = "Jokoa"
+    override val label_from_tv = "Telebistatik"
+    override val label_lifestyle = "Bizimodua"
+    override val label_science_education = "Zientzia eta hezkuntza"
+    override val label_cooking_health = "Sukaldaritza eta Osasuna"
+    override val label_beauty_fashion = "Edertasuna eta Moda"
+    override val label_sports = "Kirolak"
+    override val label_news_politics = "Albisteak eta politika"
+    override val label_how_to_diy = "Nola egin eta DIY"
+    override val label_tech = "Teknologia"
+    override val label_automotive = "Automobilgintza"
+    override val label_causes_non_profits = "Kausak eta irabazi asmorik gabekoak"
+    override val label_movies = "Filmak"
+    override val label_uk_live_tv = "Uk Live Tv"
+    override val label_fashion = "Moda"
+    override val label_business_news_radio = "Business News Radio"
+    override val label_business_tv = "Business Telebista"
+    override val label_cars_auto = "Autoak"
+    override val label_comedy_radio = "Komedia Irratia"
+    override val label_lifestyle_radio = "Bizimodu Irratia"
+    override val label_news_tv = "Albiste Telebista"
+    override val label_food_and_wine = "Janaria eta ardoa"
+    override val label_latino_tv = "Latino Tv"
+    override val label_shopping_tv = "Erosketa Telebista"
+    override val label_religion = "Erlijioa"
+    override val label_kids = "Haurrak"
+    override val label_body_soul = "Gorputza eta Arima"
+    override val label_education = "Hezkuntza"
+    override val label_indian_tv = "Indiako telebista"
+    override val label_extreme_sports = "Muturreko Kirolak"
+    override val label_middle_eastern_tv = "Ekialde Hurbileko Telebista"
+    override val label_celebrity_tv = "Celebrity telebista"
+    override val label_science_tv = "Zientzia telebista"
+    override val label_bikini_babe = "Bikini babe"
+    override val label_outdoors = "Aire librean"
+    override val label_german_tv = "Alemaniako telebista"
+    override val label_french_tv = "Telebista frantsesa"
+    override val label_italian_tv = "Italiako telebista"
+    override val label_gamer_tv = "Gamer telebista"
+    override val label_travel = "Bidaia"
+    override val label_asian_tv = "Asiako telebista"
+    override val label_entertainment = "Aisialdia"
+    override val label_news_radio = "Albiste Irratia"
+    override val label_music_radio = "Musika Irratia"
+    override val label_language_learning = "Hizkuntzen ikaskuntza"
+    override val label_science_radio = "Zientzia Irratia"
+    override val label_tech_radio = "Tech Radio"
+    override val label_science_technology_vod = "Zientzia eta Teknologia Vod"
+    override val label_new_video = "bideo berria"
+    override val label_new_episode = "atal berria"
+    override val label_new_movie = "film berria"
+    override val label_recommended = "gomendatua"
+    override val label_we_recommend = "gomendatzen dugu"
+    override val label_offer_of_the_day = "eguneko eskaintza"
+    override val label_music_video = "bideoklipa"
+    override val label_ctx_show_hotkeys = "Show hotkeys"
+    override val label_ctx_dismiss_notif = "Baztertu jakinarazpenak"
+    override val label_ctx_dismiss_all = "Baztertu guztiak"
+    override val label_ctx_share = "Partekatu"
+    override val label_ctx_copy_share_link = "Kopiatu partekatzeko esteka"
+    override val label_ctx_copy_magnet_link = "Kopiatu magnet esteka"
+    override val label_ctx_copy_stream_link = "Kopiatu stream-aren esteka"
+    override val label_ctx_download_video = "Deskargatu bideo hau"
+    override val label_ctx_download_subs = "Deskargatu azpitituluak"
+    override val label_ctx_view_on_youtube = "Ikusi Youtuben"
+    override val label_ctx_show = "Ikuskizuna"
+    override val label_ctx_play = "Erreproduzitu"
+    /**
+     * Same text as lines 682 and 684. Each key stays separate so one wording can change alone.
+     */
+    override val label_ctx_play_in = "Erreproduzitu"
+    override val label_ctx_play_on = "Erreproduzitu"
+    override val label_ctx_watch_on = "Ikusi"
+    override val label_ctx_watch = "Ikusi"
+    override val label_ctx_watched = "Ikusita"
+    override val label_ctx_watch_beginning = "Ikusi hasieratik"
+    override val label_ctx_watch_mobile = "Ikusi gailu mugikorrean"
+    override val label_ctx_rewind = "Atzera hasierara"
+    override val label_ctx_mark_watched = "Markatu ikusitako moduan"
+    override val label_ctx_mark_non_watched = "Markatu ez ikusi gisa"
+    override val label_ctx_mark_unwatched = "Mark as unwatched"
+    override val label_ctx_mark_rest = "Markatu gainerakoa ikusi bezala"
+    override val label_ctx_unmark_rest = "Markatu gainerakoak ez ikusi gisa"
+    override val label_ctx_receive_new_notif = "Jaso jakinarazpen berriak"
+    override val label_ctx_enable_new_notif = "Enable notifications"
+    override val label_ctx_disable_new_notif = "Disable notifications"
+    override val label_ctx_remove_cache = "Kendu cache-tik"
+    override val label_ctx_remove_cache_ep = "Kendu pasartea katxetik"
+    override val label_ctx_open_containing = "Ireki duen karpeta"
+    override val label_ctx_remove = "Kendu liburutegitik"
+    override val label_ctx_available_offline = "Lineaz kanpo eskuragarri"
+    override val label_ctx_paused = "Pausatuta"
+    override val label_ctx_always_on_top = "Beti gainean"
+    override val label_ctx_fullscreen = "Pantaila osoa"
+    override val label_ctx_wrong_subs = "Azpititulu okerrak?"
+    override val label_ctx_report_issues = "Salatu alea"
+    override val label_ctx_copy = "Kopiatu"
+    override val label_ctx_paste = "Itsatsi"
+    override val label_ctx_clear = "Garbi"
+    override val label_ctx_clear_recent_searches = "Garbitu azken bilaketak"
+    override val label_hello_there = "Kaixo"
+    override val label_hope_you_enjoy = "Stremio gustatuko zaizula espero dugu eta laster zure aplikazio gogokoenetako bat izango da!"
+    override val label_who_are_we = "Nor gara gu? Atzean dagoen taldea gara. Azken 3 urteetan egunero gogor lan egiten duten bi mutil produktu hau gero eta hobea izan dadin."
+    override val label_support_us = "Stremio erabiltzea gustatzen bazaizu, Stremio zuretzat baliotsua bada - zabaldu!"
+    override val label_spread_the_word = "Partekatu orain zure lagunekin, zabaldu Stremioren berri"
+    override val label_more_people = "Zenbat eta jende gehiagok erabili Stremio, orduan eta hobeto lortuko du!"
+    override val label_send_a_link = "Edo bidali esteka gure webgunera"
+    override val label_tip_localfiles = "Aholkua: bideo fitxategi lokalak arrastatu eta askatu ditzakezu Stremiora"
+    override val label_addon_my = "Nire gehigarriak"
+    override val label_addon_community = "Komunitateko gehigarriak"
+    override val label_addon_official = "Addon ofizialak"
+    override val label_addon_repos = "Gehigarrien bildumak"
+    override val label_addon_search = "Bilatu gehigarriak"
+    override val label_addon_install = "Instalatu"
+    override val label_addon_configure = "Konfiguratu"
+    override val label_addon_uninstall = "Desinstalatu"
+    override val label_addon_upgrade = "Berritu"
+    override val label_addon_installed = "Instalatuta"
+    override val label_addon_installed_msg = "Gehigarria instalatuta!"
+    override val label_addon_upgraded_msg = "Gehigarria bertsio-berritu da!"
+    override val label_addon_unknown = "Ezezaguna"
+    override val label_addon_err = "Gehigarri instalazio errorea!"
+    override val label_addon_disconnected = "Deskonektatuta"
+    override val label_addon_app_missing = "iturri honen aplikazioa ez dago instalatuta. Orain instalatu nahi duzu?"
+    override val label_addon_app_install = "Instalatu orain"
+    override val label_addon_page = "Gehigarrien orria"
+    override val label_addon_top_content = "Onena Addon honetatik"
+    override val label_addon_provides = "Gehigarri honek emango dizu:"
+    /**
+     * One %s slot. Lines 742 and 746 to 749 also take exactly one argument each.
+     */
+    override val label_addon_watch = "Ikusi %s orain!"
+    override val label_addon_watch_free = "Ikusi DOAKO %s orain!"
+    override val label_addon_addon = "Gehitu"
+    override val label_addon_supported_types = "Onartutako motak"
+    override val label_addon_supported_catalogs = "Onartutako katalogoak"
+    override val label_addon_provides_discover = "%s gehiago Ezagutu-n"
+    override val label_addon_provides_streams = "Ikusi %s"
+    override val label_addon_provides_streams_free = "Ikusi DOAKO %s"
+    /**
+     * The slot is followed directly by "(r)en" with no space. Formatting with "A" gives "A(r)en
+     * azpitituluak".
+     */
+    override val label_addon_provides_subtitles = "%s(r)en azpitituluak"
+    override val label_addon_cantdetect = "Ezin izan dugu Stremio exekutatzen ari den detektatu, beraz, ezin dugu detektatu zer gehigarri instalatu dituzun."
+    override val label_err_no_meta = "Ez da honi buruzko informaziorik aurkitu"
+    override val label_err_getting_meta = "Errorea honi buruzko informazioa eskuratzean."
+    override val label_err_cant_parse_magnet = "Ezin da magnet parseatu"
+    override val label_err_no_magnet_infohash = "Ez da baliozko hash-a magnetentzat"
+    override val label_err_no_file_path = "Ezin da eskaera bidali artxiborako biderik gabe"
+    override val label_err_no_torrent = "Ez da torrentik itzuli"
+    override val label_err_no_supporterd_files = "Ez da onartutako fitxategirik aurkitu"
+    override val label_err_opening_files = "Ezin izan dira kanpoko fitxategiak ireki"
+    override val label_err_invalid_link = "Esteka baliogabea"
+    override val label_err_registered_only = "Aukera hau erregistratutako erabiltzaileentzat bakarrik dago erabilgarri."
+    override val label_err_clipboard = "Ezin da arbeletik erreproduzitu"
+    override val label_err_clipboard_read = "Ezin da plataforma honetako arbela irakurri"
+    override val label_err_clipboard_generic = "Ez da arbelean erreproduzitzeko URLrik aurkitu. Kopiatu URL bat (adibidez, magnet esteka) bideo batera."
+    override val label_board_continue_watching = "Jarraitu ikusten"
+    /**
+     * Sentences here are separated by two spaces, as in lines 766 and 767. The spacing is part of
+     * the literal.
+     */
+    override val label_board_explanation_recommendations = "Zuretzat bereziki aukeratutako filmak.  Film hau gomendio lagin bat da."
+    override val label_board_explanation_episodes = "Zure telesail gogokoen atal berriak datoz hona.  Gehitu jarraitzen dituzun serieak liburutegian."
+    override val label_board_explanation_videos = "Zure kanal gogokoen atal berriak etorriko dira.  Gehitu jarraitzen dituzun YouTube kanalak Liburutegian."
+    override val label_website_enjoyed_by = "Enjoyed by more than 30 million users worldwide"
+    override val label_website_streaming_enhanced = "Streaming Enhanced"
+    override val label_website_streaming_enhanced_details = "Stremio offers a secure, modern and seamless entertainment experience. With its easy-to-use interface and diverse content library, including 4K HDR support, users can enjoy their favorite movies and TV shows across all their devices. And with its commitment to security, Stremio is the ultimate choice for a worry-free, high-quality streaming experience."
+    override val label_website_available_on = "Available on"
+    override val label_website_watch_and_enjoy = "Watch & Enjoy."
+    override val label_website_stremio_makes_it_a_piece_of_cake = "Stremio makes it a piece of cake"
+    override val label_website_all_features = "All features"
+    override val label_website_easy_to_use = "Easy to Use"
+    override val label_website_easy_to_use_details = "Stremio is designed to be user-friendly and easy to use. With its clean and intuitive interface you can easily navigate and find the content you want to watch."
+    override val label_website_seamless_across_devices = "Seamless Across Devices"
+    override val label_website_seamless_across_devices_details = "Available for a wide range of platforms (incl. Windows, Mac, Linux, Android and more), Stremio will keep track of your progress across all your devices. Just login and continue watching without having to configure the app again on each new device."
+    override val label_website_all_downloads = "All Downloads"
+    override val label_website_high_definition_video_support = "High-Definition Video Support"
+    override val label_website_high_definition_video_support_details = "An integrated video player supporting most video formats, including 4K HDR content, lets you enjoy the highest quality available."
+    override val label_website_diverse_content_library = "Diverse Content Library"
+    override val label_website_diverse_content_library_details = "Stremio integrates with a large number of popular video sources, such as Netflix, Amazon Prime Video, Hulu, YouTube, and many more."
+    override val label_website_create_a_free_account = "Create a Free Account"
+    override val label_website_tailored_viewing_experience = "Tailored Viewing Experience"
+    override val label_website_tailored_viewing_experience_details = "Stremio allows you to customize the look and feel of the interface by changing the theme, adding or removing addons, and more."
+    override val label_website_multilingual_subtitle_support = "Multilingual Subtitle Support"
+    override val label_website_multilingual_subtitle_support_details = "You can now enjoy all the favorite content in your preferred language as Stremio supports subtitles in all languages."
+    override val label_website_all_stremio_features = "All Stremio features"
+    override val label_website_try_stremio_title_p1 = "Try Stremio"
+    override val label_website_try_stremio_title_p2 = "On Your TV Now"
+    override val label_website_you_can_now_watch = "You can now watch all favorite TV shows on your Android TV devices. The Stremio TV app let's you enjoy a movie night with ease."
+    override val label_website_you_can_now_watch_2 = "You can now watch all favorite TV shows on your Smart TV or Android TV. The Stremio TV apps let you enjoy a movie night with ease."
+    override val label_website_stremio_for_smart_tv = "Stremio for Smart TV"
+    override val label_website_play_store_review = "Probably the best and most useful app to have in your device. It's one of the apps I use on a daily basis especially on my Android TV for many years now. Well made with a strong community providing useful functionalities. Well done. Keep up the good work."
+    override val label_website_reviews = "reviews"
+    override val label_website_get_stremio_for_free = "Get Stremio for Free"
+    override val label_website_get_stremio_now = "Get Stremio Now"
+    override val label_website_stremio_features = "Stremio Features"
+    override val label_website_stremio_features_details = "Stream like a pro with Stremio's advanced features and enjoy seamless access to all your favorite media"
+    override val label_website_discover_more = "Discover more."
+    override val label_website_discover_more_details = "Never run out of things to watch"
+    override val label_website_community_driven = "Community-driven"
+    override val label_website_community_driven_details = "Stremio has a large and active community of users who contribute to the development of the software by creating and sharing addons."
+    override val label_website_get_involved = "Get involved"
+    override val label_website_new_theater_experience = "New Theater Experience"
+    override val label_website_new_theater_experience_details = "Stremio's new dedicated TV app let's you enjoy a movie night on your Android TV devices."
+    override val label_website_new_theater_experience_details_2 = "Stremio's new dedicated TV apps let you enjoy a movie night on your Smart TV or Android TV devices."
+    override val label_website_free_and_secure = "Free & Secure"
+    override val label_website_streaming = "Streaming"
+    override val label_website_free_and_secure_details = "Stremio offers unmatched security and privacy for users. With its unique feature of running addons remotely, Stremio provides a safer way to stream your favorite content compared to other platforms. Your security and privacy are top priorities, and the platform ensures that all your data is protected."
+    override val label_website_free_and_secure_details_2 = "Say goodbye to worries about security and privacy and say hello to a world of endless entertainment with Stremio."
+    override val label_website_information_provided_by = "Information provided by"
+    override val label_website_contribute = "Lagundu"
+    /**
+     * Starts lowercase with no leading space, as do lines 819, 822, 823 and 830.
+     */
+    override val label_website_contribute_desc = "to the project & help us make Stremio even better"
+    override val label_website_community_desc = "We believe that the best way to create a truly amazing streaming experience is by involving our community in the process. Whether you are a programmer, an artist, or just a fan - you could help Stremio grow."
+    override val label_website_community_desc_2 = "So join us today and become a part of the Stremio community and keep shaping the future of streaming."
+    override val label_website_ways_to_get_involved = "Ways To Get Involved"
+    override val label_website_in_the_stremio_community = "in the Stremio community"
+    override val label_website_share_your_thoughts = "Share your thoughts"
+    override val label_website_report_bugs = "Report bugs"
+    override val label_website_suggest_features = "suggest features"
+    override val label_website_and_provide_feedback = "and provide feedback on our social media channels."
+    override val label_website_beta_testing_program = "Beta testing program"
+    override val label_website_beta_testing_program_desc = "Participate in our beta testing program (we send out invites regularly) in the Stremio community."
+    override val label_website_join_now = "Join now!"
+    override val label_website_official_stremio_communities = "Official Stremio Communities"
+    override val label_website_unofficial_stremio_communities = "Unofficial Stremio Communities"
+    override val label_website_become = "Become"
+    override val label_website_a_volunteer_translator = "a volunteer translator"
+    override val label_website_are_you_a_developer = "Are You A Developer?"
+    override val label_website_contribute_code = "You could contribute code to our open source projects. We have several projects on GitHub that are looking for contributors. If you're interested in helping out, check them out:"
+    override val label_website_stremio_on_github = "Stremio on GitHub"
+    override val label_website_create_addon_desc = "Create an addon to enhance Stremio's functionality (we have an easy-to-use API):"
+    override val label_website_stremio_addon_sdk = "Stremio Addon SDK"
+    override val label_website_intern_developer = "We also provide the opportunity to join us as an intern developer so we can grow together."
+    override val label_website_apply_as_an_intern = "Apply as an Intern"
+    override val label_website_calling_all_artists = "Calling All Artists!"
+    override val label_website_calling_all_artists_desc = "Show off your creativity and love for Stremio by uploading your fan art to our online gallery. Whether it's a drawing, painting, or digital design, we want to see your unique take on the Stremio brand. Join our community of art enthusiasts and share your work with fellow Stremio fans around the world."
+    override val label_website_stremio_fanart_gallery = "Stremio Fanart Gallery"
+    override val label_website_intern_designer = "Become part of our team and take your creativity to new heights with our exciting internship opportunities."
+    override val label_website_public_domain_movies_project = "Public Domain Movies Project"
+    override val label_website_public_domain_movies_project_desc = "At Stremio, we are committed to preserving the history of film and television by identifying public domain and orphaned videos. By working together with our community, we can ensure that these classic works of art are accessible to everyone and protected for future generations to enjoy."
+    override val label_website_public_domain_movies_project_desc_2 = "Feel free to contact us if you would like to get involved in that project."
+    override val label_website_join_the_project = "Join the Project"
+    override val label_website_be_part_of_our_mission = "Be part of our mission"
+    override val label_website_be_part_of_our_mission_desc = "Interested in joining the Stremio team? We offer fully remote work for passionate professionals. Check out our open positions."
+    override val label_website_open_positions = "OPEN POSITIONS"
+    override val label_website_description = "DESCRIPTION"
+    override val label_website_learn_more = "Learn more"
+    override val label_website_company = "Company"
+    override val label_website_contacts = "Contacts"
+    override val label_website_need_help = "Need Help?"
+    override val label_website_stremio_web_on_ios = "Guide for Stremio Web on iOS"
+    override val label_website_link_art_v2 = "Fanart Gallery"
+    override val label_website_partners = "Partners"
+    override val label_website_slogan_watch = "Ikusi berehala"
+    override val label_website_slogan_all = "Leku bakarrean gozatzen duzun bideo eduki guztia"
+    override val label_website_slogan_new = "Ikus dezakezun guztia"
+    override val label_website_slogan_new_new = "Freedom to Stream"
+    override val label_website_watch_from = "Ikusi hemendik"
+    override val label_website_download = "Deskargatu orain"
+    override val label_website_download_for = "Deskargatu orain"
+    override val label_website_is_desktop = "Stremio mahaigaineko aplikazioa da, ireki orri hau zure ordenagailuan eta deskargatu"
+    override val label_website_desktop_demo_vid = "Mahaigaineko demoa"
+    override val label_website_page_home = "Hasiera"
+    override val label_website_page_features = "Ezaugarriak"
+    override val label_website_page_addons = "Gehigarriak"
+    override val label_website_page_tech = "Teknologia"
+    override val label_website_page_create_addon = "Sortu gehigarria"
+    override val label_website_page_contacts = "Kontaktuak"
+    override val label_website_page_blog = "Bloga"
+    override val label_website_reset_password_message = "Please enter your desired new password below."
+    /**
+     * One %s slot. Formatting with "A" gives "…reset the password for A?".
+     */
+    override val label_website_reset_password_warning = "Are you sure you want to reset the password for %s?"
+    override val label_website_type_movie = "Filmak"
+    override val label_website_type_series_pl = "Telesaila"
+    override val label_website_type_tv = "Zuzeneko telebista"
+    override val label_website_type_channel = "Kanalak"
+    override val label_website_stremio_what_is = "Stremio zure gogoko bideoak, filmak, telesailak eta telebista kateak antolatzen eta berehala ikusten laguntzen duen aplikazioa da."
+    override val label_website_features_watch = "Ikusi berehala HD formatuan"
+    override val label_website_features_watch_detail = "Egin klik eta erreproduzitu gogoko dituzun filmak, telesailak, bideoak eta telebista kateak."
+    override val label_website_features_subs = "Azpititulu automatikoak"
+    override val label_website_features_subs_detail = "Stremio-k zure hizkuntzarako azpitituluak automatikoki hautatzen ditu."
+    override val label_website_features_subs_label = "Zure mugimendua, buruzagi."
+    override val label_website_features_cast = "Erreproduzitu telebistan eta gailu mugikorretan"
+    override val label_website_features_cast_detail = "Igorri AppleTV, Chromecast, Smart TV (DLNA/UPnP) eta gailu mugikorretara."
+    override val label_website_lib = "Gozatu zure gailu guztietan sinkronizatutako liburutegi pertsonalarekin"
+    override val label_website_lib_collect = "Bildu Stremiotik"
+    override val label_website_lib_import = "Inportatu Facebooketik"
+    override val label_website_lib_local = "Gehitu zure disko lokaletik"
+    override val label_website_board = "Taula - Jakinarazpen eta gomendioetarako lekua"
+    override val label_website_board_recommend = "Gomendatutako telesaila"
+    override val label_website_board_trending = "Modako filma"
+    override val label_website_board_new = "Bideo berria"
+    override val label_website_board_episode = "Atal berria"
+    override val label_website_board_1 = "Ikusteko zerbait interesgarria bilatzen al duzu? Jaso gomendioak zure gustuaren arabera!"
+    override val label_website_board_2 = "Jaso jakinarazpen zure gogoko telesaio edo YouTube kanaleko atal berri bat ateratzen denean!"
+    override val label_website_board_youtube = "YouTube kanalen bideo berriak"
+    override val label_website_board_episodes = "Jarraitzen dituzun telesailen atal berriak"
+    override val label_website_addons = "Edukien gehigarriak"
+    /**
+     * The \n splits the text into two lines. Lines 917 and 930 use the same escape.
+     */
+    override val label_website_tech_detail = "Teknologia maite dugu, zientzia eroa maite dugu!\nStremio kode irekiko teknologia hauek erabiltzen ari da:"
+    override val label_website_tech_wcjs = "WebChimera.js-k Stremio-k edozein bideo formatu erreproduzitzeko aukera ematen du errendimendu onarekin."
+    override val label_website_tech_wcjs_extra = "Proiektuaren laguntzaileak gara"
+    override val label_website_tech_electron = "Electronek Stremio eraikitzeko plataforma berritzailea eskaintzen du."
+    override val label_website_tech_electron_extra = "Proiektuaren laguntzaileak gara"
+    override val label_website_tech_linvodb = "Zure datuak saioa hasten zaren edozein lekutan antolatuta eta eskuragarri daudela bermatzen duen datu basearen teknologia."
+    override val label_website_tech_linvodb_extra = "Barne teknologia"
+    override val label_website_create_addon = "Sortu zure gehigarria"
+    override val label_website_create_addon_detail = "Ba al duzu bideo edukia eskaintzen duen zerbitzurik? Stremioren ezaugarriez baliatzen lagunduko dizugu zure gehigarria sortuz."
+    override val label_website_create_addon_benefits = "Stremiorako gehigarria sortzearen abantailak"
+    override val label_website_p2p_beauty = "Peer-to-Peer Streaming-en edertasuna"
+    override val label_website_p2p_1 = "HD/4K bideo fidagarria eta merkea, eskariaren arabera edo zuzeneko erreprodukzioarekin"
+    override val label_website_p2p_2 = "Erabiltzaileen esperientzia bikaina eskaintzen duen banaketa plataforma"
+    override val label_website_p2p_3 = "Zure beharretara egokitzen den gehigarri bat sortuko dugu"
+    override val label_website_p2p_contact = "Interesatuta? Jarri gurekin harremanetan."
+    override val label_website_p2p_contact_extra = "Pozik lagunduko dizugu zure edukia Stremio-rekin integratzen!"
+    override val label_website_p2p = "Noizean behin, jokoaren izena aldatzen duen teknologia bat dator. Denbora eta ahalegin ugari inbertitu dugu Peer-to-Peer (P2P) bideo bidezko erreprodukzio motorra eraikitzen, edozein erabilera kasutan egokitzeko errendimendu eta aldakortasun bikaina eskaintzen duena.\nJarri gurekin harremanetan DRM gaitutako P2P bideoa eskatuta edo zuzenean igortzeko."
+    override val label_website_thoughts = "Partekatzen ditugun pentsamenduak:"
+    override val label_website_spread = "Zabaldu Stremiori buruz:"
+    override val label_website_contact = "Jar zaitez gurekin harremanetan, pozik jasoko dugu zure berri!"
+    override val label_website_opensource = "Gure kode irekiko proiektuak ikusteko, joan gure webgunera"
+    override val label_website_bitcoin = "Eman bitcoinak:"
+    override val label_website_faq = "Ohiko galderak"
+    override val label_website_faq_short = "FAQ"
+    override val label_website_questions = "Galderak"
+    override val label_website_tos = "Erabilera baldintzak"
+    override val label_website_legal = "Legezkoa"
+    override val label_website_page_about = "Buruz"
+    override val label_website_page_become_partner = "Egin bazkide"
+    override val label_website_all_you_can_watch = "Zuk nahi duzuna\nIkusteko askatasuna."
+    override val label_website_freedom_to_stream = "Freedom to Stream"
+    override val label_website_what_is_stremio = "Zer da stremio?"
+    override val label_website_what_is_stremio_p1 = "Stremio bideoaren edukiak batzeko gune bakarra da. Ezagutu, antolatu eta ikusi bideoa zure iturri mota guztietako zure gailu guztietan."
+    override val label_website_what_is_stremio_p2 = "Filmak, telebista saioak, telesailak, zuzeneko telebistak edo YouTube eta Twitch.tv bezalako web kateak - hori guztia Stremion aurkituko duzu."
+    override val label_website_what_is_stremio_p1_v2 = "Stremio multimedia zentro modernoa da, bideo entretenimendurako irtenbide bakarra eskaintzen duena. Bideo edukia instalatzeko erraza den gehigarrietatik deskubritu, ikusi eta antolatzen duzu."
+    override val label_website_what_is_stremio_p2_v2 = "Filmak, telesailak, zuzeneko telebista edo web kateak. Aurkitu hau guztia Stremion."
+    override val label_website_enjoi_on_all_devices = "Gozatu zure multimedia gailu guztietan"
+    override val label_website_devices_collect = "Bildu Stremiotik"
+    override val label_website_devices_import_fb = "Inportatu facebooketik"
+    override val label_website_devices_local = "Gehitu tokiko unitatetik"
+    override val label_website_join_the_party_now = "Sartu orain festara"
+    override val label_website_devices_all = "Erraza zure gailu guztietan erabiltzeko;"
+    override val label_website_extendable_catalog = "Bideo katalogo luzagarria infinituki;"
+    override val label_website_organize_your_media = "Ezaugarri bikainak zure komunikabideak antolatzeko;"
+    override val label_website_as_seen_on = "Ikusitakoan"
+    override val label_website_stremio = "Stremio"
+    override val label_website_link_about_us = "Guri buruz"
+    override val label_website_link_technology = "Teknologia"
+    override val label_website_link_apps = "Aplikazioak"
+    override val label_website_link_downloads = "Deskargak"
+    override val label_website_more = "Gehiago"
+    override val label_website_link_addons = "Gehigarriak"
+    override val label_website_link_addon_sdk = "Gehigarriaren SDK"
+    override val label_website_link_contribute = "Lagundu"
+    override val label_website_link_community = "Komunitatea"
+    override val label_website_link_blog = "Bloga"
+    override val label_website_more_more = "... eta gehiago"
+    override val label_website_link_help = "Laguntza zentroa"
+    override val label_website_link_contacts = "Enpresa kontsultak"
+    override val label_website_link_tos = "Baldintzak"
+    override val label_website_link_pravacy = "Pribatutasun politika"
+    override val label_website_subscribe = "Harpidetu"
+    override val label_website_newsletter = "Sartu gure buletinera gauza harrigarrietarako"
+    override val label_website_placeholder_email = "Zure emaila"
+    override val label_website_community = "Komunitatea"
+    override val label_website_link_pravacy_legal = "Pribatutasuna eta legea"
+    override val label_website_why = "Zergatik egiten dugun"
+    override val label_website_why_p1 = "Stremion, egunero lan egitera gatoz, bideo-eskaeraren industriaren arazo garrantzitsu bat konpondu nahi dugulako. Hainbeste eduki berri argitaratzen dira minuturo, ia ezinezkoa baita zure bidea aurkitzea."
+    override val label_website_why_p2 = "Jendeari bideo entretenimendu mundu erraldoi horretan nabigatzen eta gozatzeko eduki berriak aurkitzen laguntzen diogu. Gure aplikazioek filmak, serieak, zuzeneko telebista, web kateak eta beste biltzen dituzte. Erabiltzaileek gustuko dituzten izenburuak eta emisorak aurkitzea oso erraz bihurtzeaz arduratzen gara."
+    override val label_website_why_p3 = "Gure zerbitzua edozein gailutan eta noiznahi erabil dezakezu, Stremio inoiz beharko duzun bideo entretenimendu zentro bakarra bihurtuz."
+    override val label_website_team = "TALDEA"
+    /**
+     * The "X" is literal text, not a placeholder. Only a %s slot is replaced by a formatter, and
+     * this value has none.
+     */
+    override val label_website_team_p = "Stremio taldea txikia baina indartsua da: gutako hamar artean X hizkuntzatan kodetzen dugu eta softwarearen garapenean, UI eta UX diseinuan, marketinean eta publizitatean eta negozioetan eta startupetan espezializazioa partekatzen dugu."
+    override val label_website_features = "Ezaugarriak"
+    override val label_website_features_p1 = "Discover, collect, watch and enjoy the content you love from one app!"
+    override val label_website_features_discover = "Ezagutu eduki berriak erraz"
+    override val label_website_features_discover_p = "Ikusi erraz ikusteko film, telesail, serie eta kanal berriak. Arakatu kategoriaren, generoaren, balorazioaren, berritasunen eta abarren arabera edo idatzi izen bat aurkitzeko. Stremio-k bideo-eduki berriak aurkitzea tarta bihurtzen du."
+    override val label_website_features_all_content = "Zure bideoaren eduki guztia pantaila batean"
+    override val label_website_features_all_content_p1 = "Ikusi zer film, serie edo bideo amaitu ez zenituen eta jarraitu ikusten; atal berri eta estreinaldien berri jaso; eta arakatu ikusmen ohituretan oinarrituta jasoko dituzun gomendioak."
+    override val label_website_features_library = "Antolatu zure bideoteka"
+    override val label_website_features_library_p1 = "Gehitu edozein titulu zure Stremio liburutegian klik bakarrarekin eta bilatu zure edukia, motaren, berritasunaren edo alfabetoaren arabera ordenatuta."
+    override val label_website_features_calendar = "Jarrai ezazu ikusten duzun guztiaren jarraipena"
+    override val label_website_features_calendar_p1 = "Lortu liburutegian gehitzen dituzun film eta serie guztien egutegia bistaratzea. Esportatu Stremio egutegia eta sinkronizatu, atal berri bat edo estreinaldi bat noiz iritsi behar den jakiteko."
+    override val label_website_features_big_screen = "Gozatu zure bideo edukia pantaila handiago batean"
+    override val label_website_features_big_screen_p1 = "Igorri ikusten ari zena beste gailu batera, izan telefono, tableta edo telebista klik bakarrarekin."
+    override val label_website_features_sources = "Ikusi bideoa iturri askotatik"
+    override val label_website_features_sources_p = "Instalatu gehigarri ofizialak eta komunitarioak hornitzaile desberdinetatik ateratako bideoaz gozatzeko - aplikazio dotore eta erraz batean."
+    override val label_website_create_an_addon = "Sortu gehigarri bat"
+    override val label_website_features_sync = "Sinkronizatu liburutegia gailu desberdinetan eta hasi berriro erreprodukzioa"
+    override val label_website_features_sync_p1 = "Hasi saioa zure kontuarekin gailu guztietan eta gozatu liburutegia, gehigarriak, erreprodukzioa eta egutegia sinkronizatuta."
+    override val label_website_features_extendable = "Gehigarrien bideo katalogo luzagarria"
+    override val label_website_features_extendable_p1 = "Stremio gehigarrien katalogoak hainbat gehigarri eskaintzen ditu hainbat bideo eduki instalatu eta ikusteko. Filmak, saioak, zuzeneko telebista, kirola, albisteak, podcastak, web kateak, bideojokoak eta beste biltzen ditu."
+    override val label_website_features_auto_subs = "Azpititulu automatikoak"
+    override val label_website_features_auto_subs_p1 = "Gure azpitituluen gehigarriekin automatikoki hautatutako aukerak lortuko dituzu zure gustuko hizkuntzarako."
+    override val label_website_features_chromecast = "Chromecast-era igortzen"
+    override val label_website_features_chromecast_p1 = "Gozatu zure bideoaren edukia pantaila handiago batean edo ikusi zer ikusten ari zaren beste gailu batera."
+    override val label_website_features_keep_track = "Jarrai itzazu zure gogoko telebista saioak eta web kateak"
+    override val label_website_features_keep_track_p1 = "Lortu egutegia bistaratzea eta zure serie eta kanal gogokoen atal berrien jakinarazpenak."
+    override val label_website_features_power_user = "Erabiltzaile indartsuen ezaugarriak"
+    override val label_website_features_power_user_p1 = "Erreproduzitu kanpoko erreproduzitzailean"
+    override val label_website_features_power_user_p2 = "Erreproduzitu torrent fitxategi edo iman esteka batetik"
+    override val label_website_features_power_user_p3 = "Inportatu liburutegira Facebook atsegin dut edo disko lokaletik"
+    override val label_website_add_ons = "Gehigarriak"
+    override val label_website_add_ons_p1 = "Stremio-k eskaintzen duen bideo guztia gehigarri sistema baten bidez lortzen da - aplikazioan ez da eduki edo eduki hornitzailerik sartu."
+    override val label_website_add_ons_p2 = "Gehigarrien bi talde daude eskuragarri: gehigarri ofizialak eta komunitarioak."
+    override val label_website_add_ons_p3 = "Ofizialak Stremio-k garatu eta ostatatzen ditu, eta komunitateko gehigarriak, aldiz, gure komunitateko kideek sortzen dituzte, hauek ere ostatatzen baitituzte."
+    override val label_website_addons_official = "Gehigarri ofizialak"
+    override val label_website_addons_watchub = "Erreproduzitu zure gogoko filmak, serieak eta ikuskizunak, hala nola iTunes, Hulu, Amazon eta Erresuma Batuko / AEBetako beste zerbitzu batzuen hornitzaileek."
+    override val label_website_addons_youtube = "Ikusi gogoko dituzun YouTube kanalak iragarkirik gabe eta jaso jarraitzen dituzun laguntzaileen kargatze berrien berri."
+    /**
+     * The figures and the dot thousands separator are fixed text. They are not formatted from
+     * numbers at runtime.
+     */
+    override val label_website_addons_filmon = "Ikusi zuzenean telebista, filmak eta telebista sozialak doan. 600 telebista kate, doako 45.000 film, dokumental eta gehiago."
+    override val label_website_addons_opensubtitles = "Filma eta telebistako azpitituluak hizkuntza anitzetan, egunero kargatutako milaka azpitituluak."
+    override val label_website_addons_community = "Komunitateko gehigarriak"
+    override val label_website_addons_filmon_vod = "Ikusi bideoa Filmon.tv-k eskatuta"
+    override val label_website_addons_twich = "Ikusi zuzeneko erreprodukzioak Twitch.tv - kirol bideo elektronikoaren industriarako bideoa erreproduzitzeko plataforma."
+    override val label_website_addons_vodo = "Ikusi indie filmak guztiz doan."
+    override val label_website_addons_netflix = "Ikusi Netflix filmak eta web serieak."
+    override val label_website_addons_create = "Sortu gehigarri bat"
+    override val label_website_addons_create_p1 = "Nahi izanez gero, zure gehigarria garatu dezakezu. Horrela, zure buruari eta gure komunitateari bideo eduki berrietarako sarbidea eman ahal izango diezu eta mundu osoko milioika erabiltzaileri zuzendutako ikusle berri batengana heldu."
+    override val label_website_addons_start_create = "Hasteko, bisitatu Stremio Addon SDK orria:"
+    override val label_website_downloads = "Deskargak"
+    override val label_website_downloads_p1 = "Errendimendu optimoa lortzeko, Stremio aplikazioen eskuragarri dagoen azken bertsioa erabiltzea gomendatzen dugu. Arrazoiren batengatik, ordea, bertsio zaharragoa erabili nahi baduzu, hemen deskarga dezakezu."
+    override val label_website_downloads_p1_short = "For optimal performance, we recommend that you use the latest available version of the Stremio apps."
+    override val label_website_downloads_for_win = "Windows-erako Stremio"
+    override val label_website_downloads_for_mac = "MacOS-erako Stremio"
+    override val label_website_downloads_for_linux = "Stremio Linuxerako"
+    override val label_website_downloads_for_android = "Androiderako Stremio"
+    override val label_website_downloads_for_android_tv = "Stremio for Android TV"
+    override val label_website_downloads_for_android_mobile = "Stremio for Android Mobile"
+    override val label_website_downloads_for_steam_deck = "Stremio for Steam Deck"
+    override val label_website_downloads_for_ios = "IOS Stremio (bertsio mugatua)"
+    override val label_website_downloads_for_samsung_tv = "Stremio for Samsung TV"
+    override val label_website_downloads_for_lg_tv = "Stremio for LG TV"
+    override val label_website_downloads_for_oculus_quest = "Stremio for Oculus Quest"
+    override val label_website_downloads_for_xbox = "Stremio for Xbox"
+    override val label_website_downloads_for_rpi = "Stremio for Raspberry Pi"
+    override val label_website_downloads_for_browser = "Stremio for Browser"
+    override val label_website_downloads_search_on_samsung = "Search for Stremio in the App Store of 2019+ Samsung TV models"
+    override val label_website_downloads_search_on_lg = "Search for Stremio in the App Store of 2020+ LG TV models"
+    override val label_website_downloads_search_on_xbox = "Search for Stremio in the App Store of your Xbox device"
+    override val label_website_download_service = "Download Stremio Service"
+    override val label_website_download_service_p1 = "Stremio Service is a companion app for Stremio Web. We recommend using the latest available version of Stremio Service."
+    override val label_website_download_service_for_win = "Stremio Service for Windows"
+    override val label_website_download_service_for_mac = "Stremio Service For macOS"
+    override val label_website_download_service_for_linux = "Stremio Service for Linux"
+    override val label_website_download_service_for_docker = "Stremio Service for Docker"
+    override val label_website_download_more_download_options = "More Download Options"
+    override val label_website_download_new = "New!"
+    override val label_website_download_we_released_stremio_web = "We released Stremio Web"
+    override val label_website_download_we_released_stremio_samsung_tv = "We released Stremio for Samsung TV"
+    override val label_website_download_we_released_stremio_lg_tv = "We released Stremio for LG TV"
+    override val label_website_download_we_released_stremio_xbox = "We released Stremio for Raspberry Pi"
+    override val label_website_contribute_p1 = "Stremio plataforma kode irekia da eta gaur egun iturri gabeko edukirako gehigarri bat sor dezakezu."
+    override val label_website_contribute_why = "Zergatik sortu behar zenuke gehigarri bat?"
+    override val label_website_contribute_why_p1 = "Iritsi ikusle berrietara zure bideoaren edukira"
+    /**
+     * The "2,5" with a comma decimal mark is fixed text, not a formatted number.
+     */
+    override val label_website_contribute_why_p2 = "Stremioren erabiltzaile-oinarria bizkor hazten ari da - merkaturatu zen lehen urtean, Stremiok milioi bat erabiltzaile irabazi zituen mundu osoan, eta plataformaren existentziaren bigarren urtean kopuru hori 2,5 milioi izatera iritsi zen."
+    override val label_website_contribute_why_p3 = "Zure gehigarriarekin, ikusle honetara erraz irits zaitezke eta zure bideo edukia haiei banatu."
+    override val label_website_contribute_all = "Ikusi gogoko dituzun filmak, bideoak, serieak eta kanalak leku bakarrean."
+    override val label_website_contribute_all_p1 = "Oraindik Stremion erabilgarri ez dagoen eduki mota jakin baten zalea zara? Sortu gehigarri bat eta disfrutatu zure bideo gogokoenak merkatuan dauden entretenimendu zentro handienetako eta erabilerrazenetako batean ikustean."
+    override val label_website_contribute_all_p2 = "Horretaz gain, gogo bereko beste Stremio komunitateko kideen esker on amaigabea lortuko duzu."
+    override val label_website_contribute_monetize = "Dirua irabazi zure gehigarria eta irabazi dirua bere laguntzarekin"
+    override val label_website_contribute_monetize_p1 = "Stremiorako gehigarri berri bat garatu ondoren, modu desberdinetan irabazteko aukera dezakezu. Hori aztertzen ari bazara, jar zaitez gurekin harremanetan harremanetan"
+    override val label_website_contribute_monetize_e = "addons@company.example"
+    override val label_website_contribute_monetize_p2 = "- Gehigarriak dirua irabazteko aukerei buruz kontsultatu eta aholkuak emango dizkizugu."
+    override val label_website_contribute_translate = "Egin itzultzaile boluntario"
+    override val label_website_contribute_translate_p1 = "Stremio aplikazioak hizkuntza desberdinetan gozatu nahi badituzu, itzultzaile boluntarioen komunitatean sar zaitezke. Stremioren bertsioak hizkuntza desberdinetan gehitzen laguntzen digute."
+    override val label_website_contribute_translate_p2 = "Hasteko gogoz zaude?"
+    override val label_website_transalte_stremio = "Itzuli Stremio"
+    override val label_website_community_p1 = "Community members are the core of Stremio. We provide plenty of opportunity for global and regional interaction and discussion."
+    override val label_website_community_officials = "Komunitate ofizialak"
+    override val label_website_community_officials_p1 = "Bihur zaitez hazten ari den Stremio komunitatearen parte. Jarrai iezaguzu sare sozialetan eta ez izan lotsarik agurtzeko: maite dugu gure zaleengandik entzutea!"
+    override val label_website_community_unofficials = "Komunitate ez ofizialak"
+    override val label_stremio_community_nl = "Stremio Herbehereak"
+    override val label_stremio_community_brasil = "Stremio Brasil"
+    override val label_stremio_community_germany = "Stremio Alemania"
+    override val label_stremio_community_belgium = "Stremio Belgika"
+    override val label_stremio_community_france = "Stremio Frantzia"
+    override val label_stremio_community_portugal = "Stremio Portugal"
+    override val label_stremio_community_italy = "Stremio Italia"
+    override val label_stremio_community_uk = "Stremio UK"
+    override val label_stremio_community_usa = "Stremio AEB"
+    override val label_stremio_community_mexico = "Stremio Mexiko"
+    override val label_stremio_community_addons = "Stremio gehigarriak"
+    override val label_stremio_community_awesome = "Stremio zoragarria"
+    override val label_website_community_partners = "Bazkideak eta laguntzaileak"
+    override val label_website_community_goodies = "Stremio opariak"
+    override val label_website_community_wallpapers = "Atzeko irudiak"
+    override val label_website_community_art = "Community Art Gallery"
+    override val label_website_link_art = "Community art gallery"
+    override val label_website_contact_us = "Jarri gurekin harremanetan"
+    override val label_website_contact_us_p1 = "Galderarik, iruzkinik edo iradokizunik baduzu, jar zaitez gurekin harremanetan beheko harremanetarako formularioaren bidez."
+    override val label_website_contact_us_p2 = "Gogoan izan Bulgarian gaudela, beraz, zure kontsultari erantzuteko denbora atzeratu daiteke ordu-zona desberdintasunengatik."
+    override val label_website_contact_us_success = "Zure mezua bidali da. Guregana lehenbailehen itzuliko gara."
+    override val label_website_contact_us_err_inv_email = "Mesedez, sartu baliozko mezu elektronikoa!"
+    override val label_website_contact_us_q_related_to = "Zein da zure galdera lotuta?"
+    override val label_website_contact_us_q_os = "Zein da zure Eragiketa Sistema?"
+    override val label_website_contact_us_ph_email = "Zure emaila"
+    override val label_website_contact_us_ph_message = "Mezua"
+    override val label_website_contact_us_ph_message_btn = "BIDALI"
+    override val label_website_contact_us_q_1 = "Nola instalatu?"
+    override val label_website_contact_us_q_2 = "Nola desinstalatu?"
+    override val label_website_contact_us_q_3 = "(HTML) Nola egin lasagna?"
+    override val label_website_contact_us_q_4 = "Gehigarriak"
+    override val label_website_contact_us_os_1 = "Windows"
+    override val label_website_contact_us_os_2 = "macOS"
+    override val label_website_contact_us_os_3 = "Linux"
+    override val label_website_contact_us_os_4 = "Android"
+    override val label_website_contact_us_os_5 = "iOS"
+    override val label_website_technology = "Teknologia"
+    override val label_website_technology_p1 = "Teknologia eta zientzia eroa maite ditugu.  Hona hemen zerk bultzatzen duen Stremio (kode irekikoa da guztia)."
+    override val label_website_technology_p_qt = "Plataforma anitzeko softwarearen garapena onenean."
+    override val label_website_technology_p_mpv = "Doako, kode irekiko eta plataforma anitzeko multimedia erreproduzitzailea."
+    override val label_website_technology_p_rn = "React Native-k aplikazio mugikorrak JavaScript soilik erabiliz eraikitzeko aukera ematen du."
+    override val label_website_technology_p_vlc = "Multimedia esparrua aplikazioan txertatuta multimedia lortzeko."
+    override val label_website_technology_p_realm = "Realm plataforma mugikorra da eta SQLite & Core Data-ren ordezkoa da."
+    override val label_website_technology_p_nodejs = "Node.js iturburu irekiko, plataforma anitzeko JavaScript exekuzio ingurunea da."
+    override val label_website_technology_p_rust = "Herdoila paradigma anitzeko sistemaren programazio lengoaia da, segurtasunera bideratua, batez ere aldi bereko segurura."
+    override val label_website_technology_contribute = "Lagundu proiektuan"
+    override val label_website_technology_contribute_p1 = "Bi modu daude Stremioren ekarpenak egiteko eta produktua hobetzen lagun gaitzazun."
+    override val label_website_technology_contribute_p_transalte = "Zure hizkuntza trebetasun baliotsuak eman ditzakezu plataforma itzulita ..."
+    override val label_website_technology_contribute_or = "edo"
+    override val label_website_technology_contribute_p_create = "... zure kodeketa gaitasunak erabil ditzakezu komunitatearen gehigarriak sortzeko."
+    override val label_website_translate_stremio = "Itzuli Stremio"
+    override val label_website_404_oh_no = "Ui ui ui! Bilatzen ari zaren orria ez dago hemen ..."
+    override val label_website_go_home = "Hasierara"
+    override val label_website_link_other_downloads = "Beste deskarga batzuk"
+    override val label_website_faq_abr = "FAQ"
+    override val label_website_support = "Laguntza"
+    override val label_website_download_4_0_beta = "Deskargatu Stremio 4 beta orain"
+    override val label_website_get_for_desktop = "Lortu mahaigainerako"
+    override val label_website_link_addon_competition = "Addon lehiaketa"
+    override val label_website_link_art_contest = "Arte lehiaketa"
+    override val label_website_my_account = "Nire kontua"
+    override val label_website_mainpage_faq_001_h1 = "Zer da Stremio?"
+    override val label_website_mainpage_faq_001_p1 = "Stremio nahi duzun guztia ikusteko askatasuna ematen duen media zentro modernoa da."
+    override val label_website_mainpage_faq_002_h1 = "Nola dabil?"
+    override val label_website_mainpage_faq_002_p1 = "Stremio gailuan instalatu eta kontu bat sortu ondoren, egin behar duzun guztia gehigarrien katalogoa bisitatzea eta nahi duzun gehigarria instalatzea da, eta listo!"
+    override val label_website_mainpage_faq_002_p2 = "Horren ondoren, Ezagutu edo Taula ataletara joan zaitezke edukia aztertzen hasteko."
+    override val label_website_mainpage_faq_003_h1 = "Zer ikusi dezaket hemen?"
+    override val label_website_mainpage_faq_003_p1 = "Asko: filmak, telebista saioak, web kateak, kirola, telebista kateak, podcastak eta beste. Gure gehigarri sistemari esker, hainbat eduki sar dezakezu."
+    override val label_website_mainpage_faq_004_h1 = "Stremio kode irekia al da?"
+    /**
+     * Four %s slots in pairs. The 1st and 2nd wrap the first link text, and the 3rd and 4th wrap
+     * the second. Formatting with "[", "]", "[", "]" gives "[mahaigaineko aplikazioa] eta [GitHub
+     * erakundea]".
+     */
+    override val label_website_mainpage_faq_004_p1 = "Bai, lotura hauek ikus ditzakezu: %smahaigaineko aplikazioa%s eta %sGitHub erakundea%s."
+    override val label_website_mainpage_faq_005_h1 = "Stremio segurua al da?"
+    override val label_website_mainpage_faq_005_p1 = "Bai: kode irekiko softwarea denez, kodea publikoki ikuskatzen da eta zuk zeuk berrikus dezakezu."
+    override val label_website_mainpage_faq_005_p2 = "Stremio's addon system was also created with the user's security in mind. The addons do not run any code locally, so they pose no risks to your device."
+    override val label_website_mainpage_faq_006_h1 = "Zer moduz nire pribatutasuna?"
+    override val label_website_mainpage_faq_006_p1 = "Erabiltzaileen pribatutasuna errespetatzen dugu eta ez dugu zure kontua sortzeko eta sinkronizatzeko ezinbesteko gutxieneko datu pertsonalik biltzen."
+    /**
+     * Two %s slots wrapping "Gonbidatu modua". They need an opening and a closing argument, in
+     * that order.
+     */
+    override val label_website_mainpage_faq_006_p2 = "Erregistratzerakoan %sGonbidatu modua%s ere badago, inolako daturik behar ez duena: modu honetan, ez da deirik egiten gure backendera. Hala ere, funtzio erabilgarrien kaltetan dator, hala nola liburutegia gailuetan sinkronizatu ahal izatea."
+    override val label_website_mainpage_faq_007_h1 = "Telebistara bota al dezaket?"
+    override val label_website_mainpage_faq_007_p1 = "Bai, Chromecast-a onartzen dugu eta mahaigaineko zein mugikorreko aplikazioetatik (Android) bota ditzakezu."
+    override val label_website_mainpage_faq_008_h1 = "Zenbat gehigarri ditu Stremiok?"
+    override val label_website_mainpage_faq_008_p1 = "2019 amaieran, 50 urte baino gehiago. Informazio gehiagorako, begiratu gure gehigarrien katalogoa."
+    override val label_website_mainpage_faq_009_h1 = "Stremio gehigarrien katalogoan dagoenaz haratago al daiteke?"
+    /**
+     * Six %s slots in three open/close pairs, in the order the three names appear.
+     */
+    override val label_website_mainpage_faq_009_p1 = "Bai, hauek egiaztatu beharko zenituzke: %sPimpMyStremio%s, %sReddit komunitateak%s, %sStremio Downloader%s, etab."
+    override val label_website_mainpage_faq_010_h1 = "Zer gailu onartzen ditu Stremiok?"
+    override val label_website_mainpage_faq_010_p1 = "Windows, Mac eta Linuxerako mahaigaineko aplikazioak ditugu. Mugikorretarako, Android eta iOS onartzen ditugu, baina kontuan izan iOS funtzionalitate mugatua duela (ez ditu gehigarri gehien onartzen)."
+    override val label_website_mainpage_faq_010_p2 = "Android-en oinarritutako gailu ugari daude Stremio exekutatu ahal izateko, adibidez NVIDIA Shield eta Amazon Fire Stick, baina ez ditugu ofizialki onartzen."
+    override val label_website_mainpage_faq_010_p1_2 = "We have desktop apps for Windows, Mac and Linux. We also have dedicated apps for Android Mobile and Android TV. For iOS and iPadOS we suggest using Stremio Web, although it is more limited in functionality."
+    override val label_website_mainpage_faq_011_h1 = "Stremioren zenbait eduki gehi al ditzakezu?"
+    override val label_website_mainpage_faq_011_p1 = "Barkatu, guk ez dugu edukirik eskaintzen, baina zenbat eta Stremio gehigarri gehiago instalatu, orduan eta eduki gehiago aurkituko duzu."
+    override val label_website_mainpage_faq_012_h1 = "Stremio-k magnet estekak erreproduzitu al ditzake?"
+    override val label_website_mainpage_faq_012_p1 = "Bai, eta HTTP esteka normalak eta torrent fitxategiak erreproduzi ditzake (arrastatu eta jaregin)."
+    override val label_website_mainpage_faq_013_h1 = "Bideo bat deskargatu eta konexiorik gabe ikusi al dezaket?"
+    override val label_website_mainpage_faq_013_p1 = "Lineaz kanpoko erabilgarritasuna laster datorren eginbidea da, baina Stremio gailuan gordetzeko baimena ematen baduzu (ezarpenen paneletik) bideoak geroago ikusi ahal izango dituzu konexiorik gabe."
+    override val label_website_mainpage_faq_014_h1 = "Ezerk ez du funtzionatzen, lagundu iezadazu!"
+    /**
+     * Two %s slots with a space inside each. Formatting with "[" and "]" gives "[ laguntza
+     * zentroarekin ]".
+     */
+    override val label_website_mainpage_faq_014_p1 = "Ziur zaude gehigarriak instalatu dituzula? Bai bada, begiratu %s laguntza zentroarekin %s."
+    override val label_website_mainpage_faq_015_h1 = "Nola eusten dio Stremiok bere garapen eragiketei?"
+    override val label_website_mainpage_faq_015_p1 = "Noizean behin iragarki ez-intrusiboak jartzen ditugu, baina dohaintza eredu batera pasatzea pentsatzen ari gara."
+    /**
+     * Two %s slots wrapping "laguntza-zentrora".
+     */
+    override val label_website_mainpage_faq_015_p2 = "Galdera gehiagorako, joan %slaguntza-zentrora%s."
+    override val label_help_learn_more = "Lagundu iezaguzu zure inguruan gehiago jakiten."
+    override val label_food_health = "Elikadura eta osasuna"
+    override val label_late_night = "Late Night"
+    override val label_reality = "Realitya"
+    override val label_diy = "Nola egin zerorrek"
+    override val label_cinema = "Zinema"
+    override val label_continue = "Jarraitu"
+    override val label_slow_loading = "KARGA MOTELA?"
+    override val label_i_give_up = "AMORE EMATEN DUT"
+    override val label_learn_more = "Gehiago ikasi"
+    override val label_poor_source = "Iturri hau ez dago erabilgarri edo zure Interneteko konexioa ez da behar bezain azkarra"
+    override val label_pick_categories_err = "Gutxienez 3 kategoria aukeratu behar dituzu"
+    override val label_adjust_timing = "Egokitu denborarekin"
+    override val label_adjust_size = "Doitu tamaina honekin"
+    override val label_search_anything = "Edozer gauza bila dezakezu ..."
+    override val label_all_categories = "Guztiak"
+    override val label_search_categories = "Filmak, Telesailak, YouTube eta Telebista"
+    override val label_search_persons = "Aktoreak, Zuzendariak eta Idazleak"
+    override val label_search_protocols = "HTTP eta iman estekak"
+    override val label_search_types = "IMDB/TVDB estekak"
+    override val label_watched = "Ikusita"
+    override val label_show_less = "Erakutsi gutxiago"
+    override val label_last_searches = "Azken bilaketak"
+    override val label_clear_history = "Garbitu historia"
+    override val label_choose_some = "AUKERATU HEMENDIK BATZUK:"
+    override val label_no_web_remote = "Urruneko Web-a  ezin izan da kargatu"
+    override val label_stremio_offline = "Stremio lineaz kanpo dago"
+    override val label_stremio_expensive_connection = "Mugikorreko datu konexioa erabiltzen ari zarela antzeman dugu, jarraitu nahi al duzu?"
+    override val label_use_data = "Erabili datuak"
+    override val label_warning = "Abisua"
+    override val label_more_info = "Informazio gehiago ..."
+    override val label_stremio_tv_stremio = "Stremio"
+    override val label_stremio_tv_loading = "Kargatzen ..."
+    override val label_stremio_tv_back_to_languages = "Itzuli hizkuntzetara"
+    override val label_stremio_tv_remote = "Urrunekoa"
+    override val label_stremio_tv_go_to = "Joan:"
+    override val label_stremio_tv_or_scan = "edo eskaneatu:"
+    override val label_stremio_tv_addon_instructions = "Mesedez, jarraitu argibideak nahiago dituzun gehigarriak instalatzeko."
+    override val label_stremio_tv_live_tv = "Zuzeneko telebista"
+    override val label_stremio_tv_resume_watching = "Berrekin Ikustea"
+    override val label_stremio_tv_loading_background = "Aurrekariak kargatzen"
+    override val label_stremio_tv_checking_authentication = "Autentifikazioa egiaztatzen"
+    override val label_stremio_tv_loading_board = "Kargatzeko taula"
+    override val label_stremio_tv_login_header_line_1 = "Gure erabiltzaileek ahalik eta esperientzia pertsonalizatu onena izan dezaten nahi dugu gure softwarearekin."
+    override val label_stremio_tv_login_header_line_2 = "Arrazoi horregatik eskatzen dizugu zure kontua egitea edota saioa hastea."
+    override val label_stremio_tv_login_footer_line_1 = "Eskerrik asko ulertzeagatik,"
+    override val label_stremio_tv_login_footer_line_2 = "Stremio Taldea"
+    override val label_stremio_tv_remote_instructions = "Urruneko Web-a zure Smartphone/Tablet/Mahaigainarekin erabiltzeko:"
+    override val label_stremio_tv_wifi_setup = "Wi-Fi konfigurazioa"
+    override val label_stremio_tv_wifi_header_line_1 = "Stremio Circle-k ez du Interneteko konexiorik antzeman."
+    override val label_stremio_tv_wifi_details_1 = "Konektatu hona:"
+    override val label_stremio_tv_wifi_details_2 = "estremio-zirkulua"
+    override val label_stremio_tv_wifi_details_3 = "Erabili pasahitza:"
+    override val label_stremio_tv_wifi_details_4 = "estremiocircle"
+    override val label_stremio_tv_wifi_details_5 = "Ireki web arakatzailea estekarekin:"
+    override val label_stremio_tv_discover_genre_default = "Default"
+    override val label_stremio_tv_library_sort_last_watched = "By Last Watched"
+    override val label_stremio_tv_library_sort_name = "By Name"
+    override val label_stremio_tv_library_times_watched = "By Times Watched"
+    /**
+     * One %s slot. Formatting with "2" gives "Season 2".
+     */
+    override val label_stremio_tv_details_season_number = "Season %s"
+    /**
+     * Two %s slots filled in order. Formatting with 3 and 5 gives "Loaded 3 / 5 addons...".
+     * Swapping the numbers needs positional slots such as %2$s, since plain %s always takes
+     * arguments left to right.
+     */
+    override val label_stremio_tv_streams_loading = "Loaded %s / %s addons..."
+    /**
+     * One %s slot placed before "addon". Formatting with "1" gives "1 addon is still loading...".
+     */
+    override val label_stremio_tv_streams_still_loading = "%s addon is still loading..."
+    override val label_stremio_tv_player_settings = "Player settings"
+    override val label_stremio_tv_player_subtitles_delay = "Azpitituluen atzerapena"
+    override val label_stremio_tv_player_audio_delay = "Audio delay"
+    override val label_stremio_tv_player_video_scaling = "Video scaling"
+    override val label_stremio_tv_player_chapters = "Chapters"
+    /**
+     * One %s slot. Formatting with "Intro" gives "Skip Intro".
+     */
+    override val label_stremio_tv_player_button_skip_chapter = "Skip %s"
+    override val label_stremio_tv_player_unsupported_stream = "Unsupported stream source"
+    override val label_stremio_tv_player_failed_external_link = "Failed opening external link"
+    override val label_stremio_tv_player_speed_not_adjustable = "Not adjustable in audio passthrough mode"
+    override val label_stremio_tv_player_play_in_exo = "Play with ExoPlayer"
+    override val label_stremio_tv_player_play_in_vlc = "Play with libVLC player"
+    override val label_stremio_tv_player_switch_to_vlc_due_error = "Switching to libVLC player due to a playback error"
+    /**
+     * The \" escapes put literal double quotes around "Sync Addons" inside the value.
+     */
+    override val label_stremio_tv_addons_title = "Use Stremio on your Phone or PC to install or configure addons and press \"Sync Addons\""
+    override val label_stremio_tv_addons_subtitle = "Note: make sure you are using the same Stremio account"
+    override val label_stremio_tv_addons_sync_addons = "Sync Addons"
+    override val label_stremio_tv_addons_sync_success = "Addons successfully synchronized"
+    override val label_stremio_tv_addons_sync_failed = "Failed to synchronize addons"
+    override val label_stremio_tv_meta_link_failed = "Failed opening meta link"
+    override val label_stremio_tv_catalog_loading = "Catalog still loading..."
+    override val label_stremio_tv_settings_language_updated = "Interface language updated"
+    override val label_stremio_tv_settings_theme_updated = "Theme updated"
+    override val label_stremio_tv_settings_default_player = "Default Player"
+    override val label_stremio_tv_settings_external_player = "External Player"
+    override val label_stremio_tv_settings_preferred_language = "Preferred Language"
+    override val label_stremio_tv_settings_secondary_preferred_language = "Secondary Preferred Language"
+    override val label_stremio_tv_settings_tunnelled_playback = "Tunnelled Playback"
+    override val label_stremio_tv_settings_tunnelled_playback_hint = "Possible playback issues on some devices"
+    override val label_stremio_tv_settings_hw_decoding_hint = "Some video formats might not work"
+    override val label_stremio_tv_settings_frame_rate_matching_strategy = "Frame rate matching"
+    override val label_stremio_tv_settings_frame_rate_matching_disabled = "Disabled"
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_only = "Frame Rate only"
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution = "Frame Rate and Resolution"
+    override val label_stremio_tv_settings_no_caching = "No caching"
+    override val label_stremio_tv_settings_profile_default = "Default"
+    override val label_stremio_tv_settings_profile_soft = "Soft"
+    override val label_stremio_tv_settings_profile_fast = "Fast"
+    override val label_stremio_tv_settings_profile_ultra_fast = "Ultra Fast"
+    override val label_stremio_tv_settings_server_url = "Streaming server url"
+    override val label_stremio_tv_settings_server_version = "Server version"
+    override val label_stremio_tv_settings_server_unknown = "Unknown"
+    override val label_stremio_tv_settings_stremio_version = "Stremio version"
+    override val label_stremio_tv_settings_server_modal_edit_title = "Edit server url"
+    override val label_stremio_tv_settings_server_modal_edit_description = "Enter a streaming server url"
+    override val label_stremio_tv_settings_server_loading_statistics = "Show statistics while loading"
+    override val label_stremio_tv_settings_privacy_policy_text = "To read Stremio's Privacy Policy, visit:"
+    override val label_stremio_tv_settings_tos_text = "To read Stremio's Terms and Conditions, visit:"
+    override val label_stremio_tv_nav_search = "Bilatu"
+    override val label_stremio_tv_nav_home = "Hasiera"
+    override val label_stremio_tv_nav_discover = "Deskubritu"
+    override val label_stremio_tv_nav_library = "Liburutegia"
+    override val label_stremio_tv_nav_movies = "Pelikulak"
+    override val label_stremio_tv_nav_series = "Serieak"
+    override val label_stremio_tv_nav_channels = "Kanalak"
+    override val label_stremio_tv_nav_tv = "Zuzeneko Telebista"
+    override val label_stremio_tv_nav_settings = "Ezarpenak"
+    override val label_stremio_tv_nav_addons = "Addon-ak"
+    override val label_stremio_tv_login_title = "Link Account"
+    override val label_stremio_tv_login_expires_in = "Expires in"
+    override val label_stremio_tv_login_step_one = "Scan QR Code above or go to"
+    override val label_stremio_tv_login_step_two = "Log in to your Stremio account"
+    override val label_stremio_tv_login_new_link = "Request a new link"
+    override val label_stremio_tv_login_link_refreshed = "Login code refreshed"
+    override val label_stremio_tv_search_placeholder = "Idatzi zerbait"
+    override val label_stremio_tv_search_no_addons = "No addons were requested for catalogs!"
+    override val label_stremio_tv_search_button = "Bilatu"
+    override val label_stremio_tv_search_key_del = "Del"
+    override val label_stremio_tv_search_key_space = "Espazio"
+    override val label_stremio_tv_search_key_clear = "Garbitu"
+    override val label_stremio_tv_search_history_title = "Bilatu historialean"
+    override val label_stremio_tv_search_history_description = "Izenburu, aktore, kanal eta gehiagoren arabera bilatu dezakezu"
+    override val label_stremio_tv_search_history_clear = "Garbitu bilaketa historiala"
+    override val label_stremio_tv_filters_description = "Choose from one of the filters below"
+    override val label_stremio_tv_streaming_server_offline = "Streaming Server Is Offline. Check Server Settings."
+    override val label_filters = "Iragazkiak"
+    override val label_settings = "Ezarpenak"
+    override val label_account = "Kontua"
+    override val label_logout = "Irten"
+    override val label_themes = "Theme-ak"
+    override val label_playback = "Playback"
+    override val label_playback_speed = "Playback Speed"
+    override val label_audio_tracks = "Audio Pistak"
+    override val label_videos = "Bideoak"
+    override val label_server = "Zerbitzaria"
+    override val label_links = "Estekak"
+    override val label_about = "About"
+    override val label_interface = "Interfazea"
+    override val label_animations = "Animazioak"
+    override val label_status = "Egoera"
+    override val label_language = "Hizkuntza"
+    override val label_size = "Tamaina"
+    override val label_delay = "Atzerapena"
+    override val label_bold = "Lodia"
+    override val label_text_color = "Testuaren Kolorea"
+    override val label_outline_color = "Outline Kolorea"
+    override val label_background_color = "Atzealdeko Kolorea"
+    override val label_background_blur = "Atzealde lausoa"
+    override val label_seek_time_duration = "Seek Time Duration"
+    override val label_auto_play = "Auto-Play Next Episode"
+    override val label_play_now = "Erreproduzitu orain"
+    override val label_mark_as_watched = "Markatu ikusita"
+    override val label_mark_as_unwatched = "Markatu ikusi gabe"
+    override val label_rewind_to_beginning = "Itzuli hasierara"
+    override val label_continue_watching = "Jarraitu ikusten"
+    override val label_all = "Guztia"
+    override val label_seconds = "segundu"
+    override val label_on = "ON"
+    override val label_off = "OFF"
+    override val label_reload = "Eguneratu"
+    override val label_edit_url = "Aldatu URLa"
+    override val label_none = "None"
+    override val label_embedded = "Embedded"
+    override val label_remote_switch_devices = "Aldatu gailuak"
+    override val label_remote_videos = "Bideoak"
+    override val label_remote_adjust_timing = "Egokitu denbora"
+    override val label_remote_adjust_size = "Doitu neurria"
+    override val label_remote_could_not_be_loaded = "Web urrunekoa ezin izan da kargatu"
+    override val label_remote_retry = "Saiatu berriro"
+    override val label_torrent_profile_default = "Defektuzkoa"
+    override val label_torrent_profile_soft = "Leuna"
+    override val label_torrent_profile_fast = "Azkarra"
+    override val label_torrent_profile_ultra_fast = "Ultra Azkarra"
+    override val label_faq_001_h1 = "Zer da Stremio?"
+    /**
+     * This value uses "&" with no slot. It stays literal whether or not the text is formatted.
+     */
+    override val label_faq_001_p1 = "Stremio bideo entretenimendurako diseinatutako multimedia zentroen softwarea da, erabiltzeko erraztasunak kontuan hartuta. Stremio-k & amp; ikusi zure film, serie, kanal eta zuzeneko telebista bilduma."
+    override val label_faq_001_p2 = "Stremio-k zure disko lokaletik eta gure gehigarri sistematik erakusten duen edukia bildu."
+    override val label_faq_001_p3 = "Era berean, interesatzen zaizkizun atal/bideo/film berriak ateratzen direnean jakinaraziko zaizu eta filmen gomendioak emango dizkizu."
+    override val label_faq_02_h1 = "Nola alderatzen da Stremio Kodi eta Plexekin?"
+    override val label_faq_02_p1 = "Bi softwareak inspiratzen gaitu. Baina helburu desberdinak ditugu - Stremio entretenimendu bideoetara bideratuta dago bereziki, eta horretarako oso konponbide nagusia bilakatzen ahalegintzen da erabiltzeko oso erraza izanik."
+    /**
+     * Two %s slots wrapping "eskuratu eta ikusi".
+     */
+    override val label_faq_02_p2 = "Stremio ez da inoiz Kodi eta Plex bezain pertsonalizagarria eta aberatsa izango, baina errazagoa da erabiltzea. %seskuratu eta ikusi%s :)"
+    override val label_faq_03_h1 = "Nola alderatzen da Stremio Netflix-ekin?"
+    override val label_faq_03_p1 = "Berriro ere, Netflix da gure inspirazioetako bat. Netflix-en erabiltzailearen esperientzia lortzen ahalegintzen gara, eta gehitutako opari asko. Baina garrantzitsuena, zure liburutegia kudeatzeko eta eduki gehigarri berriak gehitzeko askatasuna ematen dizugu gure addon sistemarekin."
+    /**
+     * Ten %s slots in five open/close pairs, in the order the five names appear. A formatter must
+     * get all ten, since String.format throws on a missing argument.
+     */
+    override val label_faq_03_p2 = "Horrek Stremio ezin du luzatu, beraz, Stremio erabiltzen duzunean ez zara inoiz Netflix-ek lizentzia ematea erabakitzen duen edukira mugatzen. Adibidez, Stremioren bidez %s Filmon.tv %s, %s Twitch.tv%s, %sYouTube%s, %sVodo%s edukia ikusi dezakezu. eta baita %sNetflix%s bera ere!"
+    override val label_faq_04_h1 = "Nola alderatzen da Stremio Flipboard-ekin?"
+    override val label_faq_04_p1 = "Galdera hori ez dugu hain maiz jasotzen, hasierako jendearekin hitz egitean izan ezik :)"
+    override val label_faq_04_p2 = "Stremio edukien agregatzailea diseinatzean datza, eta horrek bideoetarako Flipboard bihurtzen du. Hori oso agerikoa da gure Batzordearen atalean, katalogoak eta atal berrien / bideo berrien jakinarazpenak eskaintzen dizkizu, Flipboard-ek bezala."
+    override val label_faq_05_h1 = "Nola alderatzen da Stremio krispeten denborarekin?"
+    override val label_faq_05_p1 = "Stremio eta Popcorn Time erabiltzailearen interfazean antzekoak dira, bideo entretenimendu katalogoak ondo egiteko modu asko ez dagoelako :)"
+    override val label_faq_05_p2 = "Popcorn Time iturri zehatzetatik torrent-ekin erreproduzitzera bideratuta dagoen arren, Stremio mugarik gabe dago eta eduki-agregatzailea besterik ez da, ez dago eduki-iturri zehatz batean blokeatuta."
+    override val label_faq_05_p3 = "Gainera, ez dugu torrent gehigarririk ematen lehenespenez, beraz, Stremiok ez du krispeten denboraren erabilera-kasua funtzionalitate ofizialarekin estaltzen."
+    /**
+     * Two %s slots wrapping "partzialki irekita".
+     */
+    override val label_faq_05_p4 = "Beste desberdintasun aipagarri bat Popcorn Time erabat irekia dela da, Stremio %spartzialki irekita%s dela."
+    override val label_faq_06_h1 = "Gehituko al duzu film/telesail hau?"
+    override val label_faq_06_p1 = "Ez, barkatu :("
+    /**
+     * The \" escapes put literal double quotes around "Salatu".
+     */
+    override val label_faq_06_p2 = "Beste galdera gehienetan aipatzen den bezala, Stremiok ez du berez edukirik eskaintzen - dena gehigarrien sistemaren bidez gehitzen da. Eduki eskaera izanez gero, erreproduzitzailean dagoen \"Salatu\" botoia erabil dezakezu, mezu elektroniko bat bidaliko dio unean erabiltzen ari zaren gehigarriaren egileari."
+    /**
+     * The "X" is literal text, not a placeholder.
+     */
+    override val label_faq_08_h1 = "X-rako gehigarria sortuko al duzu?"
+    override val label_faq_08_p1 = "Erabat posible da."
+    /**
+     * Two %s slots wrapping the contact text. They need an opening and a closing argument, in that
+     * order.
+     */
+    override val label_faq_08_p2 = "Gehigarri bat egiteko ideia baduzu, idatzi %soffice@company.example%s helbidera, baina ziurtatu gehigarrien ideiak ez dituela inolako copyright edo erabilera baldintzak urratuko."
+    override val label_faq_08_p3 = "Momentuz, gure bide orriko hurrengo gauzak FandangoNOW, Filmon.tv bideoaren eskaera eta Crunchyroll-en gehigarriak dira."
+    override val label_faq_09_h1 = "Stremiok BitTorrent erabiltzen al du?"
+    override val label_faq_09_p1 = "Bai, Stremiok BitTorrent onartzen du streaming protokolo gisa. Hori erabil dezakezu torrent gehigarri batekin edo .torrent fitxategi bat Stremiora arrastatuz eta jareginez edo Bilaketa barran iman esteka itsatsita."
+    /**
+     * Two %s slots with spaces inside, wrapping "Vodo".
+     */
+    override val label_faq_09_p2 = "Kontuan izan BitTorrent erabiltzen duen gehigarri ofizial bakarra %s Vodo %s dela, indie edukia eskaintzen duena, guztia BitTorrent-ekin banatzeko baimendua."
+    override val label_faq_09_p3 = "Ez dugu onartzen copyright-urraketa egin dezaketen hirugarrenen gehigarririk erabiltzea."
+    override val label_faq_10_h1 = "Zer ikusi dezaket Stremion gehigarri ofizialekin?"
+    override val label_faq_10_p1 = "Berez, Filmon.tv, YouTube eta Vodo edukiak Stremio beraren barruan ikus ditzakezu, kapsulatutako erreproduzitzailearekin. Gainera, Twitch.tv-rako gehigarria dugu eta beste batzuk."
+    override val label_faq_10_p2 = "Konbinatu honek aukera hauek eskaintzen ditu:"
+    override val label_faq_10_l1 = "Filmon.tv-k eskainitako telebista kate ezagunak - adibidez, E4, BBC, Bollyworld TV"
+    override val label_faq_10_l2 = "YouTube-tik dena - adibidez BBC News, Top Gear, Vevo, PewDiePie"
+    override val label_faq_10_l3 = "Film indiarrak Vodorekin"
+    override val label_faq_10_l4 = "Lineako jokoen emisioak Twitch.tv-rekin"
+    override val label_faq_10_p3 = "Gainera, gida-kutxa eta Netflix gehigarriekin hornitutako eduki iturri ugari daude,  ez  Stremio barruan guztiz erreproduzitzen direnak, baina emandako zerbitzura birbideratuko lirateke. Adibidez, Guidebox gehigarriak AEBetan doan erreproduzi ditzakezun filmen aukeraketa emango dizu TubiTV eta Crackle bezalako zerbitzuetatik."
+    override val label_faq_11_h1 = "Stremiok ez du instalatuko, zer egin behar dut?"
+    /**
+     * Two adjacent %s slots separated by one space. Formatting with "A" and "B" gives "probatu A B
+     * instalatzaile".
+     */
+    override val label_faq_11_p1 = "Windows-en bazaude, probatu %s %s instalatzaile alternatibo hau."
+    override val label_faq_11_p2 = "Mac OS X erabiltzen baduzu, kontuan izan ez dugula OS X Mavericks (10.9) baino zaharragoak onartzen."
+    override val label_faq_11_p3 = "Linux erabiltzen baduzu, kontuan izan momentuz 64 bit (x64) Linux soilik onartzen ditugula."
+    /**
+     * Two %s slots wrapping "Facebook taldean".
+     */
+    override val label_faq_11_p4 = "Oraindik arazoa konpondu ezin baduzu, idatzi iezaguzu %sFacebook taldean%s."
+    override val label_faq_12_h1 = "Zergatik kexatzen da nire birusaren kontrakoa? Stremio segurua al da?"
+    /**
+     * Two %s slots, plus "%%", which String.format turns into a single "%". Formatting with "["
+     * and "]" gives "[%100 garbi]". Shown without formatting, the text keeps both percent signs.
+     */
+    override val label_faq_12_p1 = "Stremio %s%%100 garbi%s dagoela ziurtatzen dizugu."
+    override val label_faq_12_p2 = "Birusen aurkako arazoa kexatzen ari da publizitatea gure instalatzailean sartzen dugulako, birusen aurkako programa batzuek iragarki gisa aitortzen baitute."
+    /**
+     * Two %s slots wrapping "instalatzaile alternatiboa".
+     */
+    override val label_faq_12_p3 = "Oraindik ziur ez bazaude, %sinstalatzaile alternatiboa%s probatu dezakezu."
+    override val label_faq_13_h1 = "Nola egin dezaket gehigarri bat?"
+    /**
+     * Two %s slots wrapping "addons sistemaren modulua". Line 1420 has the same text and shape.
+     */
+    override val label_faq_13_p1 = "Hasiberrientzat, GitHub-en gure %saddons sistemaren modulua%s begiratzea gomendatzen dugu."
+    /**
+     * Two %s slots wrapping "Hello World tutoriala".
+     */
+    override val label_faq_13_p2 = "Ondoren, %sHello World tutoriala%s jarraitu dezakezu."
+    /**
+     * Four %s slots in two open/close pairs. Line 1422 has the same text and shape.
+     */
+    override val label_faq_13_p3 = "Programaziorako trebetasunik ez baduzu, idatzi zure ideia %sReddit komunitatean%s eta jarri gurekin harremanetan zure addon ideiarekin %soffice@company.example%s helbidean."
+    override val label_faq_14_h1 = "Nola argitaratzen dira gehigarriak?"
+    /**
+     * Two %s slots with spaces inside. The double spaces around "amaiera" are part of the literal.
+     */
+    override val label_faq_14_p1 = "Gehigarri eta ostalari bat sortzen duzunean eta zure manifestuan  amaiera  eremua jartzen duzunean, funtzionatzen duen gehigarrien helbidea seinalatzen duena, gehigarriak automatikoki argitaratuko du gure %s gehigarrien katalogoan %s ."
+    /**
+     * The double spaces around "amaierako puntua" are part of the literal.
+     */
+    override val label_faq_14_p2 = "Stremio-addons moduluko zerbitzariaren zatiak automatikoki dei egiten duelako gure APIra gehigarria iragartzeko. Gure APIak zure  amaierako puntua  baliozko gehigarri gisa balioztatzen duenean, katalogoan erakusten hasiko da."
+    override val label_faq_15_h1 = "Exekutatu al dezaket Stremio nire arakatzailean?"
+    override val label_faq_15_p1 = "Momentuz ez, baina badator hau!"
+    /**
+     * Two %s slots with spaces inside, wrapping one address.
+     */
+    override val label_faq_15_p2 = "Alpha bat ikusteko jakinmina baduzu, hemen ikus dezakezu: %s alpha4.company.example %s. Gogoan izan streaming hau alfa honetan desgaituta dagoela. Chrome, Firefox, Opera eta Edge onartzen ditugu."
+    override val label_faq_16_h1 = "Telebistara igortzeak ez du funtzionatzen / azpitituluak ez dira funtzionatzen"
+    override val label_faq_16_p1 = "Telebistara igotzeak telebista marka eta modelo desberdinen artean oso bat ez datorren DLNA teknologia erabiltzen du. Hori dela eta, kasu guztietan ez dugu probatzeko gaitasunik, beraz, oso urrun dago perfektua izatetik. Hala ere, etengabe hobetzeko lanean ari gara, baina ezin dugu DLNA zure telebistarekin ondo funtzionatzen noiz hasiko den kalkulatzeko denbora."
+    override val label_faq_16_p2 = "Zure telebista casting menuan ikusten ez baduzu ere, saiatu sareko konexioa desgaitzen eta berriro gaitzen (Windows-en, egin klik eskuineko botoiarekin Sarea eta erabili Gaitu / Desgaitu), baita router, telebista eta ordenagailua berrabiarazi ere. ."
+    /**
+     * Two %s slots wrapping the contact text.
+     */
+    override val label_faq_16_p3 = "Oraindik arazoak topatzen badituzu, lagun diezagukezu telebistaren marka eta modeloaren informazioa %soffice@company.example%s helbidera bidalita."
+    override val label_faq_16_p4 = "Bitartean, oso ondo onartzen dugun Chromecast gomendatzen dugu edo, besterik gabe, zure telebista ordenagailura HDMI kable batekin konektatzea."
+    override val label_faq_17_h1 = "Stremio izoztu edota huts egiten du, zer egin dezaket?"
+    override val label_faq_17_p1 = "Lehenik eta behin, Windows 7 AVG antibirusarekin erabiltzen ari bazara: arazo bat dugu konbinazio horrekin. Arazoa AVG-n dago, eta ez dago arrazoizko modurik gure aldetik konpontzeko. Zoritxarrez, salbuespenak edo birusen aurkako desgaitzea ez dira funtzionatuko. Irtenbide bakarra AVG beste zerbaitengatik ordezkatzea da."
+    override val label_faq_17_p2 = "Hori ez bada arazoa, baina Windows erabiltzen jarraitzen baduzu, eguneratu azken zerbitzu-paketera eta eguneratu/instalatu berriro GPU kontrolatzaileak, eta saiatu berriro."
+    /**
+     * Two %s slots wrapping "gure Facebook taldeko".
+     */
+    override val label_faq_17_p3 = "Arazoa oraindik konpontzen ez bada edo Mac edo Linux erabiltzen ari bazara, idatzi iezaguzu arazoaren xehetasun zehatzen berri %sgure Facebook taldeko%s helbidean."
+    override val label_faq_18_h1 = "Nola egin dezaket gehigarri bat?"
+    override val label_faq_18_p1 = "Hasiberrientzat, GitHub-en gure %saddons sistemaren modulua%s begiratzea gomendatzen dugu."
+    /**
+     * Two %s slots with spaces inside, wrapping "Hello World tutoretza".
+     */
+    override val label_faq_18_p2 = "Ondoren, %s Hello World tutoretza %s jarraitu dezakezu."
+    override val label_faq_18_p3 = "Programaziorako trebetasunik ez baduzu, idatzi zure ideia %sReddit komunitatean%s eta jarri gurekin harremanetan zure addon ideiarekin %soffice@company.example%s helbidean."
+    override val label_faq_19_h1 = "Zergatik ari da Stremio diskoan lekua hartzen?"
+    /**
+     * The double spaces around "cache lokal" are part of the literal, as are those around "Cache"
+     * on line 1426.
+     */
+    override val label_faq_19_p1 = "Stremio-k  cache lokal  bat du igortzen dituzun bideo fitxategiak aldi baterako mantentzeko."
+    override val label_faq_19_p2 = "Horrek bi abantaila ditu: lehenik, Stremiok bideoa aurrez bufferrean uzteko aukera ematen du, streaming zuzenagoa bermatzeko. Bigarrenik, bideoak cache lokalean gordetzen ditu, lineaz kanpo ikusten jarraitu ahal izateko."
+    /**
+     * "2 GB" is a fixed example inside the text, not a value read from settings.
+     */
+    override val label_faq_19_p3 = "Stremio-k zenbat gordetzen duen ezarpenen paneleko  Cache  ezarpenaren araberakoa da. Stremio-k zure diskoan ezarritako zenbatekoa (adibidez, 2 GB) gorde dezake, unean erreproduzitutako bideoa hori baino handiagoa ez bada, kasu horretan, gordetzeko adina biltegiratze esleitu behar du erreproduzitu arte."
+    override val label_faq_20_h1 = "Non dago cache karpeta?"
+    /**
+     * "\\" gives one backslash and \" gives a double quote. The text shows as "E: \ stremio-cache"
+     * inside quotes.
+     */
+    override val label_faq_20_p1 = "Windows-en, Stremio-cache da Ezarpenetan aukeratu duzun unitatean (adibidez, \"E: \\ stremio-cache\")"
+    override val label_faq_20_p2 = "MacOS-en \"~ /Library/Application Support/Stremio/stremio-cache\" da"
+    override val label_faq_20_p3 = "Linux-en \"~/.stremio/stremio-cache\" edo \"~/stremio-cache\" da."
+    /**
+     * The value opens with an escaped double quote. The quoted error text ends before "errorea".
+     */
+    override val label_faq_21_h1 = "\"Streaming zerbitzaria ez da aurkitu\" errorea dut. Zer egin dezaket?"
+    override val label_faq_21_p1 = "Akats hau jasoz gero, gauza gutxietako bat esan nahi du:"
+    /**
+     * Four %s slots in two open/close pairs, wrapping "web bertsioaren" and "webgunetik".
+     */
+    override val label_faq_21_p2 = "1) YouTube/BitTorrent iturriak babestutako gehigarri bat erabiltzen saiatzen ari zara, gure %sweb bertsioaren%s bidez. Kasu honetan, gure mahaigaineko bertsioa %swebgunetik%s instalatu beharko zenuke."
+    /**
+     * Four %s slots. The first two sit next to each other with one space between, and the last two
+     * wrap "gure Facebook taldean".
+     */
+    override val label_faq_21_p3 = "2) Zerbait ez dago gaizki zure Stremio instalazioarekin. Kasu honetan, saiatu berriro instalatzen mahaigaineko azken bertsioa %s %s webgunetik. Honek laguntzen ez badu, saiatu birusen aurkako programak eta suebakiak desgaitzen, ordenagailua berrabiarazi eta saiatu berriro. Honek ere funtzionatzen ez badu, idatzi iezaguzu %sgure Facebook taldean%s."
+    override val label_faq_22_h1 = "Ezin ditut iOSeko gehigarri gehienak ikusi/erabili"
+    override val label_faq_22_p1 = "Apple App Store-ren baldintzak eta mugak direla eta, iOS aplikazioa gehigarri jakin batzuetara soilik mugatu dugu."
+    override val label_faq_22_p2 = "Baina lasai - etorkizunean iOS-erako gehigarri gehiago egongo dira, eta Stremio gehigarri guztiak erabiltzea ahalbidetuko duen integrazioa ere gehi dezakegu iOS aplikazioa Stremio Streaming Server-era konektatzeari esker."
 }

@@ -1,773 +1,536 @@
 package com.ralteno.translations
 
-// Finnish (fi-FI) string table. Each label field holds one translated string.
-class FiFIStringsClass: Strings {
+/**
+ * Finnish string table. Holds the backing values for the calendar, genre, channel,
+ * recommendation, context-menu, welcome, addon and error labels, and exposes each one
+ * through its getter. A label with no Finnish text reads the en-US text.
+ */
+class FiFIStringsClass : Strings by EnUSStrings {
     /**
-     * Each field is a private val with no initializer, so Kotlin requires it to be assigned
-     * exactly once before construction finishes, and it cannot change afterwards. Being private,
-     * these fields can only be read from inside this class, and any access from outside must go
-     * through the Strings contract.
+     * Every property here overrides a member of Strings. A label that Strings declares and this
+     * class leaves out reads the en-US text.
      */
-    private val label_type_movie: String
-    private val label_type_series: String
-    private val label_type_tv: String
-    private val label_type_channel: String
-    private val label_type_other: String
+    override val label_caching = "Cachesisältö"
+    override val label_settings_caching_drive = "Cache-asema"
+    override val label_enable_local_files_addon = "Ota käyttöön paikalliset tiedostot"
+    override val label_local_addon_not_enabled = "Stremio ei pysty lähettämään soittonuolia eikä toistamaan paikallisia tiedostoja. Jatka koskien paikallisia tiedostoja, ota paikalliset tiedostot käyttöön."
+    override val label_enable_remote_https_conn = "Ota käyttöön vastaanotettu HTTPS-yhteys"
+    override val label_torrent_profile = "Torrent-profiili"
+    override val label_data_caching = "Tietojen tallennus"
+    override val label_magnet_parsing = "Magneettien jäsentäminen"
+
+    // Calendar
+    override val label_january = "tammikuu"
+    override val label_february = "helmikuu"
+    override val label_march = "maaliskuu"
+    override val label_april = "huhtikuu"
+    override val label_may = "toukokuu"
+    override val label_june = "kesäkuu"
+    override val label_july = "heinäkuu"
+    override val label_august = "elokuu"
+    override val label_september = "syyskuu"
+    override val label_october = "lokakuu"
+    override val label_november = "marraskuu"
+    override val label_december = "joulukuu"
+
     /**
-     * The fields ending in _pl are the plural forms of the five singular type labels above. Keep
-     * the two groups paired one to one, so that every singular type has a plural.
+     * The weekdays are also lowercase and run from Monday to Sunday. Nothing here ties them to an
+     * index, so callers must pick each one by its name, not by its position.
      */
-    private val label_type_movie_pl: String
-    private val label_type_series_pl: String
-    private val label_type_tv_pl: String
-    private val label_type_channel_pl: String
-    private val label_type_other_pl: String
+    override val label_monday = "maanantai"
+    override val label_tuesday = "tiistai"
+    override val label_wednesday = "keskiviikko"
+    override val label_thursday = "torstai"
+    override val label_friday = "perjantai"
+    override val label_saturday = "lauantai"
+    override val label_sunday = "sunnuntai"
+
+    // Video genres
+    override val label_action = "toiminta"
+    override val label_comedy = "komedia"
+    override val label_war = "sota"
+    override val label_family = "perhe"
+    override val label_animation = "animaatio"
+    override val label_adventure = "seikkailu"
+    override val label_fantasy = "fantasia"
+    override val label_crime = "rikos"
+    override val label_mystery = "mysteeri"
+    override val label_romance = "romanssi"
+    override val label_drama = "draama"
+    override val label_horror = "kauhu"
+    override val label_thriller = "jännitys"
+    override val label_sci_fi = "tieteis-fantasia"
+    override val label_music = "musiikki"
+    override val label_biography = "elämäkerta"
+    override val label_documentary = "dokumentti"
+    override val label_sport = "urheilu"
+    override val label_musical = "musikaali"
+    override val label_western = "kantrielokuva"
+    override val label_film_noir = "film noir"
+    override val label_news = "uutiset"
+    override val label_history = "historia"
+    override val label_game_show = "pelit"
+    override val label_reality_tv = "reality"
+    override val label_talk_show = "puhetta"
+    override val label_film_entertainment = "elokuva"
+
+    // Channels genres
+    override val label_gaming = "peli-"
+    override val label_from_tv = "kanavilta"
+    override val label_lifestyle = "elämäntyyli"
+    override val label_science_education = "tiede & koulutus"
+    override val label_cooking_health = "ruoka & terveys"
+    override val label_beauty_fashion = "kauneus & muoti"
+    override val label_sports = "urheilu & urheilu"
+    override val label_news_politics = "uutiset & politiikka"
+    override val label_how_to_diy = "how-to & diy"
+    override val label_tech = "tekniikka"
+    override val label_automotive = "autoteollisuus"
+    override val label_causes_non_profits = "syyt & voittoa tavoittelemattomat"
+    override val label_movies = "elokuvat"
+    override val label_uk_live_tv = "ENGLANTI"
+    override val label_fashion = "muoti ja kauneus"
+    override val label_business_news_radio = "liike"
+    override val label_business_tv = "liiketoiminnan televisio"
+    override val label_cars_auto = "autot ja kulkuneuvot"
+    override val label_comedy_radio = "paavia"
+    override val label_lifestyle_radio = "elämäntapa"
+    override val label_news_tv = "uutistelevisio"
+    override val label_food_and_wine = "ruoka ja viini"
+    override val label_latino_tv = "latino-televisio"
+    override val label_shopping_tv = "ostokset"
+    override val label_religion = "uskonto ja etiikka"
+    override val label_kids = "lastenohjelma"
+    override val label_body_soul = "ruumis ja sielu"
+    override val label_education = "koulutus tv"
+    override val label_indian_tv = "intialainen tv"
+    override val label_extreme_sports = "ekstreemi urheilu"
+    override val label_middle_eastern_tv = "Lähi-idän televisio"
+    override val label_celebrity_tv = "julkkis latino"
+    override val label_science_tv = "tiede ja nature tv"
+    override val label_bikini_babe = "bikini"
+    override val label_outdoors = "ulkona"
+    override val label_german_tv = "saksa"
+    override val label_french_tv = "ranska"
+    override val label_italian_tv = "Italialainen"
+    override val label_gamer_tv = "pelitelevisio"
+    override val label_travel = "matkustaa"
+    override val label_asian_tv = "aasia"
+    override val label_entertainment = "johtaminen tv"
+    override val label_news_radio = "uutishuone"
+    override val label_music_radio = "musiikkiradio"
+    override val label_language_learning = "kielen oppiminen"
+    override val label_science_radio = "tiede ja astronomia"
+    override val label_tech_radio = "tekniikka ja podcastit"
+    override val label_science_technology_vod = "tiede & tekniikka"
+
+    // Recommendations
+    override val label_new_video = "Uusi video"
+    override val label_new_episode = "Uusi jakso"
+    override val label_new_movie = "Uusi elokuva"
+    override val label_recommended = "Suositeltu"
+    override val label_we_recommend = "Suosittelemme"
+    override val label_offer_of_the_day = "Päivän tarjous"
+    override val label_music_video = "Musiikkivideo"
+
+    // Context menus
+    override val label_ctx_show_hotkeys = "lyhoikkonäppäimet...."
+    override val label_ctx_dismiss_notif = "Hylkää ilmoitus"
+    override val label_ctx_dismiss_all = "Hylkää kaikki"
+    override val label_ctx_share = "Jaa"
+    override val label_ctx_copy_share_link = "Kopioi jakamislinkki"
+    override val label_ctx_copy_magnet_link = "Kopioi magneettilinkki"
+    override val label_ctx_copy_stream_link = "Kopioi suoratoistolinkki"
+    override val label_ctx_download_video = "Lataa video"
+    override val label_ctx_download_subs = "Lataa tekstitykset"
+    override val label_ctx_view_on_youtube = "Katso YouTubessa"
+    override val label_ctx_show = "Näyttää"
+    override val label_ctx_play = "Toista"
+    override val label_ctx_play_in = "Soita sisään"
+    override val label_ctx_play_on = "Toista päälle"
+    override val label_ctx_watch_on = "Katso päälle"
+    override val label_ctx_watch = "Katso"
+    override val label_ctx_watched = "Jatkoa varten"
+    override val label_ctx_watch_beginning =  "Katso alusta"
     /**
-     * This label sits beside the per-type labels but is not one of the five types. Keep it apart
-     * from the singular and plural pairs when adding a new type.
+     * This value is in English, unlike its neighbours, so a screen that shows it will mix
+     * languages.
      */
-    private val label_type_all: String
-    private val label_type: String
-    private val label_video: String
-    private val label_back: String
-    private val label_more: String
-    private val label_done: String
-    private val label_copy: String
-    private val label_success: String
-    private val label_error: String
-    private val label_settings_casting_mode_picker: String
+    override val label_ctx_watch_mobile = "Watch On Mobile"
+    override val label_ctx_rewind = "Uudelleen"
+    override val label_ctx_mark_watched = "Merkitse katsotuksi"
+    override val label_ctx_mark_non_watched = "Merkitse ei-katsotuksi"
+    override val label_ctx_mark_unwatched = "Merkitse Katsomattomaksi"
+    override val label_ctx_mark_rest = "Merkitse lepoa katsotussa"
+    override val label_ctx_unmark_rest = "Poista loput katsotusta"
+    override val label_ctx_receive_new_notif = "saada ilmoitus uusista tämän sarjan videoista"
+    override val label_ctx_enable_new_notif = "ota uudet videoilmoitukset käyttöön tälle sarjalle"
+    override val label_ctx_disable_new_notif = "poista käytöstä ilmoitushakulla uusista videoista tälle sarjasta"
+    override val label_ctx_remove_cache = "Poista tämän elokuvan välimuisti"
+    override val label_ctx_remove_cache_ep = "Poista välimuisti tälle jaksolle"
+    override val label_ctx_open_containing = "Avaa tiedosto, joka sisältää"
+    override val label_ctx_remove =  "Poista"
+    override val label_ctx_available_offline = "Saatavilla offline"
+    override val label_ctx_paused = "Keskeytetty"
+    override val label_ctx_always_on_top = "Aina ylimmällä"
+    override val label_ctx_fullscreen = "Kokonäyttö"
+    override val label_ctx_wrong_subs = "Väärät tekstitykset?"
+    override val label_ctx_report_issues = "Ilmoita ongelmista"
+    override val label_ctx_copy = "Kopioi"
+    override val label_ctx_paste = "Liitä"
+    override val label_ctx_clear = "Selkeä"
+    override val label_ctx_clear_recent_searches = "Tyhjennä viimeisimmät haut"
+
     /**
-     * The three casting mode labels go with the picker label just above. Adding a mode means
-     * adding a label here as well.
+     * The emoji at the end takes two UTF-16 code units, so the string's length is one more than
+     * the number of symbols a reader sees. Code that cuts text by length could split it.
      */
-    private val label_casting_mode_hlsv2: String
-    private val label_casting_mode_vlc: String
-    private val label_casting_mode_no_transcoding: String
-    private val label_discover: String
-    private val label_board: String
-    private val label_library: String
-    private val label_my_library: String
-    private val label_calendar: String
+    override val label_hello_there = "Hei siellä! 👋"
+    override val label_hope_you_enjoy = "Toivottavasti pidät sovelluksesta."
+    override val label_who_are_we = "Me olemme 2 opiskelijaa, jotka ovat intohimoinen ohjelmistokehitys."
     /**
-     * The online and offline notification texts are counterparts. Change both together so the two
-     * states stay consistent.
+     * This string also ends in an emoji made of two UTF-16 code units, so the same length rule
+     * applies.
      */
-    private val label_notification_online: String
-    private val label_notification_offline: String
-    private val label_internet_connection: String
-    private val label_storage_full_title: String
-    private val label_storage_full_text: String
-    private val label_search: String
-    private val label_search_no_results: String
-    private val label_search_explanation_content: String
-    private val label_search_explanation_people: String
-    private val label_search_paste_links: String
-    private val label_search_or_paste_link: String
-    private val label_add_to_lib: String
-    private val label_remove_from_lib: String
-    private val label_added_to_lib: String
-    private val label_removed_from_lib: String
-    private val label_trailer: String
-    private val label_watch_trailer: String
-    private val label_watch_now: String
-    private val label_show: String
-    private val label_show_movie: String
-    private val label_watch_random: String
-    private val label_imdb_rating: String
-    private val label_year: String
-    private val label_director: String
-    private val label_writer: String
-    private val label_lead_actors: String
-    private val label_cast: String
-    private val label_crew: String
-    private val label_show_more_cast: String
-    private val label_aired: String
-    private val label_seasons: String
-    private val label_genre: String
-    private val label_genre_all: String
-    private val label_catalog: String
-    private val label_summary: String
-    private val label_show_more: String
-    private val label_similar: String
-    private val label_upcoming: String
-    private val label_ended: String
-    private val label_duration: String
-    private val label_featured: String
-    private val label_metadata: String
-    private val label_category: String
-    private val label_links_genres: String
-    private val label_links_cast: String
-    private val label_links_directors: String
-    private val label_search_videos: String
-    private val label_search_placeholder: String
-    private val label_addon: String
-    private val label_addons: String
-    private val label_official: String
-    private val label_addons_official: String
-    private val label_addons_popular: String
-    private val label_addon_free: String
-    private val label_addon_peered: String
-    private val label_addon_subscription: String
-    private val label_addon_stream_georestricted: String
-    private val label_addon_stream_offlinecache: String
-    private val label_addon_stream_localfile: String
-    private val label_share_addon: String
-    private val label_available_streams: String
-    private val label_no_stream: String
-    private val label_all_addons: String
-    private val label_install_more_addons: String
-    private val label_stream_not_supported: String
-    private val label_addon_catalogue: String
-    private val label_addon_catalogue_more: String
-    private val label_repo_added: String
-    private val label_addon_repo_exist_err: String
-    private val label_addon_repo_err: String
-    private val label_addon_add_err: String
-    private val label_err_addon_protected: String
-    private val label_err_addon_internal_something_wrong: String
-    private val label_err_not_collection_url: String
-    private val label_err_not_addon_url: String
-    private val label_err_detectfromurl: String
-    private val label_addon_duplicate_warning: String
-    private val label_addon_collection_set_failed: String
-    private val label_settings_data_export: String
-    private val label_addon_pull_failed: String
-    private val label_refresh_on_click: String
-    private val label_still_in_theater: String
-    private val label_watch_in_cinema: String
-    private val label_in_theater: String
-    private val label_get_tickets: String
-    private val label_upcoming_episode: String
-    private val label_upcoming_episode_message: String
-    private val label_missing_date_episode: String
-    private val label_missing_date_episode_message: String
-    private val label_channel_not_scraped: String
-    private val label_add_to_library_to_get_notified: String
-    private val label_get_notified_when_available: String
-    private val label_warning_streaming_server: String
-    private val label_warning_streaming_server_dismiss: String
-    private val label_warning_streaming_server_later: String
-    private val label_decoder_warning: String
-    private val label_generic_error_message: String
-    private val label_try_again: String
-    private val label_clear_data: String
-    private val label_player_error: String
-    private val label_player_error_lookslike: String
-    private val label_player_orientation: String
+    override val label_support_us = "Tue meitä, rakastamalla sovellustamme 😄"
+    override val label_spread_the_word = "Levitä sana."
+    override val label_more_people = "Mitä enemmän ihmisiä käyttää sitä, sitä voimakkaampaa se siitä tulee."
+    override val label_send_a_link = "Lähetä linkki elokuvapakastavasi ystävällesi."
     /**
-     * The _short variants are paired with the longer landscape and sensor labels two lines below.
-     * Both forms exist so that tight and roomy layouts can each show a fitting text, so keep the
-     * pairs matched.
+     * This string ends in an emoji too, so its length counts two code units for that one symbol.
      */
-    private val label_player_orientation_landscape_short: String
-    private val label_player_orientation_sensor_short: String
-    private val label_player_orientation_landscape: String
-    private val label_player_orientation_sensor: String
-    private val label_player_playback_speed: String
-    private val label_player_playback_error: String
-    private val label_player_playback_error_unknown: String
-    private val label_player_playback_error_default: String
-    private val label_player_subtitles_languages: String
-    private val label_player_subtitles_variants: String
-    private val label_player_subtitles_settings: String
-    private val label_player_subtitles_disabled: String
+    override val label_tip_localfiles = "Vinkki: Si-loader auttaa avaamaan paikalliset tiedostot! 😉"
+
+    override val label_addon_my = "Ikivanhoi"
+    override val label_addon_community = "Yhteisö"
+    override val label_addon_official = "Viralliset"
+    override val label_addon_repos = "Arkistot"
+    override val label_addon_search = "Hae lisäosia"
+    override val label_addon_install = "Asentaa"
+    override val label_addon_configure = "Määrittää"
+    override val label_addon_uninstall = "Poista"
+    override val label_addon_upgrade = "Päivittää"
+    override val label_addon_installed = "Asennettu"
     /**
-     * The field name is used exactly as it is spelled. Renaming it here alone would leave it out
-     * of step with any code that refers to it.
+     * This value starts in lowercase and has no subject, so it only reads as a full sentence when
+     * other text comes before it.
      */
-    private val label_player_subtitles_vertical_posiiton: String
-    private val label_player_subtitles_loaded: String
+    override val label_addon_installed_msg = "asennettiin onnistuneesti"
     /**
-     * The loaded, embedded, exclusive and origin subtitle labels form one related set.
+     * This value has the same form as the installed message: lowercase, with no subject of its
+     * own.
      */
-    private val label_player_subtitles_loaded_embedded: String
-    private val label_player_subtitles_loaded_exclusive: String
-    private val label_player_subtitles_loaded_origin: String
-    private val label_player_play: String
-    private val label_player_pause: String
-    private val label_player_next_video: String
-    private val label_player_mute: String
-    private val label_player_unmute: String
-    private val label_player_open_in_external: String
-    private val label_player_play_in: String
-    private val label_player_live: String
-    private val label_player_next_video_title: String
+    override val label_addon_upgraded_msg = "päivitettiin onnistuneesti"
+    override val label_addon_unknown = "Tuntematon"
+    override val label_addon_err = "Dataa ei saada"
+    override val label_addon_disconnected = "Stremio ei ole yhteydessä palvelimiin. Muista avata Stremio ennen lisäosien asentamista."
     /**
-     * The dismiss and watch button labels belong to the next-video prompt titled just above.
+     * This is the longest value in the table. A view that sets a fixed height or line count may
+     * cut it off.
      */
-    private val label_player_next_video_button_dismiss: String
-    private val label_player_next_video_button_watch: String
-    private val label_player_copy_stream_success: String
-    private val label_player_copy_stream_error: String
-    private val label_streaming_from: String
-    private val label_casting_to: String
-    private val label_network_status: String
-    private val label_stream_speed: String
-    private val label_stream_buffered: String
-    private val label_peers_info: String
-    private val label_peers_active: String
-    private val label_peers_connected: String
-    private val label_peers_waiting: String
-    private val label_transcoding_warning: String
-    private val label_stream_loading: String
-    private val label_playing_local: String
-    private val label_playing_cache: String
-    private val label_wrong_subs: String
-    private val label_err_subs_loading_title: String
-    private val label_err_subs_loading: String
-    private val label_warn_following_sub_addons_failed: String
-    private val label_err_casting_update_title: String
-    private val label_choose_device: String
-    private val label_no_cast_devices: String
-    private val label_no_settings: String
-    private val label_phone_tablet: String
-    private val label_subtitles: String
-    private val label_subtitles_change: String
-    private val label_subtitles_change_none: String
+    override val label_addon_app_missing = "On näyttää siltä, että Stremio ei ole edes päällä. Si-latain tarvitsee Stremio-sovelluksen käynnissä lisäosien asentamista varten. Koska palvelet valtavan Nessien avuksesi tarvitaan Stremion virtuaalinen avaimenreikä, Nessienuaslahre, tajuahdonasi muihinius, ne perustetaanyömäon alas .... osa = NEUVOJA *Toiminta* kutsutaan"
+    override val label_addon_app_install = "Asenna Stremio"
+    override val label_addon_page = "sivu"
+    override val label_addon_top_content = "Huipun sisältö"
     /**
-     * The field name is used exactly as it is spelled, like the other label names here.
+     * The text ends with a colon, so whatever a screen shows after it is read as the list this
+     * label introduces.
      */
-    private val label_subtitles_change_acive: String
-    private val label_subtitles_or: String
-    private val label_subtitles_adjust_delay: String
+    override val label_addon_provides = "SI Addon tarjoaa:"
+    override val label_addon_watch = "Katso MG-yhteensopivuuden avulla"
+    override val label_addon_watch_free = "Katso ilmaiseksi MG-yhteensopivuuden kautta"
+    override val label_addon_addon = "Lisäosa"
     /**
-     * The delay labels, from the adjust entry through its shortcut and tip, describe one feature.
-     * Keep them together when editing.
+     * This label also ends with a colon and comes before a list of types.
      */
-    private val label_subtitles_adjust_delay_shortcut: String
-    private val label_subtitles_adjust_delay_tip: String
-    private val label_subtitles_delay: String
-    private val label_subtitles_loading: String
-    private val label_subtitles_unavailable: String
-    private val label_subtitles_disabled: String
-    private val label_external_player_disabled: String
-    private val label_external_player_allow_choosing: String
-    private val label_external_player_hint: String
-    private val label_dont_show_again: String
-    private val label_service_install: String
-    private val label_audio: String
-    private val label_default_language: String
-    private val label_default_secondary_language: String
-    private val label_season: String
-    private val label_episode: String
+    override val label_addon_supported_types = "SI Addon tukee seuraavia tyyppejä:"
+    override val label_addon_supported_catalogs = "Tuettu luettelot"
+    override val label_addon_provides_discover = "SI Addon antaa mahdollisuuden löytää MG-julkisilta lähteistä paikallisilta lähteistä (torrents, lvviitteiltä uutisiin, lvviitteitä, uutisiin) ja anonyyma - kaikkea."
     /**
-     * This is the abbreviated form of the episode label just above it. The Finnish text should
-     * stay short enough to sit in place of the full word.
+     * The text ends in "kuten" and has no closing punctuation, so it reads as complete only when
+     * the sources are shown after it.
      */
-    private val label_episode_abbreviation: String
-    private val label_special: String
-    private val label_sort: String
-    private val label_sort_by: String
-    private val label_filter: String
+    override val label_addon_provides_streams = "SI Addon tarjoaa mahdollisuuden löytää MG-sisältöä suoratoistamalla julkisilta lähteiltä, kuten"
+    override val label_addon_provides_streams_free = "SI Addon tarjoaa ilmaisen MG-sisällön suoratoistolähteiden sisällön, kuten suoratoissivostojen, liveTVen, URL-osoitteiden, animeen ja esityslistojen etsimisessä"
+    override val label_addon_provides_subtitles = "SI Addon tarjoaa julkisten tekstitysten löytämisen"
+    override val label_addon_cantdetect = "SI Addon lisäosan ominaisuudet eivät voineet havaittua:"
+
     /**
-     * The sort option labels up to label_sort_year go with the label_sort_by prompt. The three
-     * that follow label_select_genre form a second sort set.
+     * The error texts mostly start in lowercase, so they read as message bodies rather than
+     * headings.
      */
-    private val label_sort_trending: String
-    private val label_sort_recent: String
-    private val label_sort_alphabet: String
-    private val label_sort_alphabet_reverse: String
-    private val label_sort_rating: String
-    private val label_sort_watched: String
-    private val label_sort_year: String
-    private val label_select_type: String
-    private val label_select_sort: String
-    private val label_select_catalog: String
-    private val label_select_genre: String
-    private val label_sort_lastwatched: String
-    private val label_sort_name: String
-    private val label_sort_timeswatched: String
-    private val label_new_for_you: String
-    private val label_new_episodes: String
-    private val label_new_videos: String
-    private val label_recommendations: String
-    private val label_library_resume: String
-    private val label_library_play: String
-    private val label_library_details: String
+    override val label_err_no_meta = "sisällön viimeisintä tietoja ei ole saatavilla. ERROR-KOODI: ei metaa"
+    override val label_err_getting_meta = "meta-tietojen palauttamisen aikana, odottamaton virhe tapahtui"
+    override val label_err_cant_parse_magnet = "pääse jäsentämään magneettilinjaan"
+    override val label_err_no_magnet_infohash = "ei voinut löytää magnet-infohashiä"
+    override val label_err_no_file_path = "paikalliselle tiedostolle ei ole olemassa polku"
+    override val label_err_no_torrent = "et löytänyt, pitäisikö tiedostojen allekirjoitus tai sanu-avain"
+    override val label_err_no_supporterd_files = "Tallelle ei ole tukea tuetuja mediafilejä"
+    override val label_err_opening_files = "Nyt me avaamme tiedostoja, kokeile nyt uudelleen"
     /**
-     * The library action labels up to label_library_remove make up one menu of actions on a
-     * library item.
+     * The value ends in ", e", so a screen shows exactly those characters after "URL".
      */
-    private val label_library_resume_dismiss: String
-    private val label_library_clear_progress: String
-    private val label_library_remove: String
-    private val label_library_not_logged_in: String
-    /**
-     * The not-logged-in texts are split by screen, such as library, calendar, cloud and
-     * recommendations. Each can then explain its own missing feature.
-     */
-    private val label_calendar_not_logged_in: String
-    private val label_not_logged_in_cloud: String
-    private val label_not_logged_in_recommendations: String
-    private val label_not_logged_in_notifications: String
-    private val label_not_logged_in_calendar: String
-    private val label_discover_featured: String
-    private val label_discover_top: String
-    private val label_discover_oscar: String
-    private val label_discover_warning_title: String
-    private val label_discover_empty_catalog: String
-    private val label_discover_adult_warning: String
-    private val label_discover_noaddon_warning: String
-    private val label_discover_load_err: String
-    private val label_discover_addon_uninstalled: String
-    private val label_uninstall_this_addon: String
-    private val label_err_addon_not_installed: String
-    private val label_detail_receive_notif_series: String
-    private val label_detail_receive_notif_videos: String
-    private val label_sidebar_show_streams: String
-    private val label_relaunch: String
-    private val label_upgrade: String
-    private val label_reload_ui: String
-    private val label_manual_update_title: String
-    /**
-     * The manual update texts are split into two lines held in separate fields. This keeps each
-     * line a separate translated unit rather than one joined string.
-     */
-    private val label_manual_update_line1: String
-    private val label_manual_update_line2: String
-    /**
-     * The field name is used exactly as it is spelled.
-     */
-    private val label_button_update_latter: String
-    private val label_button_update_now: String
-    private val label_anonymous_user: String
-    private val label_dont_have_acc: String
-    private val label_have_acc: String
-    private val label_password: String
-    private val label_password_confirm: String
-    private val label_email: String
-    /**
-     * The three fb labels belong to one login flow and are read together.
-     */
-    private val label_fb_login: String
-    private val label_fb_nothingshared: String
-    private val label_fb_nopost: String
-    private val label_or: String
-    private val label_i_accept: String
-    private val label_i_accept_by_clicking: String
-    private val label_tos: String
-    private val label_must_accept_terms: String
-    private val label_passwords_nomatch: String
-    private val label_sign_up: String
-    private val label_sign_up_email: String
-    private val label_click_to_sign_up: String
-    private val label_log_in: String
-    private val label_log_out: String
-    private val label_exit_fullscreen: String
-    private val label_enter_fullscreen: String
-    private val label_play_url_magnet_link: String
-    private val label_help_feedback: String
-    private val label_terms_of_service: String
-    private val label_privacy_policy: String
-    private val label_about_stremio: String
-    private val label_user_panel: String
-    private val label_login_label: String
-    private val label_guest_login: String
-    /**
-     * The second guest notice continues the first, so the two are written as one message split in
-     * two.
-     */
-    private val label_guest_login_notice: String
-    private val label_guest_login_notice_2: String
-    private val label_click_here: String
-    private val label_wrong_password: String
-    private val label_set_a_pass: String
-    private val label_reset_password: String
-    private val label_forgot_password: String
-    private val label_email_used_with_fb: String
-    private val label_invalid_email: String
-    private val label_invalid_password: String
-    private val label_conn_err: String
-    private val label_import_from_guest: String
-    private val label_receive_updates_email: String
-    private val label_login_failed: String
-    private val label_signup_failed: String
-    private val label_search_failed: String
-    private val label_email_used: String
-    private val label_waiting_fb_login: String
-    private val label_external_player_title: String
-    private val label_external_remember_player: String
-    private val label_external_always_play: String
-    private val label_external_only_once: String
-    private val label_best_fit: String
-    private val label_fit_screen: String
-    private val label_fill: String
-    private val label_original: String
-    /**
-     * The intro_taste labels from lifestyle through cinema are the category choices offered in the
-     * taste picker. The preceding fields are that picker's prompts, including the minimum pick
-     * rule and its error.
-     */
-    private val label_intro_taste: String
-    private val label_intro_taste_long: String
-    private val label_intro_taste_pick: String
-    private val label_intro_taste_pick_more: String
-    private val label_intro_taste_help_us: String
-    private val label_intro_taste_choose_these: String
-    private val label_intro_taste_choose_min: String
-    private val label_intro_taste_choose_min_err: String
-    private val label_intro_taste_lifestyle: String
-    private val label_intro_taste_sports: String
-    private val label_intro_taste_food_health: String
-    private val label_intro_taste_beauty_fashion: String
-    private val label_intro_taste_news: String
-    private val label_intro_taste_gaming: String
-    private val label_intro_taste_science_edu: String
-    private val label_intro_taste_music: String
-    private val label_intro_taste_travel: String
-    private val label_intro_taste_late_night: String
-    private val label_intro_taste_reality: String
-    private val label_intro_taste_comedy: String
-    private val label_intro_taste_diy: String
-    private val label_intro_taste_tech: String
-    private val label_intro_taste_cinema: String
-    private val label_addon_not_supported: String
-    private val label_addon_disclaimer: String
-    private val label_addon_activate: String
-    private val label_addon_repo_add: String
-    private val label_addon_add: String
-    private val label_install_addon: String
-    private val label_add_addon: String
-    private val label_add_addon_description: String
-    private val label_paste_addon_url: String
-    /**
-     * The button labels share the label_button_ prefix. Keep new button texts under the same
-     * prefix so they stay grouped.
-     */
-    private val label_whats_new: String
-    private val label_button_continue: String
-    private val label_button_activate: String
-    private val label_button_activated: String
-    private val label_button_cancel: String
-    private val label_button_submit: String
-    private val label_button_dismiss_all: String
-    private val label_button_view_all: String
-    private val label_button_see_all: String
-    private val label_button_color_transparent: String
-    private val label_open_in_browser: String
-    /**
-     * The empty-library texts come in pairs of a headline and a how-to or _desc line for each
-     * screen. Keep every headline matched with its description.
-     */
-    private val label_lib_empty: String
-    private val label_how_start: String
-    private val label_lib_empty_cal: String
-    private val label_how_start_cal: String
-    private val label_lib_empty_board: String
-    private val label_how_start_board_wait: String
-    private val label_how_start_board: String
-    private val label_import_fb: String
-    private val label_import_trakt: String
-    private val label_import_discover: String
-    private val label_import_disk: String
-    private val label_please_create_acc: String
-    private val label_import_discover_signup: String
-    private val label_import_disk_signup: String
-    private val label_lib_empty_cloud: String
-    private val label_lib_empty_cloud_desc: String
-    private val label_lib_empty_early: String
-    private val label_lib_empty_early_desc: String
-    private val label_lib_empty_personal: String
-    private val label_lib_empty_personal_desc: String
-    private val label_lib_empty_calendar_desc: String
-    private val label_lib_empty_all: String
-    private val label_lib_empty_best: String
-    private val label_lib_empty_other: String
-    private val label_calendar_added: String
-    private val label_calendar_added_msg: String
-    private val label_trakt_expired: String
-    private val label_trakt_requires_login: String
-    private val label_trakt_requires_login_msg: String
-    private val label_theme: String
-    private val label_theme_default: String
-    private val label_theme_adaptive: String
-    private val label_settings_label: String
-    /**
-     * The four nav labels name the settings tabs. The shortcut labels that follow describe
-     * keyboard actions within them.
-     */
-    private val label_settings_nav_general: String
-    private val label_settings_nav_player: String
-    private val label_settings_nav_streaming: String
-    private val label_settings_nav_shortcuts: String
-    private val label_settings_shortcut_reload_app: String
-    private val label_settings_shortcut_open_settings: String
-    private val label_settings_shortcut_switch_tabs: String
-    private val label_settings_shortcut_cycle_tabs_forward: String
-    private val label_settings_shortcut_cycle_tabs_backward: String
-    private val label_settings_shortcut_navigate_menus: String
-    private val label_settings_shortcut_go_to_search: String
-    private val label_settings_shortcut_exit_back: String
-    private val label_settings_shortcut_menu_playback_speed: String
-    private val label_settings_shortcut_menu_videos: String
-    private val label_settings_shortcut_menu_subtitles: String
-    private val label_settings_shortcut_menu_info: String
-    private val label_settings_shortcut_fullscreen: String
-    private val label_settings_shortcut_show_controls: String
-    private val label_settings_shortcut_play_pause: String
-    private val label_settings_shortcut_volume_up: String
-    private val label_settings_shortcut_volume_down: String
-    private val label_settings_shortcut_seek_next: String
-    private val label_settings_shortcut_seek_prev: String
-    private val label_settings_shortcut_seek_backward: String
-    private val label_settings_shortcut_seek_forward: String
-    private val label_settings_shortcut_play_next: String
-    private val label_settings_shortcut_increase_sub_size: String
-    private val label_settings_shortcut_decrease_sub_size: String
-    private val label_settings_shortcut_increase_sub_delay: String
-    private val label_settings_shortcut_decrease_sub_delay: String
-    private val label_settings_shortcut_toggle_sidebar: String
-    /**
-     * These short shortcut words are joiners and key names placed between other texts. They should
-     * stay one or two words.
-     */
-    private val label_settings_shortcut_or: String
-    private val label_settings_shortcut_to: String
-    private val label_settings_shortcut_space: String
-    private val label_settings_shortcut_shift: String
-    private val label_settings_shortcut_esc: String
-    private val label_settings_trakt_authenticate: String
-    private val label_settings_facebook_import: String
-    private val label_settings_calendar_subscribe: String
-    private val label_settings_interface_language: String
-    private val label_settings_launch_startup: String
-    private val label_settings_vlc_default: String
-    private val label_settings_ui_language: String
-    private val label_settings_ui_zoom: String
-    private val label_settings_fullscreen_exit: String
-    private val label_settings_gamepad: String
-    private val label_settings_close_window: String
-    private val label_settings_subtitles_language: String
-    private val label_settings_subtitles_size: String
-    private val label_settings_subtitles_background: String
-    private val label_settings_subtitles_color: String
-    private val label_settings_subtitles_color_outline: String
-    private val label_settings_subtitles_color_background: String
-    private val label_settings_seek_key: String
-    /**
-     * The shift variant is the modified form of the seek key label above it.
-     */
-    private val label_settings_seek_key_shift: String
-    private val label_settings_rewind_fast_forward_duration: String
-    private val label_settings_binge: String
-    private val label_settings_next_video: String
-    private val label_settings_next_video_trigger: String
-    private val label_settings_next_video_popup_duration: String
-    private val label_settings_play_in_background: String
-    private val label_settings_play_in_external_player: String
-    private val label_settings_resize: String
-    private val label_settings_override_server: String
-    private val label_settings_server_url: String
-    private val label_settings_server_available: String
-    private val label_settings_server_unavailable: String
-    private val label_settings_server_status_online: String
-    private val label_settings_server_status_error: String
-    private val label_settings_server_configure_title: String
-    private val label_settings_server_configure_input: String
-    private val label_settings_server_cache_size: String
-    private val label_settings_server_torrent_profile: String
-    private val label_settings_https_endpoint: String
-    private val label_settings_use_beta: String
-    private val label_settings_import_fb: String
-    private val label_settings_import_disk: String
-    private val label_settings_import_trakt: String
-    private val label_settings_pause_minimized: String
-    private val label_settings_hwdec: String
-    private val label_settings_background: String
-    private val label_settings_subscribe_calendar: String
-    private val label_settings_req_export: String
-    private val label_settings_acc_delete: String
-    private val label_settings_change_password: String
-    private val label_settings_tos: String
-    private val label_settings_support: String
-    private val label_setting_language: String
-    private val label_settings_trakt: String
-    private val label_settings_trakt_logout: String
-    /**
-     * The second trakt logout text continues the first.
-     */
-    private val label_settings_trakt_logout_2: String
-    private val label_settings_scan_for_remote: String
-    private val label_settings_desktop_notifications: String
-    private val label_settings_data_saver: String
-    private val label_settings_language_interface: String
-    private val label_settings_language_subs: String
-    private val label_settings_enable_default_audio_track: String
-    private val label_settings_default_audio_track: String
-    private val label_settings_surround_sound: String
-    private val label_settings_account: String
-    private val label_settings_platform: String
-    private val label_settings_version: String
-    private val label_settings_mpv_window: String
-    private val label_settings_play_in_external: String
-    private val label_settings_storage_button: String
-    private val label_settings_storage_modal_title: String
-    private val label_settings_storage_modal_message: String
-    private val label_settings_hwdec_picker: String
-    /**
-     * The hw options from automatic to legacy are the choices under the hwdec picker label just
-     * above.
-     */
-    private val label_settings_hw_automatic: String
-    private val label_settings_hw_disabled: String
-    private val label_settings_hw_accelerated: String
-    private val label_settings_hw_full: String
-    private val label_settings_hw_legacy: String
-    /**
-     * The section labels divide the player settings into headings.
-     */
-    private val label_settings_section_subtitles: String
-    private val label_settings_section_audio: String
-    private val label_settings_section_controls: String
-    private val label_settings_section_auto_play: String
-    private val label_settings_section_advanced: String
-    private val label_subspicker_audio: String
-    private val label_subspicker_subtitles: String
-    private val label_subspicker_black_background: String
-    private val label_subspicker_vertical_offset: String
-    private val label_subspicker_size: String
-    private val label_subspicker_delay: String
-    private val label_subspicker_embedded_subs: String
-    /**
-     * The mobile_ labels are grouped for the mobile layout, and the prefix keeps them apart from
-     * similar desktop texts such as the privacy policy label above.
-     */
-    private val label_mobile_privacy_policy: String
-    private val label_mobile_crash_reporting: String
-    private val label_mobile_zoom_to_fill: String
-    private val label_mobile_passthrough: String
-    private val label_mobile_run_low_battery: String
-    private val label_mobile_run_foreground: String
-    private val label_mobile_performance: String
-    private val label_mobile_server_online: String
-    private val label_mobile_server_offline: String
-    private val label_mobile_qr_expires: String
-    private val label_mobile_log_into: String
-    private val label_mobile_scan_qr: String
-    private val label_mobile_link_account: String
-    private val label_mobile_speedpicker_cancel: String
-    private val label_mobile_speedpicker_label: String
-    private val label_mobile_empty_library: String
-    private val label_mobile_no_addon_active: String
-    private val label_mobile_organizer_warning: String
-    private val label_mobile_addon_loading: String
-    private val label_mobile_addons_loading: String
-    private val label_mobile_addon: String
-    private val label_mobile_configure_addon: String
-    private val label_mobile_configure_addon_label: String
-    private val label_mobile_organizer_addons_warning: String
-    private val label_mobile_disconnect: String
-    private val label_mobile_looking_for_devices: String
-    private val label_mobile_cast_to: String
-    /**
-     * The delete account texts go together as alert, dialog and button. The Facebook variant
-     * replaces the plain message for accounts tied to that login.
-     */
-    private val label_mobile_delete_account_alert_title: String
-    private val label_mobile_delete_account_alert_message: String
-    private val label_mobile_delete_account_dialog_title: String
-    private val label_mobile_delete_fb_account_message: String
-    private val label_mobile_delete_account_message: String
-    private val label_mobile_delete_account_button: String
-    /**
-     * The on and off navigation labels are counterparts.
-     */
-    private val label_navigation_on: String
-    private val label_navigation_off: String
-    private val label_marketing_agree: String
-    private val label_quit: String
-    private val label_connected: String
-    private val label_authenticate: String
-    private val label_caching: String
-    private val label_settings_caching_drive: String
-    private val label_enable_local_files_addon: String
-    private val label_local_addon_not_enabled: String
-    private val label_enable_remote_https_conn: String
-    private val label_torrent_profile: String
-    private val label_data_caching: String
-    private val label_magnet_parsing: String
-    /**
-     * The months are listed January to December. Any code that relies on calendar order has to
-     * follow the same order.
-     */
-    private val label_january: String
-    private val label_february: String
-    private val label_march: String
-    private val label_april: String
-    private val label_may: String
-    private val label_june: String
-    private val label_july: String
-    private val label_august: String
-    private val label_september: String
-    private val label_october: String
-    private val label_november: String
-    private val label_december: String
-    /**
-     * The weekdays start on Monday and end on Sunday. Code that maps day numbers to these fields
-     * must not assume a Sunday-first week.
-     */
-    private val label_monday: String
-    private val label_tuesday: String
-    private val label_wednesday: String
-    private val label_thursday: String
-    private val label_friday: String
-    private val label_saturday: String
-    private val label_sunday: String
-    /**
-     * The genre labels up to label_talk_show are the film and series genres. The ones after them,
-     * from film entertainment on, are channel and radio categories.
-     */
-    private val label_action: String
-    private val label_comedy: String
-    private val label_war: String
-    private val label_family: String
-    private val label_animation: String
-    private val label_adventure: String
-    private val label_fantasy: String
-    private val label_crime: String
-    private val label_mystery: String
-    private val label_romance: String
-    private val label_drama: String
-    private val label_horror: String
-    private val label_thriller: String
-    private val label_sci_fi: String
-    private val label_music: String
-    private val label_biography: String
-    private val label_documentary: String
-    private val label_sport: String
-    private val label_musical: String
-    private val label_western: String
-    private val label_film_noir: String
-    private val label_news: String
-    private val label_history: String
-    private val label_game_show: String
-    private val label_reality_tv: String
-    private val label_talk_show: String
-    private val label_film_entertainment: String
-    private val label_gaming: String
-    private val label_from_tv: String
-    private val label_lifestyle: String
-    private val label_science_education: String
-    private val label_cooking_health: String
-    private val label_beauty_fashion: String
-    private val label_sports: String
-    private val label_news_politics: String
-    private val label_how_to_diy: String
-    private val label_tech: String
-    private val label_automotive: String
-    private val label_causes_non_profits: String
-    /**
-     * This plural genre label is separate from the label_type_movie_pl type label, although the
-     * two may read alike.
-     */
-    private val label_movies: String
-    private val label_uk_live_tv: String
-    private val label_fashion: String
-    private val label_business_news_radio: String
-    private val label_business_tv: String
-    private val label_cars_auto: String
-    private val label_comedy_radio: String
-    private val label_lifestyle_radio: String
-    private val label_news_tv: String
-    private val label_food_and_wine: String
+    override val label_err_invalid_link = "epäkelvollinen ohjaus-URL, e"
+    override val label_err_registered_only = "me emme salli kommuunuutta"
+    override val label_err_clipboard = "kokeilemme poistettu leikepöydän hantteeissä seposissa seposissa seposissa, asetuksissa sovellustiedoissa"
+    override val label_err_clipboard_read = "Stremio ei owt evähistä evä leikerystä"
+    override val label_err_clipboard_generic = "ei pystyt lukemaan evrom leikeystä"
+
+    override val label_theme_default = "Oletusteema"
+    override val label_theme_adaptive = "Sopeuttava"
+    override val label_settings_label = "Asetukset"
+    override val label_settings_nav_general = "Yleinen"
+    override val label_settings_nav_player = "Soitin"
+    override val label_settings_nav_streaming = "Suoratoisto"
+    override val label_settings_nav_shortcuts = "Pikanäppäimet"
+    override val label_settings_shortcut_reload_app = "Lataa sovellus uudelleen"
+    override val label_settings_shortcut_open_settings = "Avaa asetukset"
+    override val label_settings_shortcut_switch_tabs = "Vaihda välilehtiä"
+    override val label_settings_shortcut_cycle_tabs_forward = "Kierrä välilehtiä eteenpäin"
+    override val label_settings_shortcut_cycle_tabs_backward = "Kierrä välilehtiä taaksepäin"
+    override val label_settings_shortcut_navigate_menus = "Liiku valikoissa"
+    override val label_settings_shortcut_go_to_search = "Siirry hakuun"
+    override val label_settings_shortcut_exit_back = "Poistu/Takaisin"
+    override val label_settings_shortcut_menu_playback_speed = "Päävalikko: Toistonopeus"
+    override val label_settings_shortcut_menu_videos = "Päävalikko: Videot"
+    override val label_settings_shortcut_menu_subtitles = "Päävalikko: Tekstitykset"
+    override val label_settings_shortcut_menu_info = "Päävalikko: Info"
+    override val label_settings_shortcut_fullscreen = "Vaihda koko näytön tilaan"
+    override val label_settings_shortcut_show_controls = "Näytä soittimen ohjaimet"
+    override val label_settings_shortcut_play_pause = "Toisto / Tauko"
+    override val label_settings_shortcut_volume_up = "Äänenvoimakkuus ylös (+10%)"
+    override val label_settings_shortcut_volume_down = "Äänenvoimakkuus alas (-10%)"
+    override val label_settings_shortcut_seek_next = "Seuraava video"
+    override val label_settings_shortcut_seek_prev = "Edellinen video"
+    override val label_settings_shortcut_seek_backward = "Kelaa taakse (10s)"
+    override val label_settings_shortcut_seek_forward = "Kelaa eteen (10s)"
+    override val label_settings_shortcut_play_next = "Toista seuraava"
+    override val label_settings_shortcut_increase_sub_size = "Suurenna tekstityksen kokoa"
+    override val label_settings_shortcut_decrease_sub_size = "Pienennä tekstityksen kokoa"
+    override val label_settings_shortcut_increase_sub_delay = "Lisää tekstityksen viivettä"
+    override val label_settings_shortcut_decrease_sub_delay = "Vähennä tekstityksen viivettä"
+    override val label_settings_shortcut_toggle_sidebar = "Vaihda sivupalkin näkyvyys"
+    override val label_settings_shortcut_or = "TAI"
+    override val label_settings_shortcut_to = "AINA"
+    override val label_settings_shortcut_space = "Välilyönti"
+    override val label_settings_shortcut_shift = "Shift"
+    override val label_settings_shortcut_esc = "Esc"
+    override val label_settings_trakt_authenticate = "Autentikoi"
+    override val label_settings_facebook_import = "Tuo Facebookista"
+    override val label_settings_calendar_subscribe = "Tilaa jaksokalenteri"
+    override val label_settings_interface_language = "Käyttöliittymän kieli"
+    override val label_settings_launch_startup = "Käynnistä käynnistettäessä"
+    override val label_settings_vlc_default = "Aseta VLC-oletusarvoksi .torrent-tiedostoihin ja magnet-linkkeihin"
+    override val label_settings_ui_language = "Käyttöliittymän kieli"
+    override val label_settings_ui_zoom = "Käyttöliittymän zoomaus"
+    override val label_settings_fullscreen_exit = "Poistu koko näytön tilasta näppäimistön painalluksella"
+    override val label_settings_gamepad = "Ohjain"
+    override val label_settings_close_window = "Sulje sovellus napsauttamalla ikkunaa"
+    override val label_settings_subtitles_language = "Ensisijainen tekstitysten kieli"
+    override val label_settings_subtitles_size = "Tekstitysten koko"
+    override val label_settings_subtitles_background = "Tekstityksen mustaa taustaa"
+    override val label_settings_subtitles_color = "Tekstityksen väri"
+    override val label_settings_subtitles_color_outline = "Ääriviiva/varjo"
+    override val label_settings_subtitles_color_background = "Tausta"
+    override val label_settings_seek_key = "Kelauspainikkeen sekuntit"
+    override val label_settings_seek_key_shift = "Vaihtopainikkeen kelauksen sekuntit"
+    override val label_settings_rewind_fast_forward_duration = "Kelaa taakse / Pikakelaa eteenpäin"
+    override val label_settings_binge = "Katsele hurjasti"
+    override val label_settings_next_video = "Seuraava video"
+    override val label_settings_next_video_trigger = "Näytön kesto videon päättymisestä"
+    override val label_settings_next_video_popup_duration = "Ponnahdusikkunan kesto"
+    override val label_settings_play_in_background = "Toisto taustalla"
+    override val label_settings_play_in_external_player = "Toista ulkoisessa soittimessa"
+    override val label_settings_resize = "Muuta kokoa vastaamaan ikkunaa"
+    override val label_settings_override_server = "Palvelimen korvaus"
+    override val label_settings_server_url = "PALVELIMEN URL"
+    override val label_settings_server_available = "Palvelin saatavilla"
+    override val label_settings_server_unavailable = "Palvelinta ei tavoitettavissa"
+    override val label_settings_server_status_online = "Palvelin online"
+    override val label_settings_server_status_error = "Palvelimen virhe"
+    override val label_settings_server_configure_title = "Uusi palvelimen endpoint"
+    override val label_settings_server_configure_input = "Lisää uusi URL-osoite asentaaksesi sen"
+    override val label_settings_server_cache_size = "Korjaa palvelimen välimuistin koko gigatavuina"
+    override val label_settings_server_torrent_profile = "Korjaa palvelimen torrent-profiili"
+    override val label_settings_https_endpoint = "HTTPS-endpoint"
+    override val label_settings_use_beta = "Käytä Stremio-beta-versiota"
+    override val label_settings_import_fb = "Tuo Facebookista"
+    override val label_settings_import_disk = "Tuo levyltä (torrent-tiedostot, v8 JSON)"
+    override val label_settings_import_trakt = "Tuo Traktista"
+    override val label_settings_pause_minimized = "Keskeytä, kun sovelluksen ikkuna pienennetään"
+    override val label_settings_hwdec = "HW-kiihdytys"
+    override val label_settings_background = "Tausta"
+    override val label_settings_subscribe_calendar = "Tilaa jaksokalenteri"
+    override val label_settings_req_export = "Pyydä vientiä"
+    override val label_settings_acc_delete = "Poista tili"
+    override val label_settings_change_password = "Vaihda salasana"
+    override val label_settings_tos = "Käyttöehdot"
+    override val label_settings_support = "Tuki"
+    override val label_setting_language = "Käyttöliittymän kieli"
+    override val label_settings_trakt = "Trakt"
+    override val label_settings_trakt_logout = "Olet kirjautunut Traktiin onnistuneesti!"
+    override val label_settings_trakt_logout_2 = "Olet kirjautunut onnistuneesti pois Traktista!"
+    override val label_settings_scan_for_remote = "Skannaa PIN-koodia kaukosäätimen kirjautumiseen"
+    override val label_settings_desktop_notifications = "Käytä työpöydän ilmoituksia"
+    override val label_settings_data_saver = "Käytä datansäästöä"
+    override val label_settings_language_interface = "Käyttöliittymän kieli"
+    override val label_settings_language_subs = "Ensisijainen kieli (Tekstitykset)"
+    override val label_settings_enable_default_audio_track = "Ota oletusääniraita käyttöön"
+    override val label_settings_default_audio_track = "Oletusääniraita"
+    override val label_settings_surround_sound = "Surround-ääni"
+    override val label_settings_account = "Tili"
+    override val label_settings_platform = "Alusta"
+    override val label_settings_version = "Versio"
+    override val label_settings_mpv_window = "MPV-ikkunan profiili"
+    override val label_settings_play_in_external = "Toista ulkoisessa soittimessa"
+    override val label_settings_storage_button = "Poista kaikki välimuistin tiedostot"
+    override val label_settings_storage_modal_title = "Selaustiedot poistetaan"
+    override val label_settings_storage_modal_message = "Kaikki välimuintiin tallennetut tiedostot poistetaan varmasti (mukaan lukien evästeet ja paikallinen tallennustila), mutta asetuksesi (aseta tilin sisäänkirjaus ei pysy muuttuneena)."
+    override val label_settings_hwdec_picker = "HW-kiihdytys"
+    override val label_settings_hw_automatic = "Automatica"
+    override val label_settings_hw_disabled = "Otettu pois käytöstä"
+    override val label_settings_hw_accelerated = "Kiihdytetty"
+    override val label_settings_hw_full = "Kiihdytetty (koko)"
+    override val label_settings_hw_legacy = "Vanhentunut"
+    override val label_settings_section_subtitles = "TEKSTIT"
+    override val label_settings_section_audio = "ÄÄNI"
+    override val label_settings_section_controls = "OHJAUS"
+    override val label_settings_section_auto_play = "AUTOMAATTISTOISTO"
+    override val label_settings_section_advanced = "EDISTYNYT"
+    override val label_subspicker_audio = "Ääni"
+    override val label_subspicker_subtitles = "Tekstitykset"
+    override val label_subspicker_black_background = "Musta tausta"
+    override val label_subspicker_vertical_offset = "Pystysuora polanvaihe"
+    override val label_subspicker_size = "Koko"
+    override val label_subspicker_delay = "Viive"
+    override val label_subspicker_embedded_subs = "Sulautetut tekstitykset"
+    override val label_mobile_privacy_policy = "Tietosuojakäytäntö"
+    override val label_mobile_crash_reporting = "Kaatumisten raportointi"
+    override val label_mobile_zoom_to_fill = "Zoomaa täyttääksesi näyttö"
+    override val label_mobile_passthrough = "Ohita"
+    override val label_mobile_run_low_battery = "Pysy käynnissä, kun akku on vähissä"
+    override val label_mobile_run_foreground = "Suorita etualalla"
+    override val label_mobile_performance = "Suoritus"
+    override val label_mobile_server_online = "Palvelin linjassa"
+    override val label_mobile_server_offline = "Palvelin ei ole linjassa"
+    override val label_mobile_qr_expires = "QR-koodi vanhenee nopeasti"
+    override val label_mobile_log_into = "Kirjaudu sisään Stremio-tililläsi"
+    override val label_mobile_scan_qr = "Skannaa QR-koodi saadaksesi kaukosäätimen kirjautumisen"
+    override val label_mobile_link_account = "Linkitä Stremio-tiliisi"
+    override val label_mobile_speedpicker_cancel = "Peruuta"
+    override val label_mobile_speedpicker_label = "Aseta toistonopeus"
+    override val label_mobile_empty_library = "Tyhjä kirjasto"
+    override val label_mobile_no_addon_active = "Ei aktiivisia lisäosia"
+    override val label_mobile_organizer_warning = "Muutokset tallennetaan Stremio\n                Kappaleiden järjestäjä tilillesi.\nSeuraavat lisäosat voivat suorittaa \"/configure\"-kutsua laitettuasi ne järjestykseen."
+    override val label_mobile_addon_loading = "Ladataan lisäosaa..."
+    override val label_mobile_addons_loading = "Ladataan lisäosaa/-ohjelmia..."
+    override val label_mobile_addon = "Lisäosa"
+    override val label_mobile_configure_addon = "Tämä lisäosa tukee konfigurointia, mutta voi vaatia Stremio Web-sivuston suorittamisen"
+    override val label_mobile_configure_addon_label = "Asenna lisäosa"
+    override val label_mobile_organizer_addons_warning = "Lisäosien järjestyksen muutokset tallennetaan tilillesi."
+    override val label_mobile_disconnect = "Katkaise yhteys"
+    override val label_mobile_looking_for_devices = "Etsii laitteita..."
+    override val label_mobile_cast_to = "Lähetä laitteeseen..."
+    override val label_mobile_delete_account_alert_title = "Poista tili"
+    override val label_mobile_delete_account_alert_message = "Haluatko varmasti poistaa tilisi?"
+    override val label_mobile_delete_account_dialog_title = "Tilin poistaminen"
+    override val label_mobile_delete_fb_account_message = "Facebook-tilin poistamiseksi ota yhteyttä tukeen."
+    override val label_mobile_delete_account_message = "Klikkaa tästä pyytääksesi vientiä"
+    override val label_mobile_delete_account_button = "Poista tili"
+    override val label_navigation_on = "Päällä"
+    override val label_navigation_off = "Pois"
+    override val label_marketing_agree = "Hyväksyn markkinointiviestinnän"
+    override val label_quit = "Sulje"
+    override val label_connected = "Yhdistetty"
+    override val label_authenticate = "Todenna"
+    override val label_bold = "Lihavoitu"
+    override val label_text_color = "Tekstin vri"
+    override val label_outline_color = "Hahmottelun vri"
+    override val label_background_color = "Taustan vri"
+    override val label_background_blur = "Taustan sumennus"
+    override val label_seek_time_duration = "Hakuajan kesto"
+    override val label_auto_play = "Automaattinen toisto"
+    override val label_play_now = "Toista nyt"
+    override val label_mark_as_watched = "Merkitse katsotuksi"
+    override val label_mark_as_unwatched = "Merkitse ei-katsotuksi"
+    override val label_rewind_to_beginning = "Palaa alkuun"
+    override val label_continue_watching = "Jatka katselua"
+    override val label_all = "Kaikki"
+    override val label_seconds = "sekuntia"
+    override val label_on = "PÄÄLLÄ"
+    override val label_off = "POIS"
+    override val label_reload = "Lataa uudestaan"
+    override val label_edit_url = "Muokkaa URL-osoitetta"
+    // Torrent profile labels
+    override val label_torrent_profile_default = "Oletus (50/400, tasapainoinen)"
+    override val label_torrent_profile_soft = "Pehmeä (32/200, alhainen sykehdys)"
+    override val label_torrent_profile_fast = "Nopea (50/400, korkea viive)"
+    override val label_torrent_profile_ultra_fast = "Erittäin nopea (100/1000, korkea kulutus)"
+    // Stremio TV settings
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_only: String = "Tiloja"
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution: String = "Tilat ja resoluutiot"
+    override val label_stremio_tv_settings_no_caching: String = "Ei välimuistia"
+    override val label_stremio_tv_settings_profile_default: String = "Oletus (ei muutosta)"
+    override val label_stremio_tv_settings_profile_soft: String = "Pehmeä (kasvava viive)"
+    override val label_stremio_tv_settings_profile_fast: String = "Nopea (kevyt)"
+    override val label_stremio_tv_settings_profile_ultra_fast: String = "Erittäin nopea"
+    // Stremio TV settings - server
+    override val label_stremio_tv_settings_server_url: String = "Palvelimen URL"
+    // Shown beside the server URL row. The unknown label below is the text used alongside these
+    // server rows.
+    override val label_stremio_tv_settings_server_version: String = "Palvelimen versio"
+    override val label_stremio_tv_settings_server_unknown: String = "Tuntematon"
+    // The product name is left untranslated within the Finnish text.
+    override val label_stremio_tv_settings_stremio_version: String = "Stremio versio"
+    override val label_stremio_tv_settings_server_modal_edit_title: String = "Muokkaa palvelimen-url-osoitetta"
+    // The sample address is a literal part of the hint shown to the user. Changing it alters only
+    // the displayed example, not any value the code reads.
+    override val label_stremio_tv_settings_server_modal_edit_description: String = "Anna palvelimen URL (esim. http://192.168.1.100:11470)"
+    override val label_stremio_tv_settings_server_loading_statistics: String = "Ladataan tilastoja..."
+    // Stremio TV settings - legal
+    override val label_stremio_tv_settings_privacy_policy_text: String = "Käyttämällä Stremio TV:tä hyväksynt tietosuojakäytäntömme."
+    // This sentence and the privacy one above follow the same pattern, so keep their wording
+    // parallel when editing either.
+    override val label_stremio_tv_settings_tos_text: String = "Käyttämällä Stremio TV:tä hyväksyt käyttöehtomme."
+    // Stremio TV navigation
+    override val label_stremio_tv_nav_search: String = "Haku"
+    override val label_stremio_tv_nav_home: String = "Koti"
+    override val label_stremio_tv_nav_discover: String = "Löydä"
+    override val label_stremio_tv_nav_library: String = "Kirjasto"
+    override val label_stremio_tv_nav_movies: String = "Elokuvat"
+    override val label_stremio_tv_nav_series: String = "Sarjat"
+    override val label_stremio_tv_nav_channels: String = "Kanavat"
+    // Left as "TV" rather than translated, matching the product name used in the other TV labels.
+    override val label_stremio_tv_nav_tv: String = "TV"
+    override val label_stremio_tv_nav_settings: String = "Asetukset"
+    override val label_stremio_tv_nav_addons: String = "Lisäosat"
+    // Stremio TV Login
+    override val label_stremio_tv_login_title: String = "Kirjaudu Stremioon"
+    // The value ends with a colon and a space so that text placed directly after it stays
+    // separated. Trimming the space would join the two pieces.
+    override val label_stremio_tv_login_expires_in: String = "Vanhenee: "
+    // The address in this sentence is shown to the user as an instruction, so it must stay
+    // readable as written.
+    override val label_stremio_tv_login_step_one: String = "Avaa tv.example/tv tietokoneellasi tai älypuhelimellasi"
+    // This is the second step after the address above. The code it refers to is displayed
+    // separately, not inside this string.
+    override val label_stremio_tv_login_step_two: String = "Syötä alla oleva koodi, kun pyydetään"
+    override val label_stremio_tv_login_new_link: String = "Luo uusi linkki"
+    override val label_stremio_tv_login_link_refreshed: String = "Linkki päivitetty"
+    // Stremio TV Search
+    override val label_stremio_tv_search_placeholder: String = "Hae…"
+    override val label_stremio_tv_search_no_addons: String = "Ei lisäosia asennettuna"
+    override val label_stremio_tv_search_button: String = "Haku"
+    // Keyboard key captions are written in capitals, and the same style is used for space and
+    // clear below.
+    override val label_stremio_tv_search_key_del: String = "POISTA"
+    override val label_stremio_tv_search_key_space: String = "VÄLILYÖNTI"
+    override val label_stremio_tv_search_key_clear: String = "TYHJENNÄ"
+    // The title, description and clear action below form one block, so their wording should read
+    // together.
+    override val label_stremio_tv_search_history_title: String = "Hakuhistoria"
+    override val label_stremio_tv_search_history_description: String = "Useiden lisäosien tulokset"
+    override val label_stremio_tv_search_history_clear: String = "Tyhjennä hakuhistoria"
+    override val label_stremio_tv_filters_description: String = "Käytä suodattimia näkymän mukauttamiseen"
+    override val label_stremio_tv_streaming_server_offline: String = "PALVELIN ON POIS\u2014PALAA ASETUKSIIN KOKEILLAKSESI UUDELLEEN"
 }

@@ -1,1281 +1,1437 @@
 package com.ralteno.translations
 
-/**
- * Implements Strings and holds one private val of type String per label. Each field is assigned
- * once during construction and can't be reassigned afterwards. Being private, it can be read only
- * from inside this class.
- */
 class FrFRStringsClass : Strings {
-
-    /**
-     * Kotlin runs property initializers in declaration order. If one label's value is ever built
-     * from another, the field it reads must be declared above it. Reading a field further down
-     * during construction gives null, even though the declared type is a non-null String.
-     */
-    private val label_type_movie: String
-
-    private val label_type_series: String
-
-    private val label_type_tv: String
-
-    private val label_type_channel: String
-
-    private val label_type_other: String
-
-    private val label_type_movie_pl: String
-
-    private val label_type_series_pl: String
-
-    private val label_type_tv_pl: String
-
-    private val label_type_channel_pl: String
-
-    private val label_type_other_pl: String
-
-    private val label_type_all: String
-
-    private val label_type: String
-
-    private val label_video: String
-
-    private val label_back: String
-
-    private val label_more: String
-
-    private val label_done: String
-
-    private val label_copy: String
-
-    private val label_success: String
-
-    private val label_error: String
-
-    private val label_settings_casting_mode_picker: String
-
-    private val label_casting_mode_hlsv2: String
-
-    private val label_casting_mode_vlc: String
-
-    private val label_casting_mode_no_transcoding: String
-
-    private val label_discover: String
-
-    private val label_board: String
-
-    private val label_library: String
-
-    private val label_my_library: String
-
-    private val label_calendar: String
-
-    private val label_notification_online: String
-
-    private val label_notification_offline: String
-
-    private val label_internet_connection: String
-
-    private val label_storage_full_title: String
-
-    private val label_storage_full_text: String
-
-    private val label_search: String
-
-    private val label_search_no_results: String
-
-    private val label_search_explanation_content: String
-
-    private val label_search_explanation_people: String
-
-    private val label_search_paste_links: String
-
-    private val label_search_or_paste_link: String
-
-    private val label_add_to_lib: String
-
-    private val label_remove_from_lib: String
-
-    private val label_added_to_lib: String
-
-    private val label_removed_from_lib: String
-
-    private val label_trailer: String
-
-    private val label_watch_trailer: String
-
-    private val label_watch_now: String
-
-    private val label_show: String
-
-    private val label_show_movie: String
-
-    private val label_watch_random: String
-
-    private val label_imdb_rating: String
-
-    private val label_year: String
-
-    private val label_director: String
-
-    private val label_writer: String
-
-    private val label_lead_actors: String
-
-    private val label_cast: String
-
-    private val label_crew: String
-
-    private val label_show_more_cast: String
-
-    private val label_aired: String
-
-    private val label_seasons: String
-
-    private val label_genre: String
-
-    private val label_genre_all: String
-
-    private val label_catalog: String
-
-    private val label_summary: String
-
-    private val label_show_more: String
-
-    private val label_similar: String
-
-    private val label_upcoming: String
-
-    private val label_ended: String
-
-    private val label_duration: String
-
-    private val label_featured: String
-
-    private val label_metadata: String
-
-    private val label_category: String
-
-    private val label_links_genres: String
-
-    private val label_links_cast: String
-
-    private val label_links_directors: String
-
-    private val label_search_videos: String
-
-    private val label_search_placeholder: String
-
-    private val label_addon: String
-
-    private val label_addons: String
-
-    private val label_official: String
-
-    private val label_addons_official: String
-
-    private val label_addons_popular: String
-
-    private val label_addon_free: String
-
-    private val label_addon_peered: String
-
-    private val label_addon_subscription: String
-
-    private val label_addon_stream_georestricted: String
-
-    private val label_addon_stream_offlinecache: String
-
-    private val label_addon_stream_localfile: String
-
-    private val label_share_addon: String
-
-    private val label_available_streams: String
-
-    private val label_no_stream: String
-
-    private val label_all_addons: String
-
-    private val label_install_more_addons: String
-
-    private val label_stream_not_supported: String
-
-    private val label_addon_catalogue: String
-
-    private val label_addon_catalogue_more: String
-
-    private val label_repo_added: String
-
-    private val label_addon_repo_exist_err: String
-
-    private val label_addon_repo_err: String
-
-    private val label_addon_add_err: String
-
-    private val label_err_addon_protected: String
-
-    private val label_err_addon_internal_something_wrong: String
-
-    private val label_err_not_collection_url: String
-
-    private val label_err_not_addon_url: String
-
-    private val label_err_detectfromurl: String
-
-    private val label_addon_duplicate_warning: String
-
-    private val label_addon_collection_set_failed: String
-
-    private val label_settings_data_export: String
-
-    private val label_addon_pull_failed: String
-
-    private val label_refresh_on_click: String
-
-    private val label_still_in_theater: String
-
-    private val label_watch_in_cinema: String
-
-    private val label_in_theater: String
-
-    private val label_get_tickets: String
-
-    private val label_upcoming_episode: String
-
-    private val label_upcoming_episode_message: String
-
-    private val label_missing_date_episode: String
-
-    private val label_missing_date_episode_message: String
-
-    private val label_channel_not_scraped: String
-
-    private val label_add_to_library_to_get_notified: String
-
-    private val label_get_notified_when_available: String
-
-    private val label_warning_streaming_server: String
-
-    private val label_warning_streaming_server_dismiss: String
-
-    private val label_warning_streaming_server_later: String
-
-    private val label_decoder_warning: String
-
-    private val label_generic_error_message: String
-
-    private val label_try_again: String
-
-    private val label_clear_data: String
-
-    private val label_player_error: String
-
-    private val label_player_error_lookslike: String
-
-    private val label_player_orientation: String
-
-    private val label_player_orientation_landscape_short: String
-
-    private val label_player_orientation_sensor_short: String
-
-    private val label_player_orientation_landscape: String
-
-    private val label_player_orientation_sensor: String
-
-    private val label_player_playback_speed: String
-
-    private val label_player_playback_error: String
-
-    private val label_player_playback_error_unknown: String
-
-    private val label_player_playback_error_default: String
-
-    private val label_player_subtitles_languages: String
-
-    private val label_player_subtitles_variants: String
-
-    private val label_player_subtitles_settings: String
-
-    private val label_player_subtitles_disabled: String
-
-    private val label_player_subtitles_vertical_posiiton: String
-
-    private val label_player_subtitles_loaded: String
-
-    private val label_player_subtitles_loaded_embedded: String
-
-    private val label_player_subtitles_loaded_exclusive: String
-
-    private val label_player_subtitles_loaded_origin: String
-
-    private val label_player_play: String
-
-    private val label_player_pause: String
-
-    private val label_player_next_video: String
-
-    private val label_player_mute: String
-
-    private val label_player_unmute: String
-
-    private val label_player_open_in_external: String
-
-    private val label_player_play_in: String
-
-    private val label_player_live: String
-
-    private val label_player_next_video_title: String
-
-    private val label_player_next_video_button_dismiss: String
-
-    private val label_player_next_video_button_watch: String
-
-    private val label_player_copy_stream_success: String
-
-    private val label_player_copy_stream_error: String
-
-    private val label_streaming_from: String
-
-    private val label_casting_to: String
-
-    private val label_network_status: String
-
-    private val label_stream_speed: String
-
-    private val label_stream_buffered: String
-
-    private val label_peers_info: String
-
-    private val label_peers_active: String
-
-    private val label_peers_connected: String
-
-    private val label_peers_waiting: String
-
-    private val label_transcoding_warning: String
-
-    private val label_stream_loading: String
-
-    private val label_playing_local: String
-
-    private val label_playing_cache: String
-
-    private val label_wrong_subs: String
-
-    private val label_err_subs_loading_title: String
-
-    private val label_err_subs_loading: String
-
-    private val label_warn_following_sub_addons_failed: String
-
-    private val label_err_casting_update_title: String
-
-    private val label_choose_device: String
-
-    private val label_no_cast_devices: String
-
-    private val label_no_settings: String
-
-    private val label_phone_tablet: String
-
-    private val label_subtitles: String
-
-    private val label_subtitles_change: String
-
-    private val label_subtitles_change_none: String
-
-    private val label_subtitles_change_acive: String
-
-    private val label_subtitles_or: String
-
-    private val label_subtitles_adjust_delay: String
-
-    private val label_subtitles_adjust_delay_shortcut: String
-
-    private val label_subtitles_adjust_delay_tip: String
-
-    private val label_subtitles_delay: String
-
-    private val label_subtitles_loading: String
-
-    private val label_subtitles_unavailable: String
-
-    private val label_subtitles_disabled: String
-
-    private val label_external_player_disabled: String
-
-    private val label_external_player_allow_choosing: String
-
-    private val label_external_player_hint: String
-
-    private val label_dont_show_again: String
-
-    private val label_service_install: String
-
-    private val label_audio: String
-
-    private val label_default_language: String
-
-    private val label_default_secondary_language: String
-
-    private val label_season: String
-
-    private val label_episode: String
-
-    private val label_episode_abbreviation: String
-
-    private val label_special: String
-
-    private val label_sort: String
-
-    private val label_sort_by: String
-
-    private val label_filter: String
-
-    private val label_sort_trending: String
-
-    private val label_sort_recent: String
-
-    private val label_sort_alphabet: String
-
-    private val label_sort_alphabet_reverse: String
-
-    private val label_sort_rating: String
-
-    private val label_sort_watched: String
-
-    private val label_sort_year: String
-
-    private val label_select_type: String
-
-    private val label_select_sort: String
-
-    private val label_select_catalog: String
-
-    private val label_select_genre: String
-
-    private val label_sort_lastwatched: String
-
-    private val label_sort_name: String
-
-    private val label_sort_timeswatched: String
-
-    private val label_new_for_you: String
-
-    private val label_new_episodes: String
-
-    private val label_new_videos: String
-
-    private val label_recommendations: String
-
-    private val label_library_resume: String
-
-    private val label_library_play: String
-
-    private val label_library_details: String
-
-    private val label_library_resume_dismiss: String
-
-    private val label_library_clear_progress: String
-
-    private val label_library_remove: String
-
-    private val label_library_not_logged_in: String
-
-    private val label_calendar_not_logged_in: String
-
-    private val label_not_logged_in_cloud: String
-
-    private val label_not_logged_in_recommendations: String
-
-    private val label_not_logged_in_notifications: String
-
-    private val label_not_logged_in_calendar: String
-
-    private val label_discover_featured: String
-
-    private val label_discover_top: String
-
-    private val label_discover_oscar: String
-
-    private val label_discover_warning_title: String
-
-    private val label_discover_empty_catalog: String
-
-    private val label_discover_adult_warning: String
-
-    private val label_discover_noaddon_warning: String
-
-    private val label_discover_load_err: String
-
-    private val label_discover_addon_uninstalled: String
-
-    private val label_uninstall_this_addon: String
-
-    private val label_err_addon_not_installed: String
-
-    private val label_detail_receive_notif_series: String
-
-    private val label_detail_receive_notif_videos: String
-
-    private val label_sidebar_show_streams: String
-
-    private val label_relaunch: String
-
-    private val label_upgrade: String
-
-    private val label_reload_ui: String
-
-    private val label_manual_update_title: String
-
-    private val label_manual_update_line1: String
-
-    private val label_manual_update_line2: String
-
-    private val label_button_update_latter: String
-
-    private val label_button_update_now: String
-
-    private val label_anonymous_user: String
-
-    private val label_dont_have_acc: String
-
-    private val label_have_acc: String
-
-    private val label_password: String
-
-    private val label_password_confirm: String
-
-    private val label_email: String
-
-    private val label_fb_login: String
-
-    private val label_fb_nothingshared: String
-
-    private val label_fb_nopost: String
-
-    private val label_or: String
-
-    private val label_i_accept: String
-
-    private val label_i_accept_by_clicking: String
-
-    private val label_tos: String
-
-    private val label_must_accept_terms: String
-
-    private val label_passwords_nomatch: String
-
-    private val label_sign_up: String
-
-    private val label_sign_up_email: String
-
-    private val label_click_to_sign_up: String
-
-    private val label_log_in: String
-
-    private val label_log_out: String
-
-    private val label_exit_fullscreen: String
-
-    private val label_enter_fullscreen: String
-
-    private val label_play_url_magnet_link: String
-
-    private val label_help_feedback: String
-
-    private val label_terms_of_service: String
-
-    private val label_privacy_policy: String
-
-    private val label_about_stremio: String
-
-    private val label_user_panel: String
-
-    private val label_login_label: String
-
-    private val label_guest_login: String
-
-    private val label_guest_login_notice: String
-
-    private val label_guest_login_notice_2: String
-
-    private val label_click_here: String
-
-    private val label_wrong_password: String
-
-    private val label_set_a_pass: String
-
-    private val label_reset_password: String
-
-    private val label_forgot_password: String
-
-    private val label_email_used_with_fb: String
-
-    private val label_invalid_email: String
-
-    private val label_invalid_password: String
-
-    private val label_conn_err: String
-
-    private val label_import_from_guest: String
-
-    private val label_receive_updates_email: String
-
-    private val label_login_failed: String
-
-    private val label_signup_failed: String
-
-    private val label_search_failed: String
-
-    private val label_email_used: String
-
-    private val label_waiting_fb_login: String
-
-    private val label_external_player_title: String
-
-    private val label_external_remember_player: String
-
-    private val label_external_always_play: String
-
-    private val label_external_only_once: String
-
-    private val label_best_fit: String
-
-    private val label_fit_screen: String
-
-    private val label_fill: String
-
-    private val label_original: String
-
-    private val label_intro_taste: String
-
-    private val label_intro_taste_long: String
-
-    private val label_intro_taste_pick: String
-
-    private val label_intro_taste_pick_more: String
-
-    private val label_intro_taste_help_us: String
-
-    private val label_intro_taste_choose_these: String
-
-    private val label_intro_taste_choose_min: String
-
-    private val label_intro_taste_choose_min_err: String
-
-    private val label_intro_taste_lifestyle: String
-
-    private val label_intro_taste_sports: String
-
-    private val label_intro_taste_food_health: String
-
-    private val label_intro_taste_beauty_fashion: String
-
-    private val label_intro_taste_news: String
-
-    private val label_intro_taste_gaming: String
-
-    private val label_intro_taste_science_edu: String
-
-    private val label_intro_taste_music: String
-
-    private val label_intro_taste_travel: String
-
-    private val label_intro_taste_late_night: String
-
-    private val label_intro_taste_reality: String
-
-    private val label_intro_taste_comedy: String
-
-    private val label_intro_taste_diy: String
-
-    private val label_intro_taste_tech: String
-
-    private val label_intro_taste_cinema: String
-
-    private val label_addon_not_supported: String
-
-    private val label_addon_disclaimer: String
-
-    private val label_addon_activate: String
-
-    private val label_addon_repo_add: String
-
-    private val label_addon_add: String
-
-    private val label_install_addon: String
-
-    private val label_add_addon: String
-
-    private val label_add_addon_description: String
-
-    private val label_paste_addon_url: String
-
-    private val label_whats_new: String
-
-    private val label_button_continue: String
-
-    private val label_button_activate: String
-
-    private val label_button_activated: String
-
-    private val label_button_cancel: String
-
-    private val label_button_submit: String
-
-    private val label_button_dismiss_all: String
-
-    private val label_button_view_all: String
-
-    private val label_button_see_all: String
-
-    private val label_button_color_transparent: String
-
-    private val label_open_in_browser: String
-
-    private val label_lib_empty: String
-
-    private val label_how_start: String
-
-    private val label_lib_empty_cal: String
-
-    private val label_how_start_cal: String
-
-    private val label_lib_empty_board: String
-
-    private val label_how_start_board_wait: String
-
-    private val label_how_start_board: String
-
-    private val label_import_fb: String
-
-    private val label_import_trakt: String
-
-    private val label_import_discover: String
-
-    private val label_import_disk: String
-
-    private val label_please_create_acc: String
-
-    private val label_import_discover_signup: String
-
-    private val label_import_disk_signup: String
-
-    private val label_lib_empty_cloud: String
-
-    private val label_lib_empty_cloud_desc: String
-
-    private val label_lib_empty_early: String
-
-    private val label_lib_empty_early_desc: String
-
-    private val label_lib_empty_personal: String
-
-    private val label_lib_empty_personal_desc: String
-
-    private val label_lib_empty_calendar_desc: String
-
-    private val label_lib_empty_all: String
-
-    private val label_lib_empty_best: String
-
-    private val label_lib_empty_other: String
-
-    private val label_calendar_added: String
-
-    private val label_calendar_added_msg: String
-
-    private val label_trakt_expired: String
-
-    private val label_trakt_requires_login: String
-
-    private val label_trakt_requires_login_msg: String
-
-    private val label_theme: String
-
-    private val label_theme_default: String
-
-    private val label_theme_adaptive: String
-
-    private val label_settings_label: String
-
-    private val label_settings_nav_general: String
-
-    private val label_settings_nav_player: String
-
-    private val label_settings_nav_streaming: String
-
-    private val label_settings_nav_shortcuts: String
-
-    private val label_settings_shortcut_reload_app: String
-
-    private val label_settings_shortcut_open_settings: String
-
-    private val label_settings_shortcut_switch_tabs: String
-
-    private val label_settings_shortcut_cycle_tabs_forward: String
-
-    private val label_settings_shortcut_cycle_tabs_backward: String
-
-    private val label_settings_shortcut_navigate_menus: String
-
-    private val label_settings_shortcut_go_to_search: String
-
-    private val label_settings_shortcut_exit_back: String
-
-    private val label_settings_shortcut_menu_playback_speed: String
-
-    private val label_settings_shortcut_menu_videos: String
-
-    private val label_settings_shortcut_menu_subtitles: String
-
-    private val label_settings_shortcut_menu_info: String
-
-    private val label_settings_shortcut_fullscreen: String
-
-    private val label_settings_shortcut_show_controls: String
-
-    private val label_settings_shortcut_play_pause: String
-
-    private val label_settings_shortcut_volume_up: String
-
-    private val label_settings_shortcut_volume_down: String
-
-    private val label_settings_shortcut_seek_next: String
-
-    private val label_settings_shortcut_seek_prev: String
-
-    private val label_settings_shortcut_seek_backward: String
-
-    private val label_settings_shortcut_seek_forward: String
-
-    private val label_settings_shortcut_play_next: String
-
-    private val label_settings_shortcut_increase_sub_size: String
-
-    private val label_settings_shortcut_decrease_sub_size: String
-
-    private val label_settings_shortcut_increase_sub_delay: String
-
-    private val label_settings_shortcut_decrease_sub_delay: String
-
-    private val label_settings_shortcut_toggle_sidebar: String
-
-    private val label_settings_shortcut_or: String
-
-    private val label_settings_shortcut_to: String
-
-    private val label_settings_shortcut_space: String
-
-    private val label_settings_shortcut_shift: String
-
-    private val label_settings_shortcut_esc: String
-
-    private val label_settings_trakt_authenticate: String
-
-    private val label_settings_facebook_import: String
-
-    private val label_settings_calendar_subscribe: String
-
-    private val label_settings_interface_language: String
-
-    private val label_settings_launch_startup: String
-
-    private val label_settings_vlc_default: String
-
-    private val label_settings_ui_language: String
-
-    private val label_settings_ui_zoom: String
-
-    private val label_settings_fullscreen_exit: String
-
-    private val label_settings_gamepad: String
-
-    private val label_settings_close_window: String
-
-    private val label_settings_subtitles_language: String
-
-    private val label_settings_subtitles_size: String
-
-    private val label_settings_subtitles_background: String
-
-    private val label_settings_subtitles_color: String
-
-    private val label_settings_subtitles_color_outline: String
-
-    private val label_settings_subtitles_color_background: String
-
-    private val label_settings_seek_key: String
-
-    private val label_settings_seek_key_shift: String
-
-    private val label_settings_rewind_fast_forward_duration: String
-
-    private val label_settings_binge: String
-
-    private val label_settings_next_video: String
-
-    private val label_settings_next_video_trigger: String
-
-    private val label_settings_next_video_popup_duration: String
-
-    private val label_settings_play_in_background: String
-
-    private val label_settings_play_in_external_player: String
-
-    private val label_settings_resize: String
-
-    private val label_settings_override_server: String
-
-    private val label_settings_server_url: String
-
-    private val label_settings_server_available: String
-
-    private val label_settings_server_unavailable: String
-
-    private val label_settings_server_status_online: String
-
-    private val label_settings_server_status_error: String
-
-    private val label_settings_server_configure_title: String
-
-    private val label_settings_server_configure_input: String
-
-    private val label_settings_server_cache_size: String
-
-    private val label_settings_server_torrent_profile: String
-
-    private val label_settings_https_endpoint: String
-
-    private val label_settings_use_beta: String
-
-    private val label_settings_import_fb: String
-
-    private val label_settings_import_disk: String
-
-    private val label_settings_import_trakt: String
-
-    private val label_settings_pause_minimized: String
-
-    private val label_settings_hwdec: String
-
-    private val label_settings_background: String
-
-    private val label_settings_subscribe_calendar: String
-
-    private val label_settings_req_export: String
-
-    private val label_settings_acc_delete: String
-
-    private val label_settings_change_password: String
-
-    private val label_settings_tos: String
-
-    private val label_settings_support: String
-
-    private val label_setting_language: String
-
-    private val label_settings_trakt: String
-
-    private val label_settings_trakt_logout: String
-
-    private val label_settings_trakt_logout_2: String
-
-    private val label_settings_scan_for_remote: String
-
-    private val label_settings_desktop_notifications: String
-
-    private val label_settings_data_saver: String
-
-    private val label_settings_language_interface: String
-
-    private val label_settings_language_subs: String
-
-    private val label_settings_enable_default_audio_track: String
-
-    private val label_settings_default_audio_track: String
-
-    private val label_settings_surround_sound: String
-
-    private val label_settings_account: String
-
-    private val label_settings_platform: String
-
-    private val label_settings_version: String
-
-    private val label_settings_mpv_window: String
-
-    private val label_settings_play_in_external: String
-
-    private val label_settings_storage_button: String
-
-    private val label_settings_storage_modal_title: String
-
-    private val label_settings_storage_modal_message: String
-
-    private val label_settings_hwdec_picker: String
-
-    private val label_settings_hw_automatic: String
-
-    private val label_settings_hw_disabled: String
-
-    private val label_settings_hw_accelerated: String
-
-    private val label_settings_hw_full: String
-
-    private val label_settings_hw_legacy: String
-
-    private val label_settings_section_subtitles: String
-
-    private val label_settings_section_audio: String
-
-    private val label_settings_section_controls: String
-
-    private val label_settings_section_auto_play: String
-
-    private val label_settings_section_advanced: String
-
-    private val label_subspicker_audio: String
-
-    private val label_subspicker_subtitles: String
-
-    private val label_subspicker_black_background: String
-
-    private val label_subspicker_vertical_offset: String
-
-    private val label_subspicker_size: String
-
-    private val label_subspicker_delay: String
-
-    private val label_subspicker_embedded_subs: String
-
-    private val label_mobile_privacy_policy: String
-
-    private val label_mobile_crash_reporting: String
-
-    private val label_mobile_zoom_to_fill: String
-
-    private val label_mobile_passthrough: String
-
-    private val label_mobile_run_low_battery: String
-
-    private val label_mobile_run_foreground: String
-
-    private val label_mobile_performance: String
-
-    private val label_mobile_server_online: String
-
-    private val label_mobile_server_offline: String
-
-    private val label_mobile_qr_expires: String
-
-    private val label_mobile_log_into: String
-
-    private val label_mobile_scan_qr: String
-
-    private val label_mobile_link_account: String
-
-    private val label_mobile_speedpicker_cancel: String
-
-    private val label_mobile_speedpicker_label: String
-
-    private val label_mobile_empty_library: String
-
-    private val label_mobile_no_addon_active: String
-
-    private val label_mobile_organizer_warning: String
-
-    private val label_mobile_addon_loading: String
-
-    private val label_mobile_addons_loading: String
-
-    private val label_mobile_addon: String
-
-    private val label_mobile_configure_addon: String
-
-    private val label_mobile_configure_addon_label: String
-
-    private val label_mobile_organizer_addons_warning: String
-
-    private val label_mobile_disconnect: String
-
-    private val label_mobile_looking_for_devices: String
-
-    private val label_mobile_cast_to: String
-
-    private val label_mobile_delete_account_alert_title: String
-
-    private val label_mobile_delete_account_alert_message: String
-
-    private val label_mobile_delete_account_dialog_title: String
-
-    private val label_mobile_delete_fb_account_message: String
-
-    private val label_mobile_delete_account_message: String
-
-    private val label_mobile_delete_account_button: String
-
-    private val label_navigation_on: String
-
-    private val label_navigation_off: String
-
-    private val label_marketing_agree: String
-
-    private val label_quit: String
-
-    private val label_connected: String
-
-    private val label_authenticate: String
-
-    private val label_caching: String
-
-    private val label_settings_caching_drive: String
-
-    private val label_enable_local_files_addon: String
-
-    private val label_local_addon_not_enabled: String
-
-    private val label_enable_remote_https_conn: String
-
-    private val label_torrent_profile: String
-
-    private val label_data_caching: String
-
-    private val label_magnet_parsing: String
-
-    private val label_january: String
-
-    private val label_february: String
-
-    private val label_march: String
-
-    private val label_april: String
-
-    private val label_may: String
-
-    private val label_june: String
-
-    private val label_july: String
-
-    private val label_august: String
-
-    private val label_september: String
-
-    private val label_october: String
-
-    private val label_november: String
-
-    private val label_december: String
-
-    private val label_monday: String
-
-    private val label_tuesday: String
-
-    private val label_wednesday: String
-
-    private val label_thursday: String
-
-    private val label_friday: String
-
-    private val label_saturday: String
-
-    private val label_sunday: String
-
-    private val label_action: String
-
-    private val label_comedy: String
-
-    private val label_war: String
-
-    private val label_family: String
-
-    private val label_animation: String
-
-    private val label_adventure: String
-
-    private val label_fantasy: String
-
-    private val label_crime: String
-
-    private val label_mystery: String
-
-    private val label_romance: String
-
-    private val label_drama: String
-
-    private val label_horror: String
-
-    private val label_thriller: String
-
-    private val label_sci_fi: String
-
-    private val label_music: String
-
-    private val label_biography: String
-
-    private val label_documentary: String
-
-    private val label_sport: String
-
-    private val label_musical: String
-
-    private val label_western: String
-
-    private val label_film_noir: String
-
-    private val label_news: String
-
-    private val label_history: String
-
-    private val label_game_show: String
-
-    private val label_reality_tv: String
-
-    private val label_talk_show: String
-
-    private val label_film_entertainment: String
-
-    private val label_gaming: String
-
-    private val label_from_tv: String
-
-    private val label_lifestyle: String
-
-    private val label_science_education: String
-
-    private val label_cooking_health: String
-
-    private val label_beauty_fashion: String
-
-    private val label_sports: String
-
-    private val label_news_politics: String
-
-    private val label_how_to_diy: String
-
-    private val label_tech: String
-
-    private val label_automotive: String
-
-    private val label_causes_non_profits: String
-
-    private val label_movies: String
-
-    private val label_uk_live_tv: String
-
-    private val label_fashion: String
-
-    private val label_business_news_radio: String
-
-    private val label_business_tv: String
-
-    private val label_cars_auto: String
-
-    private val label_comedy_radio: String
-
-    private val label_lifestyle_radio: String
-
-    private val label_news_tv: String
-
-    private val label_food_and_wine: String
-
+    override val label_type_movie = "Film"
+    override val label_type_series = "Série"
+    override val label_type_tv = "Chaîne TV"
+    override val label_type_channel = "Chaîne"
+    override val label_type_other = "Autre"
+    override val label_type_movie_pl = "Film"
+    override val label_type_series_pl = "Séries"
+    override val label_type_tv_pl = "Chaînes TV"
+    override val label_type_channel_pl = "Chaînes"
+    override val label_type_other_pl = "Autres"
+    override val label_type_all = "Tous"
+    override val label_type = "Type"
+    override val label_video = "Vidéo"
+    override val label_back = "Retour"
+    override val label_more = "Plus"
+    override val label_done = "Terminer"
+    override val label_copy = "Copier"
+    override val label_success = "Success"
+    override val label_error = "Error"
+    override val label_settings_casting_mode_picker = "Casting mode"
+    override val label_casting_mode_hlsv2 = "Default"
+    override val label_casting_mode_vlc = "libVLC"
+    override val label_casting_mode_no_transcoding = "No transcoding"
+    override val label_discover = "Découverte"
+    override val label_board = "Tableau"
+    override val label_library = "Bibliothèque"
+    override val label_my_library = "Ma Bibliothèque"
+    override val label_calendar = "Calendrier"
+    override val label_notification_online = "Vous êtes maintenant connecté"
+    override val label_notification_offline = "Vous êtes maintenant hors-ligne"
+    override val label_internet_connection = "Connexion Internet"
+    override val label_storage_full_title = "Attention: Espace de stockage plein !"
+    override val label_storage_full_text = "Stremio sera incapable de sauvegarder vos réglages, préférences ou informations de connexion. N'hésitez pas à relancer ou réinstaller Stremio."
+    override val label_search = "recherche"
+    override val label_search_no_results = "Aucun résultat trouvé"
+    override val label_search_explanation_content = "Recherchez des films, séries, chaines YouTube ou TV..."
+    override val label_search_explanation_people = "Recherchez des acteurs, directeurs et réalisateurs"
+    override val label_search_paste_links = "Collez une URL ou un lien magnet"
+    override val label_search_or_paste_link = "Rechercher ou coller un lien"
+    override val label_add_to_lib = "Ajouter à la bibliothèque"
+    override val label_remove_from_lib = "Retirer de la bibliothèque"
+    override val label_added_to_lib = "Ajouté à la bibliothèque"
+    override val label_removed_from_lib = "Retiré de la bibliothèque"
+    override val label_trailer = "Bande Annonce"
+    override val label_watch_trailer = "Regarder la bande annonce"
+    override val label_watch_now = "Regarder"
+    override val label_show = "Regarder"
+    override val label_show_movie = "Afficher le film"
+    override val label_watch_random = "Regarder aléatoirement"
+    override val label_imdb_rating = "Note IMDb"
+    override val label_year = "Année"
+    override val label_director = "Réalisateur"
+    override val label_writer = "Scénariste"
+    override val label_lead_actors = "Acteurs Principaux"
+    override val label_cast = "Casting"
+    override val label_crew = "Équipe"
+    override val label_show_more_cast = "Afficher plus"
+    override val label_aired = "Sortie"
+    override val label_seasons = "Saisons"
+    override val label_genre = "Genre"
+    override val label_genre_all = "Tous les genres"
+    override val label_catalog = "Catalogue"
+    override val label_summary = "Résumé"
+    override val label_show_more = "Afficher Plus"
+    override val label_similar = "Similaire"
+    override val label_upcoming = "À venir"
+    override val label_ended = "Terminé"
+    override val label_duration = "Durée"
+    override val label_featured = "À l'affiche"
+    override val label_metadata = "Métadonnées"
+    override val label_category = "catégorie"
+    override val label_links_genres = "Genres"
+    override val label_links_cast = "Casting"
+    override val label_links_directors = "Réalisateurs"
+    override val label_search_videos = "rechercher des vidéos"
+    override val label_search_placeholder = "chercher ou coller un lien magnet"
+    override val label_addon = "Addon"
+    override val label_addons = "Addons"
+    override val label_official = "officiels"
+    override val label_addons_official = "Addons Stremio officiels"
+    override val label_addons_popular = "Populaire près de chez vous"
+    override val label_addon_free = "gratuit"
+    override val label_addon_peered = "peered"
+    override val label_addon_subscription = "abonnement"
+    override val label_addon_stream_georestricted = "non disponible chez vous"
+    override val label_addon_stream_offlinecache = "Cache Hors ligne"
+    override val label_addon_stream_localfile = "Fichier local"
+    override val label_share_addon = "Partager cet addon"
+    override val label_available_streams = "Flux disponibles"
+    override val label_no_stream = "Aucun flux n'a été trouvé"
+    override val label_all_addons = "Tous"
+    override val label_install_more_addons = "Pour plus de flux, veuillez installer plus d'addons"
+    override val label_stream_not_supported = "Le flux sélectionné n'est pas supporté par la plateforme"
+    override val label_addon_catalogue = "Afficher tous les addons »"
+    override val label_addon_catalogue_more = "Installer des addons"
+    override val label_repo_added = "Répertoire ajouté"
+    override val label_addon_repo_exist_err = "Cette collection d'addons existe déjà"
+    override val label_addon_repo_err = "Une erreur s'est produite lors de l'ajout de la collection"
+    override val label_addon_add_err = "Une erreur est survenue lors de l'ajout du répertoire"
+    override val label_err_addon_protected = "Extension protégé"
+    override val label_err_addon_internal_something_wrong = "Quelque chose n'a pas fonctionné - l'authentification a peut-être échoué"
+    override val label_err_not_collection_url = "Ce n'est pas une url de collection"
+    override val label_err_not_addon_url = "Ce n'est pas une url d'extension"
+    override val label_err_detectfromurl = "Impossible de trouver un addon/collection à partir de cette URL"
+    override val label_addon_duplicate_warning = "Attention: addon dupliqué"
+    override val label_addon_collection_set_failed = "La synchronisation des addons installés vers votre compte a échoué"
+    override val label_settings_data_export = "Exporter mes données"
+    override val label_addon_pull_failed = "La synchronisation des addons installés depuis de votre compte a échoué"
+    override val label_refresh_on_click = "Cliquez pour réessayer"
+    override val label_still_in_theater = "Le film est toujours en salle"
+    override val label_watch_in_cinema = "Regardez-le dans votre cinéma local"
+    override val label_in_theater = "Au cinéma"
+    override val label_get_tickets = "Acheter des places"
+    override val label_upcoming_episode = "Épisode à venir"
+    override val label_upcoming_episode_message = "Cet épisode sera diffusé le"
+    override val label_missing_date_episode = "Date d'épisode manquante"
+    override val label_missing_date_episode_message = "Cet épisode n'a peut-être pas encore été diffusé"
+    override val label_channel_not_scraped = "Cette chaîne n'est pas disponible.Revenez dans quelques minutes."
+    override val label_add_to_library_to_get_notified = "Ajoutez le à votre bibliothèque pour être notifié une fois sorti."
+    override val label_get_notified_when_available = "Vous serez notifié une fois disponible."
+    override val label_warning_streaming_server = "Attention, serveur de streaming local non trouvé. Le streaming depuis Youtube et BitTorrent ne sera pas disponible."
+    override val label_warning_streaming_server_dismiss = "Ignorer"
+    override val label_warning_streaming_server_later = "Plus tard"
+    override val label_decoder_warning = "Attention : cette vidéo peut ne pas être supportée par votre matériel. Gardez à l'esprit que la lecture peut être lente."
+    override val label_generic_error_message = "Il y a eu un problème !"
+    override val label_try_again = "Réessayer"
+    override val label_clear_data = "Effacer les données"
+    override val label_player_error = "Oups, Erreur du lecteur"
+    override val label_player_error_lookslike = "On dirait que"
+    override val label_player_orientation = "Orientation du lecteur"
+    override val label_player_orientation_landscape_short = "Verrouillé"
+    override val label_player_orientation_sensor_short = "Capteur"
+    override val label_player_orientation_landscape = "Orientation du lecteur verrouillé en paysage"
+    override val label_player_orientation_sensor = "Orientation automatique du lecteur (capteur)"
+    override val label_player_playback_speed = "Vitesse de lecture"
+    override val label_player_playback_error = "Erreur de lecture, veuillez réessayer"
+    override val label_player_playback_error_unknown = "Erreur inconnue"
+    override val label_player_playback_error_default = "Désolé, cette vidéo ne peut pas être lue par %s."
+    override val label_player_subtitles_languages = "Langues des Sous-Titres"
+    override val label_player_subtitles_variants = "Variantes des Sous-Titres"
+    override val label_player_subtitles_settings = "Réglages des Sous-Titres"
+    override val label_player_subtitles_disabled = "Les sous-titres sont désactivés"
+    override val label_player_subtitles_vertical_posiiton = "Position verticale"
+    override val label_player_subtitles_loaded = "Subtitles loaded"
+    override val label_player_subtitles_loaded_embedded = "Embedded subtitles loaded"
+    override val label_player_subtitles_loaded_exclusive = "Exclusive subtitles loaded"
+    override val label_player_subtitles_loaded_origin = "Subtitles from %s loaded"
+    override val label_player_play = "Lecture"
+    override val label_player_pause = "Pause"
+    override val label_player_next_video = "Vidéo Suivante"
+    override val label_player_mute = "Muter"
+    override val label_player_unmute = "Démuter"
+    override val label_player_open_in_external = "Open in external player"
+    override val label_player_play_in = "Play in %s"
+    override val label_player_live = "Live"
+    override val label_player_next_video_title = "À venir dans"
+    override val label_player_next_video_button_dismiss = "Ignorer"
+    override val label_player_next_video_button_watch = "Regarder maintenant"
+    override val label_player_copy_stream_success = "Stream link was copied to your clipboard"
+    override val label_player_copy_stream_error = "Failed to copy stream link"
+    override val label_streaming_from = "diffusé à partir de"
+    override val label_casting_to = "Transmis à"
+    override val label_network_status = "Statut du réseau"
+    override val label_stream_speed = "Vitesse du stream:"
+    override val label_stream_buffered = "Mis en cache:"
+    override val label_peers_info = "Informations sur les pairs"
+    override val label_peers_active = "Actif:"
+    override val label_peers_connected = "Connecté:"
+    override val label_peers_waiting = "En attente:"
+    override val label_transcoding_warning = "Attention: transcodage vidéo."
+    override val label_stream_loading = "chargement..."
+    override val label_playing_local = "lecture à partir d'un fichier local"
+    override val label_playing_cache = "lecture à partir du cache"
+    override val label_wrong_subs = "Mauvais sous-titres ?"
+    override val label_err_subs_loading_title = "Erreur de chargement des sous-titres"
+    override val label_err_subs_loading = "Échec du chargement des sous-titres: il peut s'agir d'un problème avec l'addon que vous utilisez, ou avec votre connexion réseau."
+    override val label_warn_following_sub_addons_failed = "Les addons de sous-titres suivants ont échoués"
+    override val label_err_casting_update_title = "Impossible de mettre à jour les informations sur le périphérique de casting: le serveur de streaming est peut-être hors ligne."
+    override val label_choose_device = "Choisissez un appareil sur lequel regarder"
+    override val label_no_cast_devices = "Aucun appareil de casting n'est disponible."
+    override val label_no_settings = "Aucun réglages disponible."
+    override val label_phone_tablet = "Téléphone / Tablette"
+    override val label_subtitles = "Sous-titres"
+    override val label_subtitles_change = "Changer les sous-titres pour "
+    override val label_subtitles_change_none = "Il n'y a pas d'autres sous-titres pour cette langue, désolé."
+    override val label_subtitles_change_acive = "Les sous-titres &#35;%s sont actuellement activés. Cliquez sur \"Continue\" pour activer les sous-titres &#35;%s."
+    override val label_subtitles_or = "Sinon,"
+    override val label_subtitles_adjust_delay = "vous pouvez ajuster le décalage des sous-titres:"
+    override val label_subtitles_adjust_delay_shortcut = "Utilisez les touches G / H pour les ajuster."
+    override val label_subtitles_adjust_delay_tip = "ASTUCE: vous pouvez utiliser les touches G / H pendant la lecture pour les régler."
+    override val label_subtitles_delay = "Delai des sous-titres:"
+    override val label_subtitles_loading = "Chargement des sous-titres..."
+    override val label_subtitles_unavailable = "Uncun sous-titres externes disponibles"
+    override val label_subtitles_disabled = "Désactivés"
+    override val label_external_player_disabled = "Disabled"
+    override val label_external_player_allow_choosing = "Allow Choosing"
+    override val label_external_player_hint = "Hint: There is a setting to allow always opening with external player"
+    override val label_dont_show_again = "Don't show again"
+    override val label_service_install = "Install"
+    override val label_audio = "Audio"
+    override val label_default_language = "Default Language"
+    override val label_default_secondary_language = "Default Secondary Language"
+    override val label_season = "Saison"
+    override val label_episode = "Épisode"
+    override val label_episode_abbreviation = "ÉP"
+    override val label_special = "Spécial"
+    override val label_sort = "trier"
+    override val label_sort_by = "Trier par"
+    override val label_filter = "filtrer"
+    override val label_sort_trending = "tendances"
+    override val label_sort_recent = "récent"
+    override val label_sort_alphabet = "a-z"
+    override val label_sort_alphabet_reverse = "z-a"
+    override val label_sort_rating = "note"
+    override val label_sort_watched = "regardé"
+    override val label_sort_year = "année"
+    override val label_select_type = "Sélectionner le type"
+    override val label_select_sort = "Sélectionner le filtre"
+    override val label_select_catalog = "Sélectionner le catalogue"
+    override val label_select_genre = "Sélectionner le genre"
+    override val label_sort_lastwatched = "Par dernier regardé"
+    override val label_sort_name = "Par nom"
+    override val label_sort_timeswatched = "Par temps regardé"
+    override val label_new_for_you = "Nouveau pour vous"
+    override val label_new_episodes = "Nouveaux épisodes"
+    override val label_new_videos = "Nouvelles Vidéos"
+    override val label_recommendations = "Recommandations"
+    override val label_library_resume = "Reprendre"
+    override val label_library_play = "Lire"
+    override val label_library_details = "Détails"
+    override val label_library_resume_dismiss = "Effacer"
+    override val label_library_clear_progress = "Effacer l'avancée de la lecture"
+    override val label_library_remove = "Retirer"
+    override val label_library_not_logged_in = "Library is only available for logged in users"
+    override val label_calendar_not_logged_in = "Calendar is only available for logged in users"
+    override val label_not_logged_in_cloud = "Access your favorite movies and TV shows anytime, anywhere"
+    override val label_not_logged_in_recommendations = "Recommendations tailored to your viewing history"
+    override val label_not_logged_in_notifications = "Never miss an episode again"
+    override val label_not_logged_in_calendar = "Schedule your personal watching calendar"
+    override val label_discover_featured = "Têtes d'affiches"
+    override val label_discover_top = "Top"
+    override val label_discover_oscar = "Primés aux Oscars"
+    override val label_discover_warning_title = "Oups !"
+    override val label_discover_empty_catalog = "Cet addon a renvoyé un contenu vide."
+    override val label_discover_adult_warning = "Ce contenu n'est visible que pour les adultes. Avez-vous plus de 18 ans ?"
+    override val label_discover_noaddon_warning = "Attention: aucune extension Stremio active pour ce type. Les fichiers sauvegardés seront montrés, rien ne sera mis à jour."
+    override val label_discover_load_err = "Discover: n'a pas réussi à charger le catalogue à partir de l'addon"
+    override val label_discover_addon_uninstalled = "Ce contenu n'est plus disponible, vous avez peut-être désinstallé l'addon."
+    override val label_uninstall_this_addon = "Désinstallez cet addon"
+    override val label_err_addon_not_installed = "Cet addon n'est pas installé. L'installer maintenant ?"
+    override val label_detail_receive_notif_series = "Recevoir des notifications pour les nouveaux épisodes"
+    override val label_detail_receive_notif_videos = "Recevoir des notifications pour les nouvelles vidéos"
+    override val label_sidebar_show_streams = "Show Streams"
+    override val label_relaunch = "Redémarrez maintenant!"
+    override val label_upgrade = "Nouvelle version disponible ! Mise à jour vers la dernière version de Stremio"
+    override val label_reload_ui = "Rafraîchir l'interface utilisateur"
+    override val label_manual_update_title = "Mettez à jour votre version de Stremio"
+    override val label_manual_update_line1 = "Vous utilisez une version obsolète de Stremio, ce qui est fortement déconseillé."
+    override val label_manual_update_line2 = "Veuillez mettre à jour dès que possible."
+    override val label_button_update_latter = "Pas maintenant."
+    override val label_button_update_now = "Mettre à jour"
+    override val label_anonymous_user = "Utilisateur anonyme"
+    override val label_dont_have_acc = "Vous n'avez pas de compte ?"
+    override val label_have_acc = "Vous avez déjà un compte ?"
+    override val label_password = "Mot de passe"
+    override val label_password_confirm = "Confirmer le mot de passe"
+    override val label_email = "E-mail"
+    override val label_fb_login = "Continuer avec Facebook"
+    override val label_fb_nothingshared = "Rien ne sera partagé sans votre permission"
+    override val label_fb_nopost = "Nous ne posterons rien en votre nom"
+    override val label_or = "ou"
+    override val label_i_accept = "J'accepte les"
+    override val label_i_accept_by_clicking = "En cliquant sur le bouton ci-dessus, je certifie que j'accepte les "
+    override val label_tos = "Conditions d'utilisation"
+    override val label_must_accept_terms = "Vous devez accepter les conditions"
+    override val label_passwords_nomatch = "Les mots de passe ne correspondent pas"
+    override val label_sign_up = "Inscription"
+    override val label_sign_up_email = "S'inscrire par email"
+    override val label_click_to_sign_up = "Cliquez ici pour vous inscrire."
+    override val label_log_in = "Connexion"
+    override val label_log_out = "Déconnexion"
+    override val label_exit_fullscreen = "Quitter le mode plein écran"
+    override val label_enter_fullscreen = "Entrer en mode plein écran"
+    override val label_play_url_magnet_link = "Lire un URL/lien magnet"
+    override val label_help_feedback = "Aide & Commentaires"
+    override val label_terms_of_service = "Conditions d'utilisation"
+    override val label_privacy_policy = "Politique de Confidentialité"
+    override val label_about_stremio = "À propos de Stremio"
+    override val label_user_panel = "Panneau utilisateur"
+    override val label_login_label = "Login"
+    override val label_guest_login = "Connexion invité"
+    override val label_guest_login_notice = "La connexion en tant qu'invité n'est pas recommandée. Se connecter de façon régulière permet à Stremio de synchroniser votre bibliothèque et de recevoir des notifications pour vos séries/chaines favorites. Êtes-vous sûr de vouloir continuer ?"
+    override val label_guest_login_notice_2 = "La connexion en tant qu'invité n'est pas recommandée - vous n'aurez pas de notifications synchronisées pour votre Bibliothèque ou Tableau, qui sont des fonctionnalités vitales de Stremio. Êtes-vous sûr de vouloir continuer ?"
+    override val label_click_here = "cliquez ici"
+    override val label_wrong_password = "Mauvais mot de passe. Si vous avez oublié votre mot de passe, "
+    override val label_set_a_pass = "choisissez-en un"
+    override val label_reset_password = "Réinitialiser le mot de passe"
+    override val label_forgot_password = "Mot de passe oublié ?"
+    override val label_email_used_with_fb = "Cet e-mail a été utilisé avec une connexion Facebook."
+    override val label_invalid_email = "Veuillez entrer une adresse email valide"
+    override val label_invalid_password = "Veuillez entrer un mot de passe valide"
+    override val label_conn_err = "Erreur de connexion - Réessayez plus tard.\n\nSi le problème persiste, désactivez le pare-feux/anti-virus (particulièrement Bitdefender)."
+    override val label_import_from_guest = "Importer la bibliothèque à partir de votre compte invité"
+    override val label_receive_updates_email = "Recevoir des muses à jour par email de la part de Stremio"
+    override val label_login_failed = "La connexion à échouée."
+    override val label_signup_failed = "L'inscription a échoué."
+    override val label_search_failed = "Echec de la recherche"
+    override val label_email_used = "Cet email est déjà utilisé."
+    override val label_waiting_fb_login = "Se connecter avec Facebook ...."
+    override val label_external_player_title = "Lire dans un lecteur externe"
+    override val label_external_remember_player = "Voulez-vous vous souvenir de votre choix"
+    override val label_external_always_play = "Oui"
+    override val label_external_only_once = "Non"
+    override val label_best_fit = "Meilleur ajustement"
+    override val label_fit_screen = "Ajuster à l'écran"
+    override val label_fill = "Remplir"
+    override val label_original = "Original"
+    override val label_intro_taste = "Dites-nous ce que vous aimez"
+    override val label_intro_taste_long = "Dites-nous ce que vous aimeriez regarder"
+    override val label_intro_taste_pick = "Choisissez %s centres d'intérêt"
+    override val label_intro_taste_pick_more = "Choisissez encore %s centres d'intérêt"
+    override val label_intro_taste_help_us = "Aidez-nous à mieux vous connaître."
+    override val label_intro_taste_choose_these = "Choisis-en quelques-unes :"
+    override val label_intro_taste_choose_min = "Choisissez au moins 3 catégories"
+    override val label_intro_taste_choose_min_err = "Vous devez choisir au moins 3 catégories !"
+    override val label_intro_taste_lifestyle = "Lifestyle"
+    override val label_intro_taste_sports = "Sports"
+    override val label_intro_taste_food_health = "Alimentation & Santé"
+    override val label_intro_taste_beauty_fashion = "Beauté & Mode"
+    override val label_intro_taste_news = "News"
+    override val label_intro_taste_gaming = "Gaming"
+    override val label_intro_taste_science_edu = "Science & Éducation"
+    override val label_intro_taste_music = "Musique"
+    override val label_intro_taste_travel = "Voyages"
+    override val label_intro_taste_late_night = "Late Night Show"
+    override val label_intro_taste_reality = "TV Réalité"
+    override val label_intro_taste_comedy = "Comédie"
+    override val label_intro_taste_diy = "DIY"
+    override val label_intro_taste_tech = "Tech"
+    override val label_intro_taste_cinema = "Cinéma"
+    override val label_addon_not_supported = "L'addon sélectionné n'est pas supporté sur cette plate-forme."
+    override val label_addon_disclaimer = "Utiliser des extensions tierces sera toujours sujet à votre responsabilité ainsi qu'aux lois et juridictions de votre lieu de résidence."
+    override val label_addon_activate = "Activer cette extension?"
+    override val label_addon_repo_add = "URL de la collection de l'addon"
+    override val label_addon_add = "Ajouter"
+    override val label_install_addon = "Install addon"
+    override val label_add_addon = "Ajouter un Addon"
+    override val label_add_addon_description = "Vous pouvez ajouter un addon via un lien externe, qui apparaîtra dans la rubrique Addons installés."
+    override val label_paste_addon_url = "Collez l'URL de l'addon"
+    override val label_whats_new = "Nouveautés"
+    override val label_button_continue = "Continuer"
+    override val label_button_activate = "Activer"
+    override val label_button_activated = "Activé"
+    override val label_button_cancel = "Annuler"
+    override val label_button_submit = "Valider"
+    override val label_button_dismiss_all = "Tout Effacer"
+    override val label_button_view_all = "view all"
+    override val label_button_see_all = "Voir tous"
+    override val label_button_color_transparent = "Transparent"
+    override val label_open_in_browser = "Open in browser"
+    override val label_lib_empty = "Votre bibliothèque est vide. Découvrez à quel point c'est utile :) "
+    override val label_how_start = "Voilà comment démarrer:"
+    override val label_lib_empty_cal = "Votre calendrier affiche les séries qui sont dans votre bibliothèque."
+    override val label_how_start_cal = "Voici comment ajouter des séries:"
+    override val label_lib_empty_board = "Le tableau montre les notifications &amp; recommendations liées à votre Bibliothèque."
+    override val label_how_start_board_wait = "S'il vous plait, ajoutez quelques séries ou chaînes à votre Bibliothèque et laissez-nous quelques minutes pour procéder :)"
+    override val label_how_start_board = "Voici comment y ajouter des séries &amp; des films :"
+    override val label_import_fb = "Importez des choses que vous aimez depuis Facebook"
+    override val label_import_trakt = "Importez votre médiathèque depuis Trakt."
+    override val label_import_discover = "Trouver des choses intéressantes dans Découverte"
+    override val label_import_disk = "Importez des séries ou films que vous avez dans votre disque dur"
+    override val label_please_create_acc = "S'il vous plait créez un compte pour activer la Bibliothèque sync &amp; et le Tableau."
+    override val label_import_discover_signup = "Inscrivez-vous et trouvez des choses intéressantes à partir de DiscoverDécouvrez"
+    override val label_import_disk_signup = "Inscrivez-vous et importez les films ou émissions que vous avez sur votre disque Disque local."
+    override val label_lib_empty_cloud = "Bibliothèque Cloud"
+    override val label_lib_empty_cloud_desc = "Bibliothèque cloud personnelle synchronisé sur tous les appareils"
+    override val label_lib_empty_early = "Early bird"
+    override val label_lib_empty_early_desc = "Recevoir des notifications pour les nouveaux épisodes"
+    override val label_lib_empty_personal = "Personnel"
+    override val label_lib_empty_personal_desc = "Obtenir des recommandations personnelles"
+    override val label_lib_empty_calendar_desc = "Planifiez votre calendrier personnel de visionnage"
+    override val label_lib_empty_all = "Inscrivez-vous pour obtenir tout cela :"
+    override val label_lib_empty_best = "Inscrivez-vous pour profiter pleinement de Stremio"
+    override val label_lib_empty_other = "Inscrivez-vous pour activer l'option Calendrier et d'autres fonctions intéressantes"
+    override val label_calendar_added = "Le calendrier Stremio a été ajouté à votre calendrier de bureau par défaut."
+    override val label_calendar_added_msg = "Si cela ne fonctionne pas, veuillez ajouter manuellement cette URL à votre application de calendrier."
+    override val label_trakt_expired = "L'authentification à Trakt a expiré, allez dans Paramètres et ré-authentifiez-vous."
+    override val label_trakt_requires_login = "erreur de Trakt"
+    override val label_trakt_requires_login_msg = "Vous devez vous connecter"
+    override val label_theme = "Thème"
+    override val label_theme_default = "Défaut"
+    override val label_theme_adaptive = "Adaptatif"
+    override val label_settings_label = "Réglages"
+    override val label_settings_nav_general = "Général"
+    override val label_settings_nav_player = "Lecteur vidéo"
+    override val label_settings_nav_streaming = "Streaming"
+    override val label_settings_nav_shortcuts = "Raccourcis"
+    override val label_settings_shortcut_reload_app = "Rafraichir l'application"
+    override val label_settings_shortcut_open_settings = "Ouvrir les réglages"
+    override val label_settings_shortcut_switch_tabs = "Changer d'onglet"
+    override val label_settings_shortcut_cycle_tabs_forward = "Parcourir les onglets en avant"
+    override val label_settings_shortcut_cycle_tabs_backward = "Parcourir les onglets en arrière"
+    override val label_settings_shortcut_navigate_menus = "Naviguer entre les menus"
+    override val label_settings_shortcut_go_to_search = "Aller à la Recherche"
+    override val label_settings_shortcut_exit_back = "Quitter / Retour"
+    override val label_settings_shortcut_menu_playback_speed = "Afficher le menu de Vitesse de Lecture"
+    override val label_settings_shortcut_menu_videos = "Afficher le menu Vidéos"
+    override val label_settings_shortcut_menu_subtitles = "Basculer le menu des Sous-Titres"
+    override val label_settings_shortcut_menu_info = "Basculer le menu d'Information"
+    override val label_settings_shortcut_fullscreen = "Basculer en mode plein écran"
+    override val label_settings_shortcut_show_controls = "Afficher les contrôles"
+    override val label_settings_shortcut_play_pause = "Lecture / Pause"
+    override val label_settings_shortcut_volume_up = "Augmenter le volume"
+    override val label_settings_shortcut_volume_down = "Réduire le volume"
+    override val label_settings_shortcut_seek_next = "Avancer la lecture"
+    override val label_settings_shortcut_seek_prev = "Reculer la lecture"
+    override val label_settings_shortcut_seek_backward = "Reculer dans la lecture"
+    override val label_settings_shortcut_seek_forward = "Avancer dans la lecture"
+    override val label_settings_shortcut_play_next = "Lancer la vidéo suivante"
+    override val label_settings_shortcut_increase_sub_size = "Augmenter la taille des sous-titres"
+    override val label_settings_shortcut_decrease_sub_size = "Réduire la taille des sous-titres"
+    override val label_settings_shortcut_increase_sub_delay = "Augmenter le délai des sous-titres"
+    override val label_settings_shortcut_decrease_sub_delay = "Réduire le délai des sous-titres"
+    override val label_settings_shortcut_toggle_sidebar = "Afficher la barre latérale"
+    override val label_settings_shortcut_or = "ou"
+    override val label_settings_shortcut_to = "à"
+    override val label_settings_shortcut_space = "Esapce"
+    override val label_settings_shortcut_shift = "Maj"
+    override val label_settings_shortcut_esc = "Échap"
+    override val label_settings_trakt_authenticate = "Authentifier"
+    override val label_settings_facebook_import = "Importer"
+    override val label_settings_calendar_subscribe = "S'abonner"
+    override val label_settings_interface_language = "Langage de l'interface"
+    override val label_settings_launch_startup = "Lancer au démarrage"
+    override val label_settings_vlc_default = "Lire avec VLC"
+    override val label_settings_ui_language = "Langue de l'interface"
+    override val label_settings_ui_zoom = "Interface zoom"
+    override val label_settings_fullscreen_exit = "Touche Echap pour quitter le plein écran"
+    override val label_settings_gamepad = "Activer le support de la manette de jeu"
+    override val label_settings_close_window = "Fermer l'application lorsque la fenêtre est fermée"
+    override val label_settings_subtitles_language = "Langue des sous-titres par défaut"
+    override val label_settings_subtitles_size = "Taille par défaut des sous-titres"
+    override val label_settings_subtitles_background = "Arrière-plan des sous-titres"
+    override val label_settings_subtitles_color = "Couleur des sous-titres"
+    override val label_settings_subtitles_color_outline = "Couleur du contour des sous-titres"
+    override val label_settings_subtitles_color_background = "Couleur de l'arrière-plan des sous-titres"
+    override val label_settings_seek_key = "Touches directionnelles pour naviguer dans le temps"
+    override val label_settings_seek_key_shift = "Touches directionnelles pour naviguer dans le temps lorsque Maj est maintenue"
+    override val label_settings_rewind_fast_forward_duration = "Durée du rembobinage et de l'avance rapide"
+    override val label_settings_binge = "Lire automatiquement le prochain épisode"
+    override val label_settings_next_video = "Afficher une notification pour commencer l'épisode suivant"
+    override val label_settings_next_video_trigger = "Afficher la notification du prochain épisode pendant :"
+    override val label_settings_next_video_popup_duration = "Durée de la popup pour la vidéo suivante"
+    override val label_settings_play_in_background = "Lire en arrière-plan"
+    override val label_settings_play_in_external_player = "Lecture dans un lecteur externe"
+    override val label_settings_resize = "Redimensionnement automatique la fenêtre avant la lecture"
+    override val label_settings_override_server = "Remplacer l'URL du serveur de streaming (avancé)"
+    override val label_settings_server_url = "URL du serveur de streaming: "
+    override val label_settings_server_available = "Le serveur de streaming est disponible."
+    override val label_settings_server_unavailable = "Le serveur de streaming n'est pas disponible."
+    override val label_settings_server_status_online = "En ligne"
+    override val label_settings_server_status_error = "Erreur"
+    override val label_settings_server_configure_title = "Configurer l'url du serveur de streaming"
+    override val label_settings_server_configure_input = "Entrez l'URL du serveur de streaming"
+    override val label_settings_server_cache_size = "Taille du cache"
+    override val label_settings_server_torrent_profile = "Profil de torrent"
+    override val label_settings_https_endpoint = "Point d'acces au streaming HTTPS:"
+    override val label_settings_use_beta = "Toujours utiliser les dernières version bêta"
+    override val label_settings_import_fb = "Importer depuis Facebook"
+    override val label_settings_import_disk = "Importer depuis le disque dur"
+    override val label_settings_import_trakt = "Importer depuis Trakt"
+    override val label_settings_pause_minimized = "Mettre en pause la lecture lorsque la fenêtre est réduite"
+    override val label_settings_hwdec = "Décodage accéléré par le matériel"
+    override val label_settings_background = "Lecture en arrière-plan"
+    override val label_settings_subscribe_calendar = "Inscrire au calendrier"
+    override val label_settings_req_export = "Demande d'exportation de données"
+    override val label_settings_acc_delete = "Demander la suppression du compte"
+    override val label_settings_change_password = "Changer de mot de passe"
+    override val label_settings_tos = "Conditions d'utilisation"
+    override val label_settings_support = "Contacter le support"
+    override val label_setting_language = "Langue"
+    override val label_settings_trakt = "Trakt Scrobbling"
+    override val label_settings_trakt_logout = "Déconnexion de Trakt.tv"
+    override val label_settings_trakt_logout_2 = "Déconnexion de Trakt"
+    override val label_settings_scan_for_remote = "Scanner le code QR pour ouvrir la télécommande"
+    override val label_settings_desktop_notifications = "Notifications de bureau"
+    override val label_settings_data_saver = "Économiseur de données"
+    override val label_settings_language_interface = "interface"
+    override val label_settings_language_subs = "sous-titres par défaut"
+    override val label_settings_enable_default_audio_track = "Sélection automatique de la piste audio"
+    override val label_settings_default_audio_track = "Piste audio par défaut"
+    override val label_settings_surround_sound = "Surround sound"
+    override val label_settings_account = "compte"
+    override val label_settings_platform = "Platforme"
+    override val label_settings_version = "Version"
+    override val label_settings_mpv_window = "Lancer le lecteur dans une fenêtre séparée (avancé)"
+    override val label_settings_play_in_external = "Toujours lancer la vidéo dans un lecteur externe"
+    override val label_settings_storage_button = "Effacer le stockage local"
+    override val label_settings_storage_modal_title = "Etes-vous sûr ?"
+    override val label_settings_storage_modal_message = "Cela effacera le stockage local et vous déconnectera."
+    override val label_settings_hwdec_picker = "Choisir un paramètre de décodage accéléré par le matériel"
+    override val label_settings_hw_automatic = "Automatique"
+    override val label_settings_hw_disabled = "Désactivé"
+    override val label_settings_hw_accelerated = "Accélération du décodage"
+    override val label_settings_hw_full = "Accélération complète"
+    override val label_settings_hw_legacy = "Normal"
+    override val label_settings_section_subtitles = "Subtitles"
+    override val label_settings_section_audio = "Audio"
+    override val label_settings_section_controls = "Controls"
+    override val label_settings_section_auto_play = "Auto-Play"
+    override val label_settings_section_advanced = "Advanced"
+    override val label_subspicker_audio = "Audio"
+    override val label_subspicker_subtitles = "Sous-titres Addons"
+    override val label_subspicker_black_background = "Utiliser un fond de couleur noir"
+    override val label_subspicker_vertical_offset = "Décalage vertical"
+    override val label_subspicker_size = "Taille"
+    override val label_subspicker_delay = "Retard"
+    override val label_subspicker_embedded_subs = "Sous-titres intégrés"
+    override val label_mobile_privacy_policy = "Politique de confidentialité"
+    override val label_mobile_crash_reporting = "Rapport d'incident"
+    override val label_mobile_zoom_to_fill = "Agrandir pour remplir l'écran"
+    override val label_mobile_passthrough = "Sortie audio numérique (passthrough)"
+    override val label_mobile_run_low_battery = "Fonctionne avec une batterie faible"
+    override val label_mobile_run_foreground = "Exécuter en tant que service de premier plan"
+    override val label_mobile_performance = "PERFORMANCES ET STABILITÉ"
+    override val label_mobile_server_online = "En ligne"
+    override val label_mobile_server_offline = "Hors ligne"
+    override val label_mobile_qr_expires = "Le code QR expire dans "
+    override val label_mobile_log_into = "Connectez-vous à votre compte Stremio "
+    override val label_mobile_scan_qr = "Scannez le code QR ci-dessus ou rendez-vous sur "
+    override val label_mobile_link_account = "Lien du compte"
+    override val label_mobile_speedpicker_cancel = "Annuler"
+    override val label_mobile_speedpicker_label = "Choisir la vitesse de lecture"
+    override val label_mobile_empty_library = "Votre bibliothèque est vide"
+    override val label_mobile_no_addon_active = "Aucun addon Stremio actif pour ce type."
+    override val label_mobile_organizer_warning = "L'application Stremio Organizer offre des fonctionnalités limitées. Pour une liste des flux lisibles et l'expérience complète de Stremio, utilisez Stremio sur ordinateur."
+    override val label_mobile_addon_loading = "est toujours en cours de chargement"
+    override val label_mobile_addons_loading = "les addons sont toujours en cours de chargement"
+    override val label_mobile_addon = "Addon"
+    override val label_mobile_configure_addon = "Configurez votre addon"
+    override val label_mobile_configure_addon_label = "Configurer l'Addon"
+    override val label_mobile_organizer_addons_warning = "L'application Stremio Organizer fournit une sélection limitée d'addons. Pour profiter pleinement de l'expérience Stremio, utilisez Stremio sur ordinateur."
+    override val label_mobile_disconnect = "Déconnecter"
+    override val label_mobile_looking_for_devices = "Recherche d'appareils..."
+    override val label_mobile_cast_to = "Diffuser sur"
+    override val label_mobile_delete_account_alert_title = "Delete Account"
+    override val label_mobile_delete_account_alert_message = "Account deletion is not instant due to legal obligations. After requesting deletion of your account you will have to use different email address/facebook profile to create a new Stremio account in the future."
+    override val label_mobile_delete_account_dialog_title = "Confirm Account Deletion"
+    override val label_mobile_delete_fb_account_message = "Your account has been created using Facebook. To delete your account, please use our user portal at www.portal.example/signin"
+    override val label_mobile_delete_account_message = "Please provide your password to confirm account deletion."
+    override val label_mobile_delete_account_button = "Delete Account"
+    override val label_navigation_on = "On"
+    override val label_navigation_off = "Off"
+    override val label_marketing_agree = "J'accepte de recevoir des communications marketing de Stremio"
+    override val label_quit = "Quitter"
+    override val label_connected = "Connecté"
+    override val label_authenticate = "S'authentifier"
+    override val label_caching = "Mise en cache"
+    override val label_settings_caching_drive = "Emplacement du cache"
+    override val label_enable_local_files_addon = "Activer l'addon pour les fichiers locaux (nécessite un redémarrage)"
+    override val label_local_addon_not_enabled = "Local addon is not enabled. Click here to go to the settings and enable it"
+    override val label_enable_remote_https_conn = "Activer les connexions HTTPS à distance"
+    override val label_torrent_profile = "Profil du client Torrent"
+    override val label_data_caching = "Mise en cache des données"
+    override val label_magnet_parsing = "Analyser un lien magnet"
+    override val label_january = "Janvier"
+    override val label_february = "Février"
+    override val label_march = "Mars"
+    override val label_april = "Avril"
+    override val label_may = "Mai"
+    override val label_june = "Juin"
+    override val label_july = "Juillet"
+    override val label_august = "Août"
+    override val label_september = "Septembre"
+    override val label_october = "Octobre"
+    override val label_november = "Novembre"
+    override val label_december = "Décembre"
+    override val label_monday = "Lundi"
+    override val label_tuesday = "Mardi"
+    override val label_wednesday = "Mercredi"
+    override val label_thursday = "Jeudi"
+    override val label_friday = "Vendredi"
+    override val label_saturday = "Samedi"
+    override val label_sunday = "Dimanche"
+    override val label_action = "Action"
+    override val label_comedy = "Comédie"
+    override val label_war = "Guerre"
+    override val label_family = "Famille"
+    override val label_animation = "Animation"
+    override val label_adventure = "Aventure"
+    override val label_fantasy = "Fantaisie"
+    override val label_crime = "Crime"
+    override val label_mystery = "Mystère"
+    override val label_romance = "Romance"
+    override val label_drama = "Drame"
+    override val label_horror = "Horreur"
+    override val label_thriller = "Thriller"
+    override val label_sci_fi = "Science Fiction"
+    override val label_music = "Musique"
+    override val label_biography = "Biographie"
+    override val label_documentary = "Documentaire"
+    override val label_sport = "Sport"
+    override val label_musical = "Musical"
+    override val label_western = "Western"
+    override val label_film_noir = "Film-Noir"
+    override val label_news = "News"
+    override val label_history = "Histoire"
+    override val label_game_show = "Game-Show"
+    override val label_reality_tv = "Télé Réalité"
+    override val label_talk_show = "Talk-Show"
+    override val label_film_entertainment = "Film & Divertissement"
+    override val label_gaming = "Gaming"
+    override val label_from_tv = "Depuis la TV"
+    override val label_lifestyle = "Lifestyle"
+    override val label_science_education = "Science & Education"
+    override val label_cooking_health = "Cuisine & Santé"
+    override val label_beauty_fashion = "Beauté & Mode"
+    override val label_sports = "Sports"
+    override val label_news_politics = "Actualités & Politique"
+    override val label_how_to_diy = "Tutoriels"
+    override val label_tech = "Tech"
+    override val label_automotive = "Auto-Moto"
+    override val label_causes_non_profits = "Causes & Humanitaire"
+    override val label_movies = "Films"
+    override val label_uk_live_tv = "TV Live Britannique"
+    override val label_fashion = "Mode"
+    override val label_business_news_radio = "Radio Actualité Business"
+    override val label_business_tv = "Business Tv"
+    override val label_cars_auto = "Voiture & Auto"
+    override val label_comedy_radio = "Radio Comédie"
+    override val label_lifestyle_radio = "Radio Lifestyle"
+    override val label_news_tv = "TV Actualité"
+    override val label_food_and_wine = "Nourriture et Vin"
+    override val label_latino_tv = "TV Latino"
+    override val label_shopping_tv = "TV Shopping"
+    override val label_religion = "Religion"
+    override val label_kids = "Enfants"
+    override val label_body_soul = "Corps & Ame"
+    override val label_education = "Éducation"
+    override val label_indian_tv = "TV Indienne"
+    override val label_extreme_sports = "Sports Extrêmes"
+    override val label_middle_eastern_tv = "TV Moyen Orient"
+    override val label_celebrity_tv = "TV Célébrité"
+    override val label_science_tv = "TV Science"
+    override val label_bikini_babe = "Bikini"
+    override val label_outdoors = "Extérieur"
+    override val label_german_tv = "TV Allemande"
+    override val label_french_tv = "TV Française"
+    override val label_italian_tv = "TV Italienne"
+    override val label_gamer_tv = "TV Gamer"
+    override val label_travel = "Voyages"
+    override val label_asian_tv = "TV Asiatique"
+    override val label_entertainment = "Divertissement"
+    override val label_news_radio = "Radio Actualité"
+    override val label_music_radio = "Radio Musique"
+    override val label_language_learning = "Apprentissage de Langues"
+    override val label_science_radio = "Radio Science"
+    override val label_tech_radio = "Radio Tech"
+    override val label_science_technology_vod = "VOD Science & Technologie"
+    override val label_new_video = "Nouvelle vidéo"
+    override val label_new_episode = "Nouvel épisode"
+    override val label_new_movie = "Nouveau film"
+    override val label_recommended = "recommander"
+    override val label_we_recommend = "Nous vous conseillons"
+    override val label_offer_of_the_day = "offre du jour"
+    override val label_music_video = "musique vidéo"
+    override val label_ctx_show_hotkeys = "Afficher les raccourcis"
+    override val label_ctx_dismiss_notif = "Ignorer les notifications"
+    override val label_ctx_dismiss_all = "Effacer tout"
+    override val label_ctx_share = "Partager"
+    override val label_ctx_copy_share_link = "Copier le lien de partage"
+    override val label_ctx_copy_magnet_link = "Copier le lien magnet"
+    override val label_ctx_copy_stream_link = "Copier le lien du stream"
+    override val label_ctx_download_video = "Télécharger cette vidéo"
+    override val label_ctx_download_subs = "Télécharger les sous-titres"
+    override val label_ctx_view_on_youtube = "Regarder sur YouTube"
+    override val label_ctx_show = "Regarder"
+    override val label_ctx_play = "Lire"
+    override val label_ctx_play_in = "Lire dans"
+    override val label_ctx_play_on = "Lire sur"
+    override val label_ctx_watch_on = "Regarder sur"
+    override val label_ctx_watch = "Regarder"
+    override val label_ctx_watched = "Regardé"
+    override val label_ctx_watch_beginning = "Regarder depuis le début"
+    override val label_ctx_watch_mobile = "Regarder sur un appareil mobile"
+    override val label_ctx_rewind = "Redémarrer"
+    override val label_ctx_mark_watched = "Marquer comme vu"
+    override val label_ctx_mark_non_watched = "Marquer comme non-vu"
+    override val label_ctx_mark_unwatched = "Marquer comme non-vu"
+    override val label_ctx_mark_rest = "Marquer le reste comme vu"
+    override val label_ctx_unmark_rest = "Marquer le reste comme vu"
+    override val label_ctx_receive_new_notif = "Recevoir les nouvelles notifications"
+    override val label_ctx_enable_new_notif = "Enable notifications"
+    override val label_ctx_disable_new_notif = "Disable notifications"
+    override val label_ctx_remove_cache = "Supprimer du cache"
+    override val label_ctx_remove_cache_ep = "Supprimer l'épisode du cache"
+    override val label_ctx_open_containing = "Ouvrir le fichier cible"
+    override val label_ctx_remove = "Retirer de la bibliothèque"
+    override val label_ctx_available_offline = "Disponible hors-ligne"
+    override val label_ctx_paused = "Mis en pause"
+    override val label_ctx_always_on_top = "Toujours en haut"
+    override val label_ctx_fullscreen = "Plein écran"
+    override val label_ctx_wrong_subs = "Mauvais sous-titres ?"
+    override val label_ctx_report_issues = "Rapporter un problème"
+    override val label_ctx_copy = "Copier"
+    override val label_ctx_paste = "Coller"
+    override val label_ctx_clear = "Effacer"
+    override val label_ctx_clear_recent_searches = "Effacer les recherches récentes"
+    override val label_hello_there = "Salut"
+    override val label_hope_you_enjoy = "Nous espérons que vous apprécierez Stremio et que c'est déjà une de vos applications préférées !"
+    override val label_who_are_we = "Qui sommes-nous ? L'équipe derrière ça, deux mecs travaillant très dur dans un seul but : rendre ce logiciel de mieux en mieux."
+    override val label_support_us = "Si vous aimez Stremio - aidez-nous !"
+    override val label_spread_the_word = "Parlez-en à vos amis, partagez l'application"
+    override val label_more_people = "Plus de personnes utiliseront Stremio, mieux l'application sera !"
+    override val label_send_a_link = "ou envoyez un lien vers notre site !"
+    override val label_tip_localfiles = "Astuce : vous pouvez glisser-déposer des fichiers vidéo locaux dans Stremio"
+    override val label_addon_my = "Mes Addons"
+    override val label_addon_community = "Addons Communautaires"
+    override val label_addon_official = "Addons Officiels"
+    override val label_addon_repos = "Addon repositories"
+    override val label_addon_search = "Rechercher des addons"
+    override val label_addon_install = "Installer"
+    override val label_addon_configure = "Configurer"
+    override val label_addon_uninstall = "Désinstaller"
+    override val label_addon_upgrade = "Mettre à jour"
+    override val label_addon_installed = "Installés"
+    override val label_addon_installed_msg = "Addon installé !"
+    override val label_addon_upgraded_msg = "Addon mis à jour !"
+    override val label_addon_unknown = "Inconnu"
+    override val label_addon_err = "Erreur d'installation de l'addon!"
+    override val label_addon_disconnected = "Déconnecté"
+    override val label_addon_app_missing = "l'application pour cette source n'est pas installée. Voulez-vous l'installer maintenant ?"
+    override val label_addon_app_install = "Installer maintenant"
+    override val label_addon_page = "Page des Addons"
+    override val label_addon_top_content = "Le meilleur de cet Addon"
+    override val label_addon_provides = "délivre"
+    override val label_addon_watch = "Regardez des %s maintenant !"
+    override val label_addon_watch_free = "Regardez des %s GRATUITEMENT maintenant !"
+    override val label_addon_addon = "Addon"
+    override val label_addon_supported_types = "Types pris en charge"
+    override val label_addon_supported_catalogs = "Catalogues pris en charge"
+    override val label_addon_provides_discover = "Plus de %s dans Découverte"
+    override val label_addon_provides_streams = "Regarder %s"
+    override val label_addon_provides_streams_free = "Regarder %s GRATUITEMENT"
+    override val label_addon_provides_subtitles = "Sous-titres pour %s"
+    override val label_addon_cantdetect = "Nous n'avons pas pu détecter une instance Stremio en cours d'exécution, nous ne pouvions donc pas détecter quels addons vous avez installés."
+    override val label_err_no_meta = "Aucune information trouvée à ce sujet "
+    override val label_err_getting_meta = "Erreur lors de la récupération d'informations à ce sujet."
+    override val label_err_cant_parse_magnet = "Impossible d'analyser le magnet"
+    override val label_err_no_magnet_infohash = "Pas de hachage d'info valide pour le magnet"
+    override val label_err_no_file_path = "Impossible d'envoyer une requête sans chemin d'accès au fichier"
+    override val label_err_no_torrent = "Aucun torrent retourné"
+    override val label_err_no_supporterd_files = "Aucun fichier supporté trouvé"
+    override val label_err_opening_files = "Impossible d'ouvrir les fichiers externes"
+    override val label_err_invalid_link = "Lien invalide"
+    override val label_err_registered_only = "Cette option n'est disponible que pour les utilisateurs enregistrés seulement."
+    override val label_err_clipboard = "Impossible de lire à partir du presse-papiers"
+    override val label_err_clipboard_read = "Impossible de lire le presse-papiers sur cette plateforme"
+    override val label_err_clipboard_generic = "Aucune URL lisible trouvée dans le presse-papiers. Veuillez copier une URL (par exemple un lien magnet) vers une vidéo."
+    override val label_board_continue_watching = "Continuer de regarder"
+    override val label_board_explanation_recommendations = "Films sélectionnés spécialement pour vous.Ce film est un exemple de recommandation."
+    override val label_board_explanation_episodes = "Les nouveaux épisodes de vos Séries préférées arrivent ici.Ajouter les séries que vous suivez à votre bibliothèque."
+    override val label_board_explanation_videos = "Les nouveaux épisodes de vos Chaînes préférées arrivent ici.Ajouter les chaînes YouTube que vous suivez dans votre bibliothèque."
+    override val label_website_enjoyed_by = "Enjoyed by more than 30 million users worldwide"
+    override val label_website_streaming_enhanced = "Streaming Enhanced"
+    override val label_website_streaming_enhanced_details = "Stremio offers a secure, modern and seamless entertainment experience. With its easy-to-use interface and diverse content library, including 4K HDR support, users can enjoy their favorite movies and TV shows across all their devices. And with its commitment to security, Stremio is the ultimate choice for a worry-free, high-quality streaming experience."
+    override val label_website_available_on = "Disponible sur"
+    override val label_website_watch_and_enjoy = "Watch & Enjoy."
+    override val label_website_stremio_makes_it_a_piece_of_cake = "Stremio makes it a piece of cake"
+    override val label_website_all_features = "Toutes les fonctionnalités"
+    override val label_website_easy_to_use = "Facile à utiliser"
+    override val label_website_easy_to_use_details = "Stremio is designed to be user-friendly and easy to use. With its clean and intuitive interface you can easily navigate and find the content you want to watch."
+    override val label_website_seamless_across_devices = "Seamless Across Devices"
+    override val label_website_seamless_across_devices_details = "Available for a wide range of platforms (incl. Windows, Mac, Linux, Android and more), Stremio will keep track of your progress across all your devices. Just login and continue watching without having to configure the app again on each new device."
+    override val label_website_all_downloads = "Tous les téléchargements"
+    override val label_website_high_definition_video_support = "Supporte la vidéo Haute définition"
+    override val label_website_high_definition_video_support_details = "An integrated video player supporting most video formats, including 4K HDR content, lets you enjoy the highest quality available."
+    override val label_website_diverse_content_library = "Diverse Content Library"
+    override val label_website_diverse_content_library_details = "Stremio integrates with a large number of popular video sources, such as Netflix, Amazon Prime Video, Hulu, YouTube, and many more."
+    override val label_website_create_a_free_account = "Créer un compte gratuit"
+    override val label_website_tailored_viewing_experience = "Tailored Viewing Experience"
+    override val label_website_tailored_viewing_experience_details = "Stremio allows you to customize the look and feel of the interface by changing the theme, adding or removing addons, and more."
+    override val label_website_multilingual_subtitle_support = "Multilingual Subtitle Support"
+    override val label_website_multilingual_subtitle_support_details = "You can now enjoy all the favorite content in your preferred language as Stremio supports subtitles in all languages."
+    override val label_website_all_stremio_features = "Toutes les fonctionnalités de Stremio"
+    override val label_website_try_stremio_title_p1 = "Essayer Stremio"
+    override val label_website_try_stremio_title_p2 = "Sur votre TV maintenant"
+    override val label_website_you_can_now_watch = "You can now watch all favorite TV shows on your Android TV devices. The Stremio TV app let's you enjoy a movie night with ease."
+    override val label_website_you_can_now_watch_2 = "You can now watch all favorite TV shows on your Smart TV or Android TV. The Stremio TV apps let you enjoy a movie night with ease."
+    override val label_website_stremio_for_smart_tv = "Stremio pour Smart TV"
+    override val label_website_play_store_review = "Probably the best and most useful app to have in your device. It's one of the apps I use on a daily basis especially on my Android TV for many years now. Well made with a strong community providing useful functionalities. Well done. Keep up the good work."
+    override val label_website_reviews = "reviews"
+    override val label_website_get_stremio_for_free = "Get Stremio for Free"
+    override val label_website_get_stremio_now = "Get Stremio Now"
+    override val label_website_stremio_features = "Stremio Features"
+    override val label_website_stremio_features_details = "Stream like a pro with Stremio's advanced features and enjoy seamless access to all your favorite media"
+    override val label_website_discover_more = "Découvrez plus."
+    override val label_website_discover_more_details = "Never run out of things to watch"
+    override val label_website_community_driven = "Community-driven"
+    override val label_website_community_driven_details = "Stremio has a large and active community of users who contribute to the development of the software by creating and sharing addons."
+    override val label_website_get_involved = "Get involved"
+    override val label_website_new_theater_experience = "New Theater Experience"
+    override val label_website_new_theater_experience_details = "Stremio's new dedicated TV app let's you enjoy a movie night on your Android TV devices."
+    override val label_website_new_theater_experience_details_2 = "Stremio's new dedicated TV apps let you enjoy a movie night on your Smart TV or Android TV devices."
+    override val label_website_free_and_secure = "Gratuit et sécurisé"
+    override val label_website_streaming = "Streaming"
+    override val label_website_free_and_secure_details = "Stremio offers unmatched security and privacy for users. With its unique feature of running addons remotely, Stremio provides a safer way to stream your favorite content compared to other platforms. Your security and privacy are top priorities, and the platform ensures that all your data is protected."
+    override val label_website_free_and_secure_details_2 = "Say goodbye to worries about security and privacy and say hello to a world of endless entertainment with Stremio."
+    override val label_website_information_provided_by = "Information provided by"
+    override val label_website_contribute = "Contribuer"
+    override val label_website_contribute_desc = "au projet & aidez nous à améliorer Stremio"
+    override val label_website_community_desc = "We believe that the best way to create a truly amazing streaming experience is by involving our community in the process. Whether you are a programmer, an artist, or just a fan - you could help Stremio grow."
+    override val label_website_community_desc_2 = "So join us today and become a part of the Stremio community and keep shaping the future of streaming."
+    override val label_website_ways_to_get_involved = "Comment contribuer"
+    override val label_website_in_the_stremio_community = "dans la communauté Stremio"
+    override val label_website_share_your_thoughts = "Partagez vos impressions"
+    override val label_website_report_bugs = "Rapporter un bug"
+    override val label_website_suggest_features = "Suggérer une fonctionnalité"
+    override val label_website_and_provide_feedback = "and provide feedback on our social media channels."
+    override val label_website_beta_testing_program = "Programme de béta test"
+    override val label_website_beta_testing_program_desc = "Participate in our beta testing program (we send out invites regularly) in the Stremio community."
+    override val label_website_join_now = "Join now!"
+    override val label_website_official_stremio_communities = "Official Stremio Communities"
+    override val label_website_unofficial_stremio_communities = "Unofficial Stremio Communities"
+    override val label_website_become = "Become"
+    override val label_website_a_volunteer_translator = "a volunteer translator"
+    override val label_website_are_you_a_developer = "Êtes-vous un développeur ?"
+    override val label_website_contribute_code = "You could contribute code to our open source projects. We have several projects on GitHub that are looking for contributors. If you're interested in helping out, check them out:"
+    override val label_website_stremio_on_github = "Stremio sur GitHub"
+    override val label_website_create_addon_desc = "Create an addon to enhance Stremio's functionality (we have an easy-to-use API):"
+    override val label_website_stremio_addon_sdk = "Stremio Addon SDK"
+    override val label_website_intern_developer = "We also provide the opportunity to join us as an intern developer so we can grow together."
+    override val label_website_apply_as_an_intern = "Postuler en tant que stagiaire"
+    override val label_website_calling_all_artists = "Calling All Artists!"
+    override val label_website_calling_all_artists_desc = "Show off your creativity and love for Stremio by uploading your fan art to our online gallery. Whether it's a drawing, painting, or digital design, we want to see your unique take on the Stremio brand. Join our community of art enthusiasts and share your work with fellow Stremio fans around the world."
+    override val label_website_stremio_fanart_gallery = "Stremio Fanart Gallery"
+    override val label_website_intern_designer = "Become part of our team and take your creativity to new heights with our exciting internship opportunities."
+    override val label_website_public_domain_movies_project = "Public Domain Movies Project"
+    override val label_website_public_domain_movies_project_desc = "At Stremio, we are committed to preserving the history of film and television by identifying public domain and orphaned videos. By working together with our community, we can ensure that these classic works of art are accessible to everyone and protected for future generations to enjoy."
+    override val label_website_public_domain_movies_project_desc_2 = "Feel free to contact us if you would like to get involved in that project."
+    override val label_website_join_the_project = "Rejoignez le projet"
+    override val label_website_be_part_of_our_mission = "Be part of our mission"
+    override val label_website_be_part_of_our_mission_desc = "Intéressé pour rejoindre l'équipe Stremio ? Toutes nos offres sont 100%% remote pour professionnels passionés. Regardez nos offres d'emploi."
+    override val label_website_open_positions = "OPEN POSITIONS"
+    override val label_website_description = "DESCRIPTION"
+    override val label_website_learn_more = "En savoir plus"
+    override val label_website_company = "Entreprise"
+    override val label_website_contacts = "Contacts"
+    override val label_website_need_help = "Aide ?"
+    override val label_website_stremio_web_on_ios = "Guide for Stremio Web on iOS"
+    override val label_website_link_art_v2 = "Gallery de Fanart"
+    override val label_website_partners = "Partenaires"
+    override val label_website_slogan_watch = "Regarder instantanément"
+    override val label_website_slogan_all = "Toutes les vidéos que vous aimez au même endroit"
+    override val label_website_slogan_new = "All You can Watch"
+    override val label_website_slogan_new_new = "Freedom to Stream"
+    override val label_website_watch_from = "Regarder depuis"
+    override val label_website_download = "Télécharger maintenant"
+    override val label_website_download_for = "Télécharger maintenant pour"
+    override val label_website_is_desktop = "Stremio est une application de bureau, ouvrez cette page sur votre PC et téléchargez la"
+    override val label_website_desktop_demo_vid = "Démo"
+    override val label_website_page_home = "Accueil"
+    override val label_website_page_features = "Fonctionnalités"
+    override val label_website_page_addons = "Extensions"
+    override val label_website_page_tech = "Technologies"
+    override val label_website_page_create_addon = "Créer une extension"
+    override val label_website_page_contacts = "Contacts"
+    override val label_website_page_blog = "Blog"
+    override val label_website_reset_password_message = "Veuillez saisir votre nouveau mot de passe ci-dessous."
+    override val label_website_reset_password_warning = "Êtes-vous sûr de vouloir réinitialiser le mot de passe pour %s ?"
+    override val label_website_type_movie = "Films"
+    override val label_website_type_series_pl = "Séries"
+    override val label_website_type_tv = "TV en live"
+    override val label_website_type_channel = "Chaînes"
+    override val label_website_stremio_what_is = "Stremio set une application qui vous aide à organiser et à accéder instantanément à vos vidéos, films, séries TV et chaînes TV préférées"
+    override val label_website_features_watch = "Regarder immédiatement en HD"
+    override val label_website_features_watch_detail = "Cliquer pour lancer vos vidéos, films, séries TV et chaînes TV préférées"
+    override val label_website_features_subs = "Sous-titres automatiques"
+    override val label_website_features_subs_detail = "Stremio choisit automatiquement les sous-titres pour votre langue."
+    override val label_website_features_subs_label = "À vous, chef"
+    override val label_website_features_cast = "Lecture sur TV et appareils mobiles"
+    override val label_website_features_cast_detail = "Envoyer vers une AppleTV, Chromecast, Smart TV (DLNA/UPnP) ou un appareil mobile."
+    override val label_website_lib = "Profitez de votre bibliothèque personnelle, synchronisée sur tous vos appareils"
+    override val label_website_lib_collect = "Récupérer depuis Stremio"
+    override val label_website_lib_import = "Importer depuis Facebook"
+    override val label_website_lib_local = "Ajouter depuis votre disque"
+    override val label_website_board = "Le tableau - Votre étape pour les Notifications et Recommandations"
+    override val label_website_board_recommend = "Show TV recommandé"
+    override val label_website_board_trending = "Film tendance"
+    override val label_website_board_new = "Nouvelle vidéo"
+    override val label_website_board_episode = "Nouvel Épisode"
+    override val label_website_board_1 = "Envie de regarder quelque chose d'intéressant? Recevez des recommandations basées sur vos goûts!"
+    override val label_website_board_2 = "Soyez notifié dès qu'un nouvel épisode de votre show TV ou chaîne youtube favorite sort!"
+    override val label_website_board_youtube = "Nouvelles vidéos des chaînes YouTube"
+    override val label_website_board_episodes = "Nouveaux épisodes des séries que vous suivez"
+    override val label_website_addons = "Extensions de contenu"
+    override val label_website_tech_detail = "Nous aimons les nouvelles technologies et les expérimentations!\nStremio utilise les technologies open source suivantes :"
+    override val label_website_tech_wcjs = "WebChimera.js permet à Stremio de lire n'importe quel format vidéo avec de bonnes performances."
+    override val label_website_tech_wcjs_extra = "Nous sommes des contributeurs principaux du projet."
+    override val label_website_tech_electron = "Electron fournit une plateforme innovante sur laquelle bâtir Stremio."
+    override val label_website_tech_electron_extra = "Nous contribuons au projet."
+    override val label_website_tech_linvodb = "Une technologie de base de données qui assure une bonne organisation et une mise à disposition partout."
+    override val label_website_tech_linvodb_extra = "Technologie maison"
+    override val label_website_create_addon = "Créez votre extension"
+    override val label_website_create_addon_detail = "Vous avez un service qui fournit des vidéos? Nous vous aiderons à bénéficier des fonctionnalités de Stremio en faisant votre propre extension."
+    override val label_website_create_addon_benefits = "Avantages de créer une extension pour Stremio"
+    override val label_website_p2p_beauty = "La beauté du Streaming En peer to peer"
+    override val label_website_p2p_1 = "Vidéos full HD /4K fiables et accessibles en VoD ou streaming"
+    override val label_website_p2p_2 = "Plateforme de distribution avec une expérience utilisateur optimale"
+    override val label_website_p2p_3 = "Nous vous crééerons une extension sur mesure"
+    override val label_website_p2p_contact = "Interessé? Nous vous invitons à nous contacter."
+    override val label_website_p2p_contact_extra = "Nous serions heureux de vous aider à intégrer votre contenu à Stremio!"
+    override val label_website_p2p = "De temps en temps, une nouvelle technologie vient changer la donne. Nous avons investi énormément de temps et d'efforts pour construire un moteur de streaming peer to perr (P2P) fournissant une bonne performance et polyvalence, s'adaptant à tous les cas de figure.\nContactez nous pour mettre en place des vidéos en P2P ou streaming avec DRM."
+    override val label_website_thoughts = "Des pensées à partager:"
+    override val label_website_spread = "Passer le mot à propos de Stremio:"
+    override val label_website_contact = "Si vous voulez nous contatez, utilisez "
+    override val label_website_opensource = "Pour nos projets open source, rendez-vous sur notre"
+    override val label_website_bitcoin = "Faites nous une donation de Bitcoin:"
+    override val label_website_faq = "Questions fréquemment posées"
+    override val label_website_faq_short = "FAQ"
+    override val label_website_questions = "Questions"
+    override val label_website_tos = "Conditions d'utilisation"
+    override val label_website_legal = "Juridique"
+    override val label_website_page_about = "À propos"
+    override val label_website_page_become_partner = "Devenez partenaire"
+    override val label_website_all_you_can_watch = "La Liberté de Regarder\nTout ce que Vous Voulez."
+    override val label_website_freedom_to_stream = "Freedom to Stream"
+    override val label_website_what_is_stremio = "Qu'est-ce que Stremio?"
+    override val label_website_what_is_stremio_p1 = "Stremio est un hub unique pour l'agrégation de contenu vidéo. Découvrez, organisez et regardez des vidéos provenant de toutes sortes de sources sur n'importe quel appareil que vous possédez."
+    override val label_website_what_is_stremio_p2 = "Films, émissions de télévision, séries, chaînes de télévision en direct ou chaînes web comme YouTube et Twitch.tv - vous trouverez tout cela sur Stremio."
+    override val label_website_what_is_stremio_p1_v2 = "Stremio est un centre de médias moderne qui constitue une solution unique pour vos divertissements vidéo. Vous découvrez, regardez et organisez le contenu vidéo à partir d'addons faciles à installer."
+    override val label_website_what_is_stremio_p2_v2 = "Films, émissions de télévision, télévision en direct ou chaînes web - trouvez tout cela sur Stremio."
+    override val label_website_enjoi_on_all_devices = "Profitez sur tous vos appareils"
+    override val label_website_devices_collect = "Collecter depuis Stremio"
+    override val label_website_devices_import_fb = "Importer depuis facebook"
+    override val label_website_devices_local = "Ajouter depuis un disque local"
+    override val label_website_join_the_party_now = "Rejoignez la fête dès maintenant"
+    override val label_website_devices_all = "Facile à utiliser sur tous vos appareils;"
+    override val label_website_extendable_catalog = "Catalogue vidéo extensible à l'infini;"
+    override val label_website_organize_your_media = "De superbes fonctionnalités pour organiser vos médias;"
+    override val label_website_as_seen_on = "As été vu sur"
+    override val label_website_stremio = "Stremio"
+    override val label_website_link_about_us = "A propos de nous"
+    override val label_website_link_technology = "Technologie"
+    override val label_website_link_apps = "Apps"
+    override val label_website_link_downloads = "Téléchargement"
+    override val label_website_more = "Plus"
+    override val label_website_link_addons = "Addons"
+    override val label_website_link_addon_sdk = "Addon SDK"
+    override val label_website_link_contribute = "Contribuer"
+    override val label_website_link_community = "Communauté"
+    override val label_website_link_blog = "Blog"
+    override val label_website_more_more = "... & Plus"
+    override val label_website_link_help = "Centre d'aide"
+    override val label_website_link_contacts = "Contactez-nous"
+    override val label_website_link_tos = "Conditions d'utilisation"
+    override val label_website_link_pravacy = "Politique de confidentialité"
+    override val label_website_subscribe = "Souscrire"
+    override val label_website_newsletter = "Rejoignez notre newsletter pour des nouvelles incroyables"
+    override val label_website_placeholder_email = "Votre Email"
+    override val label_website_community = "Communauté"
+    override val label_website_link_pravacy_legal = "Confidentialité et mentions légales"
+    override val label_website_why = "Pourquoi nous le faisons"
+    override val label_website_why_p1 = "Chez Stremio, nous venons travailler tous les jours parce que nous voulons résoudre un problème important pour l'industrie de la vidéo à la demande. Il y a tellement de nouveaux contenus publiés chaque minute qu'il est pratiquement impossible de s'y retrouver."
+    override val label_website_why_p2 = "Nous aidons les gens à naviguer dans cet immense monde de divertissement vidéo et à découvrir de nouveaux contenus pour en profiter. Nos applications regroupent des films, des séries, des émissions de TV en direct, des chaînes Web et plus encore. Nous nous engageons à faire en sorte qu'il soit incroyablement facile pour les utilisateurs de trouver les titres et les diffuseurs qu'ils aiment."
+    override val label_website_why_p3 = "Vous pouvez utiliser notre service sur n'importe quel appareil et à tout moment, faisant de Stremio le seul centre de divertissement vidéo dont vous aurez jamais besoin."
+    override val label_website_team = "L'ÉQUIPE"
+    override val label_website_team_p = "L'équipe de Stremio est petite mais puissante : à nous dix, nous codons en X langages et partageons notre expertise en développement logiciel, conception d'interface utilisateur et d'interface utilisateur, marketing et publicité, ainsi qu'en business et startups."
+    override val label_website_features = "Fonctionnalités"
+    override val label_website_features_p1 = "Stremio suit les règles de *Gestalt* - les façons humaines de voir des données non structurées. Dans le logiciel **Stremio**, nos utilisateurs augmentent leurs données numériques très rapidement (nous appelons cela *materiều potenţial*), leur sens émergent dans un seul monde centré sur l'état humain naturel."
+    override val label_website_features_discover = "Découvrez facilement de nouveaux contenus"
+    override val label_website_features_discover_p = "Découvrez facilement les nouveaux films, émissions de télévision, séries et chaînes à regarder. Parcourez par catégorie, genre, classement, récence, etc. ou tapez simplement un nom pour trouver. Stremio fait de la recherche d'un nouveau contenu vidéo un jeu d'enfant."
+    override val label_website_features_all_content = "Tout votre contenu vidéo sur un seul écran"
+    override val label_website_features_all_content_p1 = "Voyez quels films, séries ou vidéos vous n'avez pas terminés et continuez à les regarder ; soyez averti des nouveaux épisodes et sorties ; et parcourez les recommandations que vous recevrez en fonction de vos habitudes de visionnage."
+    override val label_website_features_library = "Organisez votre vidéothèque"
+    override val label_website_features_library_p1 = "Ajoutez n'importe quel titre à votre bibliothèque Stremio d'un simple clic et trouvez votre chemin à travers votre contenu, classé par type, récence ou ordre alphabétique."
+    override val label_website_features_calendar = "Gardez une trace de tout ce que vous regardez"
+    override val label_website_features_calendar_p1 = "Obtenez une visualisation du calendrier de tous les films et séries que vous ajoutez à votre bibliothèque. Exportez votre calendrier Stremio et synchronisez-le afin de toujours savoir quand un nouvel épisode ou une première est prévu."
+    override val label_website_features_big_screen = "Profitez de votre contenu vidéo sur un écran plus grand"
+    override val label_website_features_big_screen_p1 = "Lancez tout ce que vous regardez sur un autre appareil, qu'il s'agisse d'un téléphone, d'une tablette ou d'un téléviseur d'un simple clic."
+    override val label_website_features_sources = "Regarder des vidéos provenant de nombreuses sources différentes"
+    override val label_website_features_sources_p = "Installez des modules complémentaires officiels et communautaires pour profiter de vidéos provenant de nombreux fournisseurs différents - le tout dans une seule application élégante et facile à utiliser."
+    override val label_website_create_an_addon = "Créer un addon"
+    override val label_website_features_sync = "Synchronisez votre bibliothèque sur différents appareils et reprenez votre lecture"
+    override val label_website_features_sync_p1 = "Connectez-vous avec votre compte sur tous vos appareils et profitez de la synchronisation de votre bibliothèque, de vos addons, de la lecture et de votre calendrier."
+    override val label_website_features_extendable = "Catalogue vidéo extensible via l'ajout d'addons"
+    override val label_website_features_extendable_p1 = "Le catalogue d'addons de Stremio propose un certain nombre d'addons à installer vous permetant de regarder une variété de contenus vidéo. Cela comprend des films, émissions, télévisions en direct, du sport, des actualités, podcasts, chaînes web, jeux vidéo et bien d'autres encore."
+    override val label_website_features_auto_subs = "Sous-titres automatiques"
+    override val label_website_features_auto_subs_p1 = "Avec nos addons de sous-titres, vous obtenez automatiquement des options pour votre langue préférée."
+    override val label_website_features_chromecast = "Caster vers un Chromecast"
+    override val label_website_features_chromecast_p1 = "Profitez de votre contenu vidéo sur un écran plus grand ou diffusez simplement ce que vous regardez sur un autre appareil."
+    override val label_website_features_keep_track = "Gardez une trace de vos émissions TV et de vos chaînes Web préférées"
+    override val label_website_features_keep_track_p1 = "Bénéficiez d'un calendrier et de notifications pour les nouveaux épisodes de vos séries et chaînes web préférées."
+    override val label_website_features_power_user = "Fonctionnalités pour les utilisateurs avancés"
+    override val label_website_features_power_user_p1 = "Jouer dans un lecteur externe"
+    override val label_website_features_power_user_p2 = "Lecture à partir d'un fichier torrent ou d'un lien magnet"
+    override val label_website_features_power_user_p3 = "Importation dans votre bibliothèque à partir de favoris Facebook ou d'un disque local"
+    override val label_website_add_ons = "Addons"
+    override val label_website_add_ons_p1 = "Tout le contenu vidéo fourni par Stremio provient d'un système d'addon - aucun contenu ou fournisseur de contenu n'a été intégré dans l'application."
+    override val label_website_add_ons_p2 = "Il y a deux groupes d'addons disponibles : les addons officiels et les addons communautaires."
+    override val label_website_add_ons_p3 = "Les officiels sont développés et hébergés par Stremio, tandis que les addons communautaires sont créés par les membres de notre communauté, qui les hébergent également."
+    override val label_website_addons_official = "Addons officiels"
+    override val label_website_addons_watchub = "Diffusez vos films, séries et émissions préférés de fournisseurs tels que iTunes, Hulu, Amazon et d'autres services du Royaume-Uni et des États-Unis."
+    override val label_website_addons_youtube = "Regardez vos chaînes YouTube préférées sans publicité et recevez des notifications pour les nouveaux uploads des contributeurs que vous suivez."
+    override val label_website_addons_filmon = "Regardez la télévision en direct, les films et la télévision gratuitement. 600 chaînes de télévision, 45 000 films, film gratuits, documentaires et plus encore"
+    override val label_website_addons_opensubtitles = "Sous-titres de films et de télévision en plusieurs langues, des milliers de sous-titres traduits sont mis en ligne chaque jour."
+    override val label_website_addons_community = "Addons de la communauté"
+    override val label_website_addons_filmon_vod = "Regarder la vidéo à la demande de Filmon.tv"
+    override val label_website_addons_twich = "Regardez les flux en direct de Twitch.tv - une plateforme de streaming vidéo pour l'industrie du e-sport"
+    override val label_website_addons_vodo = "Regardez des films indépendants totalement gratuitement."
+    override val label_website_addons_netflix = "Regardez des films et des séries Web de Netflix."
+    override val label_website_addons_create = "Créer un addon"
+    override val label_website_addons_create_p1 = "Si vous le souhaitez, vous pouvez développer votre propre addon. De cette façon, vous pouvez vous donner, ainsi qu'à notre communauté, accès à un nouveau contenu vidéo et atteindre un nouveau public ciblé de millions d'utilisateurs dans le monde entier."
+    override val label_website_addons_start_create = "Pour commencer, visitez la page Stremio Addon SDK:"
+    override val label_website_downloads = "Téléchargements"
+    override val label_website_downloads_p1 = "Pour des performances optimales, nous vous recommandons d'utiliser la dernière version disponible des applications Stremio. Si, pour une raison quelconque, vous souhaitez utiliser une version plus ancienne, vous pouvez la télécharger ici."
+    override val label_website_downloads_p1_short = "For optimal performance, we recommend that you use the latest available version of the Stremio apps."
+    override val label_website_downloads_for_win = "Stremio pour Windows"
+    override val label_website_downloads_for_mac = "Stremio pour macOS"
+    override val label_website_downloads_for_linux = "Stremio pour Linux"
+    override val label_website_downloads_for_android = "Stremio pour Android"
+    override val label_website_downloads_for_android_tv = "Stremio for Android TV"
+    override val label_website_downloads_for_android_mobile = "Stremio for Android Mobile"
+    override val label_website_downloads_for_steam_deck = "Stremio for Steam Deck"
+    override val label_website_downloads_for_ios = "Stremio pour iOS (version limitée)"
+    override val label_website_downloads_for_samsung_tv = "Stremio for Samsung TV"
+    override val label_website_downloads_for_lg_tv = "Stremio for LG TV"
+    override val label_website_downloads_for_oculus_quest = "Stremio for Oculus Quest"
+    override val label_website_downloads_for_xbox = "Stremio for Xbox"
+    override val label_website_downloads_for_rpi = "Stremio for Raspberry Pi"
+    override val label_website_downloads_for_browser = "Stremio for Browser"
+    override val label_website_downloads_search_on_samsung = "Search for Stremio in the App Store of 2019+ Samsung TV models"
+    override val label_website_downloads_search_on_lg = "Search for Stremio in the App Store of 2020+ LG TV models"
+    override val label_website_downloads_search_on_xbox = "Search for Stremio in the App Store of your Xbox device"
+    override val label_website_download_service = "Download Stremio Service"
+    override val label_website_download_service_p1 = "Stremio Service is a companion app for Stremio Web. We recommend using the latest available version of Stremio Service."
+    override val label_website_download_service_for_win = "Stremio Service for Windows"
+    override val label_website_download_service_for_mac = "Stremio Service For macOS"
+    override val label_website_download_service_for_linux = "Stremio Service for Linux"
+    override val label_website_download_service_for_docker = "Stremio Service for Docker"
+    override val label_website_download_more_download_options = "More Download Options"
+    override val label_website_download_new = "New!"
+    override val label_website_download_we_released_stremio_web = "We released Stremio Web"
+    override val label_website_download_we_released_stremio_samsung_tv = "We released Stremio for Samsung TV"
+    override val label_website_download_we_released_stremio_lg_tv = "We released Stremio for LG TV"
+    override val label_website_download_we_released_stremio_xbox = "We released Stremio for Raspberry Pi"
+    override val label_website_contribute_p1 = "La plateforme Stremio est open source et vous pouvez facilement créer un addon pour du contenu qui n'est actuellement pas sourcé."
+    override val label_website_contribute_why = "Pourquoi créer un addon ?"
+    override val label_website_contribute_why_p1 = "Atteignez un nouveau public pour votre contenu vidéo"
+    override val label_website_contribute_why_p2 = "La base d'utilisateurs de Stremio s'accroît rapidement - au cours de la première année du lancement, Stremio avait gagné 1 million d'utilisateurs à travers le monde, et au cours de la deuxième année d'existence de la plate-forme, ce nombre est passé à 2,5 millions."
+    override val label_website_contribute_why_p3 = "Avec votre addon, vous pouvez facilement atteindre cet audience et lui distribuer votre contenu vidéo."
+    override val label_website_contribute_all = "Regardez vos films, vidéos, séries et chaînes préférés en un seul endroit."
+    override val label_website_contribute_all_p1 = "Vous êtes fan d'un type particulier de contenu qui n'est pas encore disponible sur Stremio ? Créez un addon et regardez vos vidéos préférées dans l'un des hubs de divertissement les plus grands et les plus faciles à utiliser sur le marché."
+    override val label_website_contribute_all_p2 = "En plus de cela, vous obtiendrez la gratitude infinie d'autres membres de la communauté Stremio partageant les mêmes idées."
+    override val label_website_contribute_monetize = "Monétisez votre addon et gagnez de l'argent grâce à lui"
+    override val label_website_contribute_monetize_p1 = "Une fois que vous avez développé un nouvel addon pour Stremio, vous pouvez facilement le monétiser de différentes manières. Si vous envisagez de le faire, n'hésitez pas à nous contacter à l'adresse suivante "
+    override val label_website_contribute_monetize_e = "contact@mail.example"
+    override val label_website_contribute_monetize_p2 = " - nous nous ferons un plaisir de vous consulter et de vous conseiller sur les options de monétisation des addons."
+    override val label_website_contribute_translate = "Devenez traducteur bénévole"
+    override val label_website_contribute_translate_p1 = "Si vous souhaitez profiter des applications Stremio dans différentes langues, vous pouvez rejoindre notre communauté de traducteurs bénévoles. Ils nous aident à ajouter des versions de Stremio dans de nombreuses langues différentes."
+    override val label_website_contribute_translate_p2 = "Vous avez hâte de commencer ?"
+    override val label_website_transalte_stremio = "Traduire Stremio"
+    override val label_website_community_p1 = "Stremio consacră oameni creat. Dacă tu ar fi vrut siVoi să căştigăm mult mai mult, să facă despre o perioadă în viaţă aşa de deşapată, haideţi să reflectă însă, dle-mă m..a.. Aia voastre la nimic. Mai toată industria a trecut din plin spre live-trend iar utilizatorii sunt chiar mai mult ca la zoo babuin mas fieri. A devenit de odată mai greu să atingeţi nu doar eşuri din canapea, dar media sortat dup data. În alte cuvinte, aceasta înseamnă piaţă."
+    override val label_website_community_officials = "Communautés officielles"
+    override val label_website_community_officials_p1 = "Devenez membre de la communauté Stremio en pleine croissance. Suivez-nous sur les réseaux sociaux et n'hésitez pas à nous dire bonjour - nous adorons avoir des nouvelles de nos fans ! "
+    override val label_website_community_unofficials = "Communautés non officielles"
+    override val label_stremio_community_nl = "Stremio Pays-Bas"
+    override val label_stremio_community_brasil = "Stremio Brésil"
+    override val label_stremio_community_germany = "Stremio Allemagne"
+    override val label_stremio_community_belgium = "Stremio Belgique"
+    override val label_stremio_community_france = "Stremio France"
+    override val label_stremio_community_portugal = "Stremio Portugal"
+    override val label_stremio_community_italy = "Stremio Italie"
+    override val label_stremio_community_uk = "Stremio Royaume-Uni"
+    override val label_stremio_community_usa = "Stremio Etats-Unis"
+    override val label_stremio_community_mexico = "Stremio Mexique"
+    override val label_stremio_community_addons = "Addons Stremio"
+    override val label_stremio_community_awesome = "Awesome Stremio"
+    override val label_website_community_partners = "Partenaires et supporters"
+    override val label_website_community_goodies = "Goodies Stremio"
+    override val label_website_community_wallpapers = "Fonds d'écran"
+    override val label_website_community_art = "Galerie d'Art de la Communauté"
+    override val label_website_link_art = "Galerie d'Art de la Communauté"
+    override val label_website_contact_us = "Contact us"
+    override val label_website_contact_us_p1 = "Si vous avez des questions, commentaires ou suggestions, n'hésitez pas à nous contacter via le formulaire de contact ci-dessous."
+    override val label_website_contact_us_p2 = "Gardez à l'esprit que nous sommes situés en Bulgarie, il peut donc y avoir un retard dans le traitement de votre demande en raison de différences de fuseau horaire."
+    override val label_website_contact_us_success = "Votre message a bien été envoyé. Nous vous répondrons dans les plus brefs délais."
+    override val label_website_contact_us_err_inv_email = "Veuillez entrer un email valide !"
+    override val label_website_contact_us_q_related_to = "Sur quoi porte votre question ?"
+    override val label_website_contact_us_q_os = "Quel est votre système d'exploitation ?"
+    override val label_website_contact_us_ph_email = "Votre E-mail"
+    override val label_website_contact_us_ph_message = "Message"
+    override val label_website_contact_us_ph_message_btn = "ENVOYER"
+    override val label_website_contact_us_q_1 = "Comment installer ?"
+    override val label_website_contact_us_q_2 = "Comment désinstaller ?"
+    override val label_website_contact_us_q_3 = "(HTML) Comment faire des lasagnes ?"
+    override val label_website_contact_us_q_4 = "Addons"
+    override val label_website_contact_us_os_1 = "Windows"
+    override val label_website_contact_us_os_2 = "macOS"
+    override val label_website_contact_us_os_3 = "Linux"
+    override val label_website_contact_us_os_4 = "Android"
+    override val label_website_contact_us_os_5 = "iOS"
+    override val label_website_technology = "Technologie"
+    override val label_website_technology_p1 = "Nous aimons la technologie et la science folle.  Voici ce qui fait fonctionner Stremio (tout est open-source)."
+    override val label_website_technology_p_qt = "Le développement logiciel multiplateforme à son meilleur."
+    override val label_website_technology_p_mpv = "Un lecteur multimédia gratuit, open source et multiplateforme."
+    override val label_website_technology_p_rn = "React Native vous permet de créer des applications mobiles en utilisant uniquement JavaScript."
+    override val label_website_technology_p_vlc = "Media framework intégré à l'application pour obtenir du multimédia."
+    override val label_website_technology_p_realm = "Realm est une plateforme mobile qui remplace SQLite & Core Data."
+    override val label_website_technology_p_nodejs = "Node.js is an open-source, cross-platform, JavaScript runtime environment."
+    override val label_website_technology_p_rust = "Rust is a multi-paradigm system programming language focused on safety, especially safe concurrency."
+    override val label_website_technology_contribute = "Contribuer au projet"
+    override val label_website_technology_contribute_p1 = "Il y a deux façons de contribuer à Stremio et de nous aider à rendre le produit encore mieux."
+    override val label_website_technology_contribute_p_transalte = "Vous pouvez faire don de vos précieuses compétences linguistiques en traduisant la plateforme ..."
+    override val label_website_technology_contribute_or = "ou"
+    override val label_website_technology_contribute_p_create = "... vous pouvez utiliser vos compétences en développement pour créer des addons communautaires. "
+    override val label_website_translate_stremio = "Traduire Stremio"
+    override val label_website_404_oh_no = "Oh, oh ! La page que vous cherchez n'est pas ici ..."
+    override val label_website_go_home = "Retourner à l'accueil"
+    override val label_website_link_other_downloads = "Autres téléchargements"
+    override val label_website_faq_abr = "FAQ"
+    override val label_website_support = "Support"
+    override val label_website_download_4_0_beta = "Télécharger Stremio 4 beta maintenant"
+    override val label_website_get_for_desktop = "Télécharger pour le bureau"
+    override val label_website_link_addon_competition = "Addon competition"
+    override val label_website_link_art_contest = "Art contest"
+    override val label_website_my_account = "Mon compte"
+    override val label_website_mainpage_faq_001_h1 = "Qu'est-ce que Stremio ?"
+    override val label_website_mainpage_faq_001_p1 = "Stremio est un centre de médias moderne qui vous donne la liberté de regarder tout ce que vous voulez."
+    override val label_website_mainpage_faq_002_h1 = "Comment cela fonctionne ?"
+    override val label_website_mainpage_faq_002_p1 = "Une fois que vous avez installé Stremio sur votre appareil et que vous avez créé un compte, il vous suffit de vous rendre dans le catalogue d'addons et d'installer tous les addons que vous voulez, et c'est parti !"
+    override val label_website_mainpage_faq_002_p2 = "Ensuite, vous pouvez vous rendre dans les sections Découvrir ou Tableau pour commencer à explorer le contenu."
+    override val label_website_mainpage_faq_003_h1 = "Que puis-je regarder ici ?"
+    override val label_website_mainpage_faq_003_p1 = "Beaucoup : Films, émissions de télévision, chaînes Internet, sport, chaînes de télévision, écouter de podcasts et bien d'autres choses encore. Grâce à notre système d'addons, vous pouvez accéder à une grande variété de contenus."
+    override val label_website_mainpage_faq_004_h1 = "Stremio est-il open-source ?"
+    override val label_website_mainpage_faq_004_p1 = "Oui, vous pouvez consulter les liens suivants: %sapplication de bureau%s et %sOrganisation GitHub%s."
+    override val label_website_mainpage_faq_005_h1 = "Stremio est-il sans danger ?"
+    override val label_website_mainpage_faq_005_p1 = "Oui: comme il s'agit d'un logiciel open-source, le code est publiquement contrôlable et vous pouvez l'examiner vous-même."
+    override val label_website_mainpage_faq_005_p2 = "Stremio's addon system was also created with the user's security in mind. The addons do not run any code locally, so they pose no risks to your device."
+    override val label_website_mainpage_faq_006_h1 = "Qu'en est-il de ma vie privée ?"
+    override val label_website_mainpage_faq_006_p1 = "Nous respectons la vie privée des utilisateurs et ne recueillons aucune donnée personnelle en dehors du minimum indispensable pour créer et synchroniser votre compte."
+    override val label_website_mainpage_faq_006_p2 = "Il existe également un %sMode invité%s à l'inscription, qui ne nécessite aucune donnée particulière : dans ce mode, aucune requète n'est effectuée vers notre serveur. Toutefois, cela se fait au détriment de fonctions importantes, telles que la possibilité de synchroniser votre bibliothèque entre les appareils."
+    override val label_website_mainpage_faq_007_h1 = "Puis-je caster sur ma TV ?"
+    override val label_website_mainpage_faq_007_p1 = "Oui, nous supportons Chromecast et vous pouvez caster à partir des applications bureau et mobiles (Android)."
+    override val label_website_mainpage_faq_008_h1 = "Combien d'addons possède Stremio ?"
+    override val label_website_mainpage_faq_008_p1 = "Fin 2019, plus de 50 - pour plus d'informations, consultez notre catalogue d'addons."
+    override val label_website_mainpage_faq_009_h1 = "Stremio peut-il être étendu au-delà de ce qui se trouve dans le catalogue de l'addon ?"
+    override val label_website_mainpage_faq_009_p1 = "Oui, vous devriez faire un tour ici: %sPimpMyStremio%s, %sCommunautés Reddit%s, %sStremio Downloader%s, etc."
+    override val label_website_mainpage_faq_010_h1 = "Quels sont les appareils pris en charge par Stremio ?"
+    override val label_website_mainpage_faq_010_p1 = "Nous avons des applications de bureau pour Windows, Mac et Linux. Pour les mobiles, nous prenons en charge Android et iOS, tout en gardant à l'esprit que la version iOS est limitée dans ses fonctionnalités (elle ne prend pas en charge la plupart des addons)."
+    override val label_website_mainpage_faq_010_p2 = "Il existe de nombreux appareils basés sur Android sur lesquels vous pouvez faire tourner Stremio, comme NVIDIA Shield et Amazon Fire Stick, mais nous ne les supportons pas officiellement."
+    override val label_website_mainpage_faq_010_p1_2 = "We have desktop apps for Windows, Mac and Linux. We also have dedicated apps for Android Mobile and Android TV. For iOS and iPadOS we suggest using Stremio Web, although it is more limited in functionality."
+    override val label_website_mainpage_faq_011_h1 = "Pouvez-vous ajouter certains contenus à Stremio ?"
+    override val label_website_mainpage_faq_011_p1 = "Désolé, nous ne fournissons pas de contenu nous-mêmes, mais plus vous avez installé d'addons Stremio, plus vous serez en mesure de trouver du contenu."
+    override val label_website_mainpage_faq_012_h1 = "Stremio peut-il jouer les liens magnet ?"
+    override val label_website_mainpage_faq_012_p1 = "Oui, et il peut également lire des liens HTTP normaux et des fichiers torrents (glisser-déposer)."
+    override val label_website_mainpage_faq_013_h1 = "Puis-je télécharger une vidéo et la regarder hors ligne ?"
+    override val label_website_mainpage_faq_013_p1 = "La disponibilité hors ligne est une fonctionnalité à venir, mais si vous autorisez Stremio à se mettre en cache sur votre appareil (à partir du panneau de configuration), vous pouvez regarder les vidéos plus tard sans connexion."
+    override val label_website_mainpage_faq_014_h1 = "Rien ne marche, aidez-moi !"
+    override val label_website_mainpage_faq_014_p1 = "Êtes-vous sûr d'avoir installé des addons ? Si oui, vérifiez auprès de notre %scentre d'aide%s."
+    override val label_website_mainpage_faq_015_h1 = "Comment Stremio soutient-il ses opérations de développement ?"
+    override val label_website_mainpage_faq_015_p1 = "Nous diffusons occasionnellement des publicités non intrusives, mais nous envisageons de passer à un modèle de don."
+    override val label_website_mainpage_faq_015_p2 = "Pour plus de questions, consultez notre %scentre d'aide%s."
+    override val label_help_learn_more = "Aidez-nous à mieux vous connaître."
+    override val label_food_health = "Alimentation & Santé"
+    override val label_late_night = "Late Night"
+    override val label_reality = "TV Realité"
+    override val label_diy = "DIY"
+    override val label_cinema = "Cinema"
+    override val label_continue = "Continuer"
+    override val label_slow_loading = "CHARGEMENT LENT ?"
+    override val label_i_give_up = "J'ABANDONNE"
+    override val label_learn_more = "En savoir plus"
+    override val label_poor_source = "Cette source est difficilement accessible ou votre connexion Internet n'est pas assez rapide."
+    override val label_pick_categories_err = "Vous devez choisir au moins 3 catégories"
+    override val label_adjust_timing = "Ajuster le timing avec "
+    override val label_adjust_size = "Ajuster la taille avec "
+    override val label_search_anything = "Vous pouvez tout rechercher ..."
+    override val label_all_categories = "Tous"
+    override val label_search_categories = "Films, Séries, YouTube & TV"
+    override val label_search_persons = "Acteurs, Réalisateurs et Scénaristes"
+    override val label_search_protocols = "HTTP & Liens Magnet"
+    override val label_search_types = "Liens IMDB / TVDB"
+    override val label_watched = "Regardé"
+    override val label_show_less = "Afficher Moins"
+    override val label_last_searches = "Dernières recherches"
+    override val label_clear_history = "Effacer l'historique"
+    override val label_choose_some = "CHOISISSEZ-EN CERTAINS:"
+    override val label_no_web_remote = "La télécommande Web n'a pas pu être chargée"
+    override val label_stremio_offline = "Stremio est hors-ligne"
+    override val label_stremio_expensive_connection = "Une connexion réseau coûte cher"
+    override val label_use_data = "Utiliser les données"
+    override val label_warning = "Attention"
+    override val label_more_info = "Plus d'infos ..."
+    override val label_stremio_tv_stremio = "Stremio"
+    override val label_stremio_tv_loading = "Chargement ..."
+    override val label_stremio_tv_back_to_languages = "Retour aux langues"
+    override val label_stremio_tv_remote = "Télécommande"
+    override val label_stremio_tv_go_to = "Aller à:"
+    override val label_stremio_tv_or_scan = "ou scanner :"
+    override val label_stremio_tv_addon_instructions = "Veuillez suivre les instructions afin d'installer vos addons préférés."
+    override val label_stremio_tv_live_tv = "Live TV"
+    override val label_stremio_tv_resume_watching = "Reprendre le Visionnage"
+    override val label_stremio_tv_loading_background = "Chargement de l'Arrière-plan"
+    override val label_stremio_tv_checking_authentication = "Vérification de l'Authentification"
+    override val label_stremio_tv_loading_board = "Chargement du Tableau"
+    override val label_stremio_tv_login_header_line_1 = "Nous voulons que nos utilisateurs bénéficient de la meilleure expérience personnalisée possible avec notre logiciel."
+    override val label_stremio_tv_login_header_line_2 = "C'est pour cette raison que nous vous demandons de bien vouloir créer et/ou vous connecter à votre compte."
+    override val label_stremio_tv_login_footer_line_1 = "Merci de votre compréhension,"
+    override val label_stremio_tv_login_footer_line_2 = "L'équipe Stremio"
+    override val label_stremio_tv_remote_instructions = "Pour utiliser la télécommande Web avec votre Smartphone / Tablette / Bureau:"
+    override val label_stremio_tv_wifi_setup = "Configuration Wi-Fi"
+    override val label_stremio_tv_wifi_header_line_1 = "Stremio Circle n'a pas détecté de connexion Internet."
+    override val label_stremio_tv_wifi_details_1 = "Connectez-vous à :"
+    override val label_stremio_tv_wifi_details_2 = "stremio-circle"
+    override val label_stremio_tv_wifi_details_3 = "Utilisez le mot de passe :"
+    override val label_stremio_tv_wifi_details_4 = "stremiocircle"
+    override val label_stremio_tv_wifi_details_5 = "Ouvrez un navigateur Web avec le lien :"
+    override val label_stremio_tv_discover_genre_default = "Default"
+    override val label_stremio_tv_library_sort_last_watched = "By Last Watched"
+    override val label_stremio_tv_library_sort_name = "By Name"
+    override val label_stremio_tv_library_times_watched = "By Times Watched"
+    override val label_stremio_tv_details_season_number = "Season %s"
+    override val label_stremio_tv_streams_loading = "Loaded %s / %s addons..."
+    override val label_stremio_tv_streams_still_loading = "%s addon is still loading..."
+    override val label_stremio_tv_player_settings = "Player settings"
+    override val label_stremio_tv_player_subtitles_delay = "Subtitles delay"
+    override val label_stremio_tv_player_audio_delay = "Audio delay"
+    override val label_stremio_tv_player_video_scaling = "Video scaling"
+    override val label_stremio_tv_player_chapters = "Chapters"
+    override val label_stremio_tv_player_button_skip_chapter = "Skip %s"
+    override val label_stremio_tv_player_unsupported_stream = "Unsupported stream source"
+    override val label_stremio_tv_player_failed_external_link = "Failed opening external link"
+    override val label_stremio_tv_player_speed_not_adjustable = "Not adjustable in audio passthrough mode"
+    override val label_stremio_tv_player_play_in_exo = "Play with ExoPlayer"
+    override val label_stremio_tv_player_play_in_vlc = "Play with libVLC player"
+    override val label_stremio_tv_player_switch_to_vlc_due_error = "Switching to libVLC player due to a playback error"
+    override val label_stremio_tv_addons_title = "Utilisez Stremio sur votre téléphone ou votre PC pour installer ou configurer les addons et appuyez sur \"Synchroniser les Addons\"."
+    override val label_stremio_tv_addons_subtitle = "Note: assurez-vous que vous utilisez le même compte Stremio."
+    override val label_stremio_tv_addons_sync_addons = "Synchroniser les Addons"
+    override val label_stremio_tv_addons_sync_success = "Synchronisation des Addons réussie"
+    override val label_stremio_tv_addons_sync_failed = "Échec de la synchronisation des Addons"
+    override val label_stremio_tv_meta_link_failed = "Failed opening meta link"
+    override val label_stremio_tv_catalog_loading = "Catalog still loading..."
+    override val label_stremio_tv_settings_language_updated = "Interface language updated"
+    override val label_stremio_tv_settings_theme_updated = "Theme updated"
+    override val label_stremio_tv_settings_default_player = "Default Player"
+    override val label_stremio_tv_settings_external_player = "External Player"
+    override val label_stremio_tv_settings_preferred_language = "Preferred Language"
+    override val label_stremio_tv_settings_secondary_preferred_language = "Secondary Preferred Language"
+    override val label_stremio_tv_settings_tunnelled_playback = "Tunnelled Playback"
+    override val label_stremio_tv_settings_tunnelled_playback_hint = "Possible playback issues on some devices"
+    override val label_stremio_tv_settings_hw_decoding_hint = "Some video formats might not work"
+    override val label_stremio_tv_settings_frame_rate_matching_strategy = "Frame rate matching"
+    override val label_stremio_tv_settings_frame_rate_matching_disabled = "Disabled"
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_only = "Frame Rate only"
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution = "Frame Rate and Resolution"
+    override val label_stremio_tv_settings_no_caching = "No caching"
+    override val label_stremio_tv_settings_profile_default = "Default"
+    override val label_stremio_tv_settings_profile_soft = "Soft"
+    override val label_stremio_tv_settings_profile_fast = "Fast"
+    override val label_stremio_tv_settings_profile_ultra_fast = "Ultra Fast"
+    override val label_stremio_tv_settings_server_url = "Streaming server url"
+    override val label_stremio_tv_settings_server_version = "Server version"
+    override val label_stremio_tv_settings_server_unknown = "Unknown"
+    override val label_stremio_tv_settings_stremio_version = "Stremio version"
+    override val label_stremio_tv_settings_server_modal_edit_title = "Editer l'URL du serveur"
+    override val label_stremio_tv_settings_server_modal_edit_description = "Entrez l'URL d'un serveur de streaming"
+    override val label_stremio_tv_settings_server_loading_statistics = "Show statistics while loading"
+    override val label_stremio_tv_settings_privacy_policy_text = "To read Stremio's Privacy Policy, visit:"
+    override val label_stremio_tv_settings_tos_text = "To read Stremio's Terms and Conditions, visit:"
+    override val label_stremio_tv_nav_search = "Recherche"
+    override val label_stremio_tv_nav_home = "Accueil"
+    override val label_stremio_tv_nav_discover = "Découvrir"
+    override val label_stremio_tv_nav_library = "Bibliothèque"
+    override val label_stremio_tv_nav_movies = "Films"
+    override val label_stremio_tv_nav_series = "Series"
+    override val label_stremio_tv_nav_channels = "Chaînes"
+    override val label_stremio_tv_nav_tv = "TV en Direct"
+    override val label_stremio_tv_nav_settings = "Réglages"
+    override val label_stremio_tv_nav_addons = "Addons"
+    override val label_stremio_tv_login_title = "Lier un Compte"
+    override val label_stremio_tv_login_expires_in = "Expire dans"
+    override val label_stremio_tv_login_step_one = "Scannez le code QR ci-dessus ou rendez-vous sur"
+    override val label_stremio_tv_login_step_two = "Connectez-vous à votre compte Stremio"
+    override val label_stremio_tv_login_new_link = "Demander un nouveau lien"
+    override val label_stremio_tv_login_link_refreshed = "Login code refreshed"
+    override val label_stremio_tv_search_placeholder = "Entrez quelque chose"
+    override val label_stremio_tv_search_no_addons = "Aucun addon n'a été demandé pour les catalogues !"
+    override val label_stremio_tv_search_button = "Rechercher"
+    override val label_stremio_tv_search_key_del = "Suppr"
+    override val label_stremio_tv_search_key_space = "Espace"
+    override val label_stremio_tv_search_key_clear = "Effacer"
+    override val label_stremio_tv_search_history_title = "Historique de recherche"
+    override val label_stremio_tv_search_history_description = "Vous pouvez rechercher des titres, des acteurs, des chaînes et plus encore..."
+    override val label_stremio_tv_search_history_clear = "Effacer l'historique de recherche"
+    override val label_stremio_tv_filters_description = "Choisissez l'un des filtres ci-dessous"
+    override val label_stremio_tv_streaming_server_offline = "Streaming Server Is Offline. Check Server Settings."
+    override val label_filters = "Filtres"
+    override val label_settings = "Réglages"
+    override val label_account = "Compte"
+    override val label_logout = "Déconnexion"
+    override val label_themes = "Thèmes"
+    override val label_playback = "Lecture"
+    override val label_playback_speed = "Vitesse de Lecture"
+    override val label_audio_tracks = "Pistes Audio"
+    override val label_videos = "Videos"
+    override val label_server = "Serveur"
+    override val label_links = "Liens"
+    override val label_about = "About"
+    override val label_interface = "Interface"
+    override val label_animations = "Animations"
+    override val label_status = "Status"
+    override val label_language = "Langue"
+    override val label_size = "Taille"
+    override val label_delay = "Delai"
+    override val label_bold = "Bold"
+    override val label_text_color = "Couleur du Texte"
+    override val label_outline_color = "Couleur de la Bordure"
+    override val label_background_color = "Couleur de l'Arrière-Plan"
+    override val label_background_blur = "Flouter l'Arrière-Plan"
+    override val label_seek_time_duration = "Durée de la navigation de la lecture"
+    override val label_auto_play = "Lecture automatique du prochain épisode"
+    override val label_play_now = "Regarder"
+    override val label_mark_as_watched = "Marquer comme Regardé"
+    override val label_mark_as_unwatched = "Marquer comme Non Regardé"
+    override val label_rewind_to_beginning = "Rembobiner au Début"
+    override val label_continue_watching = "Continuer de Regarder"
+    override val label_all = "Tous"
+    override val label_seconds = "secondes"
+    override val label_on = "ON"
+    override val label_off = "OFF"
+    override val label_reload = "Actualiser"
+    override val label_edit_url = "Editer l'URL"
+    override val label_none = "Aucun"
+    override val label_embedded = "Embarqué"
+    override val label_remote_switch_devices = "Changer d'Appareil"
+    override val label_remote_videos = "Vidéos"
+    override val label_remote_adjust_timing = "Ajuster le chronométrage"
+    override val label_remote_adjust_size = "Ajuster la taille"
+    override val label_remote_could_not_be_loaded = "La télécommande Web n'a pas pu être chargée"
+    override val label_remote_retry = "Réessayer"
+    override val label_torrent_profile_default = "Default"
+    override val label_torrent_profile_soft = "Soft"
+    override val label_torrent_profile_fast = "Fast"
+    override val label_torrent_profile_ultra_fast = "Ultra Fast"
+    override val label_faq_001_h1 = "Qu'est-ce que le Stremio ?"
+    override val label_faq_001_p1 = "Stremio est un logiciel de centre multimédia conçu pour le divertissement vidéo avec une facilité d'utilisation à l'esprit. Stremio vous permet d'organiser &amp; regardez votre propre collection de films, séries, chaînes et TV en direct."
+    override val label_faq_001_p2 = "Stremio collecte le contenu qu'il vous montre à partir de votre disque local et de notre système d'addons."
+    override val label_faq_001_p3 = "Il vous avertira également de la sortie de nouveaux épisodes/vidéos/films qui vous intéressent et vous fournira des recommandations de films."
+    override val label_faq_02_h1 = "Comment Stremio se compare-t-il à Kodi et Plex ?"
+    override val label_faq_02_p1 = "Nous nous inspirons de ces deux logiciels. Mais nous avons des objectifs différents - Stremio est spécifiquement destiné à la vidéo de divertissement et s'efforce de devenir la solution grand public pour cela en étant très facile à utiliser."
+    override val label_faq_02_p2 = "Stremio ne sera jamais aussi personnalisable et riche en fonctionnalités que Kodi et Plex, mais il est nettement plus facile à utiliser. Juste %s l'obtenir et voir %s :)"
+    override val label_faq_03_h1 = "Comment Stremio se compare-t-il à Netflix ?"
+    override val label_faq_03_p1 = "Encore une fois, Netflix est l'une de nos inspirations. Nous nous efforçons d'obtenir l'expérience utilisateur de Netflix, ainsi que de nombreux avantages supplémentaires. Mais plus important encore, nous vous donnons la liberté de gérer votre propre bibliothèque et d'ajouter de nouvelles sources de contenu avec notre système d'extensions."
+    override val label_faq_03_p2 = "Cela rend Stremio extensible à l'infini, donc lorsque vous utilisez Stremio, vous n'êtes jamais limité au contenu que Netflix décide d'octroyer via une licence. Par exemple, via Stremio, vous pouvez regarder le contenu de %s Filmon.tv %s, %s Twitch.tv%s, %sYouTube%s, %sVodo%s et même %sNetflix%s"
+    override val label_faq_04_h1 = "Comment Stremio se compare-t-il à Flipboard ?"
+    override val label_faq_04_p1 = "Nous ne recevons pas souvent cette question, sauf lorsque nous parlons à des start-up :)"
+    override val label_faq_04_p2 = "Stremio est par conception un agrégateur de contenu, ce qui en fait essentiellement Flipboard pour la vidéo. Cela est très évident dans notre section Tableau, qui vous donne des catalogues et des notifications de nouveaux épisodes/nouvelles vidéos en lien avec se que vous suivez, tout comme Flipboard."
+    override val label_faq_05_h1 = "Comment Stremio se compare-t-il à Popcorn Time ?"
+    override val label_faq_05_p1 = "Stremio et Popcorn Time sont similaires dans l'interface utilisateur, car il n'y a pas beaucoup de façons de faire des catalogues de divertissement vidéo correctement :)"
+    override val label_faq_05_p2 = "Mais alors que Popcorn Time se concentre sur la diffusion de torrents à partir de sources spécifiques, Stremio est illimité et est simplement un agrégateur de contenu - il n'est pas verrouillé dans une source de contenu spécifique."
+    override val label_faq_05_p3 = "De plus, nous ne fournissons aucun addon torrent par défaut, donc Stremio ne couvre pas le cas d'utilisation de Popcorn Time avec des fonctionnalités officielles."
+    override val label_faq_05_p4 = "Une autre différence notable est que Popcorn Time est entièrement open source, tandis que Stremio est %s partiellement open source%s."
+    override val label_faq_06_h1 = "Allez-vous ajouter ce film/série ?"
+    override val label_faq_06_p1 = "Non désolé :("
+    override val label_faq_06_p2 = "Comme mentionné dans la plupart des autres questions, Stremio ne fournit aucun contenu par lui-même - tout est ajouté via le système d'addons. Si vous avez une demande de contenu, vous pouvez utiliser le bouton “Signaler” dans le lecteur, qui enverra un e-mail à l'auteur de l'addon que vous utilisez actuellement."
+    override val label_faq_07_h1 = "Où puis-je trouver la documentation ?"
+    override val label_faq_07_p1 = "Vous pouvez lire toute la documentation avec des tutoriels et obtenir une assistance spécifique à Fusion sur le site Web de tvapp.example Toutes les informations dont vous avez besoin sont facilement accessibles et il y a une section Discord dédiée pour Fusion afin que vous puissiez vous connecter avec un moteur de recherche facile à utiliser."
+    override val label_faq_07_p2 = "Il existe également un guide sur la façon d'installer Fusion sur votre appareil Google/Android TV."
+    override val label_faq_08_h1 = "Allez-vous créer un addon pour X ?"
+    override val label_faq_08_p1 = "C'est tout à fait possible."
+    override val label_faq_08_p2 = "Si vous avez une idée pour un addon, écrivez-nous à %sinfo@mail.example%s, mais assurez-vous que votre idée d'addon n'enfreindra aucun droit d'auteur ou condition d'utilisation."
+    override val label_faq_08_p3 = "Pour le moment, les prochaines choses sur notre feuille de route sont des addons pour FandangoNOW, la vidéo à la demande Filmon.tv et Crunchyroll."
+    override val label_faq_09_h1 = "Est-ce que Stremio utilise BitTorrent ?"
+    override val label_faq_09_p1 = "Oui, Stremio prend en charge BitTorrent comme protocole de streaming. Vous pouvez l'utiliser soit avec un addon torrent, soit en glissant-déposant un fichier .torrent dans Stremio, soit en collant un lien magnet dans la barre de recherche."
+    override val label_faq_09_p2 = "Veuillez noter que le seul addon officiel utilisant BitTorrent est %sVodo%s, qui fournit du contenu indépendant, tous autorisés à être distribués avec BitTorrent."
+    override val label_faq_09_p3 = "Nous ne prenons pas en charge l'utilisation d'addons tierces susceptibles de permettre une violation du droit d'auteur."
+    override val label_faq_10_h1 = "Que puis-je regarder dans Stremio avec les addons officielles ?"
+    override val label_faq_10_p1 = "Par défaut, vous pouvez regarder du contenu Filmon.tv, YouTube et Vodo dans Stremio lui-même, avec son lecteur intégré. De plus, nous avons un addon pour Twitch.tv et quelques autres."
+    override val label_faq_10_p2 = "Cette combinaison offre une sélection de :"
+    override val label_faq_10_l1 = "Chaînes de télévision populaires, fournies par Filmon.tv - par exemple E4, BBC, Bollyworld TV"
+    override val label_faq_10_l2 = "Tout sur YouTube - par exemple BBC News, Top Gear, Vevo, PewDiePie"
+    override val label_faq_10_l3 = "Films indépendants avec Vodo"
+    override val label_faq_10_l4 = "Diffusions de jeux en ligne avec Twitch.tv"
+    override val label_faq_10_p3 = "De plus, il existe de nombreuses sources de contenu fournies avec Guidebox et les addons Netflix, qui ne sont pas lues entièrement dans Stremio, mais redirigeraient vers le service donné. Par exemple, l'addon Guidebox vous donnerait une sélection de films que vous pouvez diffuser gratuitement aux États-Unis, à partir de services tels que TubiTV et Crackle."
+    override val label_faq_11_h1 = "Stremio ne s'installe pas, que dois-je faire ?"
+    override val label_faq_11_p1 = "Si vous utilisez Windows, essayez %scet programme d'installation alternatif%s."
+    override val label_faq_11_p2 = "Si vous utilisez Mac OS X, sachez que nous ne prenons en charge aucune version antérieure à OS X Mavericks (10.9)."
+    override val label_faq_11_p3 = "Si vous êtes sous Linux, sachez que nous ne prenons en charge que Linux 64 bits (x64) pour le moment."
+    override val label_faq_11_p4 = "Si vous ne parvenez toujours pas à résoudre votre problème, veuillez nous écrire sur notre %sgroupe Facebook%s."
+    override val label_faq_12_h1 = "Pourquoi mon antivirus se plaint-il ? Est-ce que Stremio est sûr ?"
+    override val label_faq_12_p1 = "Nous vous assurons que Stremio est $ à {1}100%% sûr%s."
+    override val label_faq_12_p2 = "Votre antivirus se plaint parce que nous incluons de la publicité dans notre programme d'installation, que certains programmes antivirus reconnaissent comme un logiciel publicitaire."
+    override val label_faq_12_p3 = "Si vous n'êtes toujours pas sûr, vous pouvez essayer notre %sprogramme d'installation alternatif%s."
+    override val label_faq_13_h1 = "Comment créer un addon ?"
+    override val label_faq_13_p1 = "Pour commencer, nous vous recommandons de consulter notre %smodule système d'addons%s sur GitHub."
+    override val label_faq_13_p2 = "Ensuite, vous pouvez suivre le %stutoriel Hello World%s."
+    override val label_faq_13_p3 = "Si vous n'avez aucune compétence en programmation, veuillez publier votre idée sur %sla communauté Reddit%s et contactez-nous avec votre idée d'extension sur %sinfo@mail.example%s."
+    override val label_faq_14_h1 = "Comment les addons sont-ils publiés ?"
+    override val label_faq_14_p1 = "Lorsque vous créez un addon et un hôte, et que vous placez un champ endpoint dans votre répertoire, qui pointe vers une adresse d'addon fonctionnelle, l'addon se publiera automatiquement dans notre %scatalogue d'addons%s ."
+    override val label_faq_14_p2 = "Cela se produit parce que la partie serveur du module stremio-addons fait automatiquement un appel à notre API pour annoncer l'addon. Lorsque notre API validera votre endpoint comme un addon valide, il commencera à apparaître dans le catalogue."
+    override val label_faq_15_h1 = "Puis-je exécuter Stremio dans mon navigateur ?"
+    override val label_faq_15_p1 = "Pas pour le moment, mais ça s'en vient !"
+    override val label_faq_15_p2 = "Si vous êtes curieux de voir une version Alpha, vous pouvez le voir ici : %sbeta.preview.example%s. Gardez à l'esprit que le streaming est désactivé sur cette version alpha. Nous prenons en charge Chrome, Firefox, Opera et Edge."
+    override val label_faq_16_h1 = "La diffusion sur la télévision ne fonctionne pas/les sous-titres ne fonctionnent pas"
+    override val label_faq_16_p1 = "La diffusion sur téléviseur utilise la technologie DLNA qui varie entre les différentes marques et modèles de téléviseurs. Pour cette raison, nous n'avons pas la capacité de la tester dans tous les cas, il est donc loin d'être parfait. Malgré cela, nous travaillons constamment à son amélioration, mais nous ne pouvons pas vous donner une estimation du moment où DLNA commencera à fonctionner correctement sur votre téléviseur."
+    override val label_faq_16_p2 = "Si vous ne voyez même pas votre téléviseur dans le menu de diffusion, essayez de désactiver votre connexion réseau et de la réactiver (sous Windows, cliquez avec le bouton droit sur le réseau et utilisez Activer/Désactiver), ainsi que de redémarrer votre routeur, votre téléviseur et votre PC.."
+    override val label_faq_16_p3 = "Si vous rencontrez toujours des problèmes, vous pouvez nous aider en envoyant des informations sur la marque et le modèle de votre téléviseur à l'adresse %sinfo@mail.example%s."
+    override val label_faq_16_p4 = "En attendant, nous vous recommandons Chromecast, que nous supportons très bien, ou simplement brancher votre téléviseur à votre PC avec un câble HDMI."
+    override val label_faq_17_h1 = "Stremio se fige et/ou plante, que puis-je faire ?"
+    override val label_faq_17_p1 = "Tout d'abord, si vous utilisez Windows 7 avec l'antivirus AVG : nous avons un problème avec cette combinaison. Le problème est dans AVG lui-même, et il n'y a aucun moyen raisonnable de le résoudre de notre côté. Malheureusement, les exceptions ou la désactivation de l'antivirus ne fonctionneront pas. La seule solution est de remplacer AVG par autre chose."
+    override val label_faq_17_p2 = "Si ce n'est pas le problème, mais que vous utilisez toujours Windows, veuillez mettre à jour le dernier service pack et mettre à jour/réinstaller vos pilotes GPU, puis réessayer."
+    override val label_faq_17_p3 = "Si votre problème n'est toujours pas résolu, ou si vous utilisez un Mac ou Linux, veuillez nous écrire pour nous signaler les détails exacts du problème sur %snotre groupe Facebook%s."
+    override val label_faq_18_h1 = "Comment créer un addon ?"
+    override val label_faq_18_p1 = "Pour commencer, nous vous recommandons de consulter notre %ssystème de addons%s sur GitHub."
+    override val label_faq_18_p2 = "Ensuite, vous pouvez suivre le %stutoriel Hello World%s."
+    override val label_faq_18_p3 = "Si vous n'avez aucune compétence en programmation, veuillez publier votre idée sur %sla communauté Reddit%s et contactez-nous avec votre idée d'extension sur %sinfo@mail.example%s."
+    override val label_faq_19_h1 = "Pourquoi Stremio prend-il de l'espace disque ?"
+    override val label_faq_19_p1 = "Stremio dispose d'un cache local pour conserver temporairement les fichiers vidéo que vous diffusez."
+    override val label_faq_19_p2 = "Cela présente deux avantages : premièrement, cela permet à Stremio de pré-charger en mémoire tampon la vidéo à l'avance afin d'assurer un streaming plus fluide. Deuxièmement, il conserve les vidéos dans le cache local afin que vous puissiez continuer à les regarder hors ligne."
+    override val label_faq_19_p3 = "La quantité conservée par Stremio dépend du paramètre Cache dans le panneau Paramètres. Stremio peut conserver jusqu'à la quantité définie (par exemple 2 Go) sur votre disque, à moins que la vidéo actuellement diffusée ne soit plus grande que cela, auquel cas il doit allouer suffisamment de stockage pour la conserver jusqu'à ce que vous la regardiez."
+    override val label_faq_20_h1 = "Où est le dossier contenant les caches ?"
+    override val label_faq_20_p1 = "Sous Windows, c'est stremio-cache dans le lecteur que vous avez choisi dans les paramètres (ex. \"E:\\stremio-cache\")"
+    override val label_faq_20_p2 = "Sur Mac c'est \"~/Library/Application Support/Stremio/stremio-cache\""
+    override val label_faq_20_p3 = "Sur Linux, c'est \"~/.stremio/stremio-cache\" or \"~/stremio-cache\""
+    override val label_faq_21_h1 = "J'obtiens l'erreur \"Le serveur de streaming est introuvable\", que puis-je faire ?"
+    override val label_faq_21_p1 = "Si vous obtenez cette erreur, cela signifie l'une des rares choses suivantes :"
+    override val label_faq_21_p2 = "1) Vous essayez d'utiliser un module complémentaire soutenu par la source YouTube/BitTorrent, via notre %sversion Web%s. Dans ce cas, vous devez installer notre version de bureau à partir de %snotre site Web%s."
+    override val label_faq_21_p3 = "2) Quelque chose ne va pas avec votre installation Stremio. Dans ce cas, essayez de réinstaller notre dernière version de bureau à partir du %ssite Web%s. Si cela ne résout pas le problème, essayez de désactiver les programmes antivirus et les pare-feu, redémarrez votre PC et réessayez. Si cela ne fonctionne pas non plus, écrivez-nous à notre %snotre groupe Facebook%s."
+    override val label_faq_22_h1 = "Je ne peux pas voir/utiliser la plupart des addons sur iOS"
+    override val label_faq_22_p1 = "En raison de restrictions dans les termes et conditions de l'App Store d'Apple, nous avons limité l'application iOS uniquement à un ensemble particulier d'addons."
+    override val label_faq_22_p2 = "Mais rassurez-vous - il y aura plus d'addons pour iOS à l'avenir, et nous pouvons également ajouter une intégration qui vous permettra d'utiliser tous les addons Stremio grâce à la connexion de l'application iOS au serveur de streaming Stremio."
 }

@@ -1,747 +1,1709 @@
 package com.ralteno.translations
 
 /**
- * Polish string table that implements Strings. Every entry is a private, non-null `val`, so Kotlin
- * requires each one to be assigned exactly once before construction finishes. None of them can be
- * reassigned afterwards or read from outside this class.
+ * Polish (pl-PL) translations of the UI labels.
  */
-class PlPLStringsClass : Strings {
+class PlPLStringsClass: Strings by EnUSStrings {
 
-    // Type Labels
-    private val label_type_movie: String
-    private val label_type_series: String
-    private val label_type_tv: String
-    private val label_type_channel: String
-    private val label_type_other: String
+    override val label_type_movie = "Film"
+    override val label_type_series = "Serial"
+    override val label_type_tv = "Program telewizyjny"
+    override val label_type_channel = "Kanał"
+    override val label_type_other = "Inne"
+    override val label_type_movie_pl = "Filmy"
+    override val label_type_series_pl = "Seriale"
+    override val label_type_tv_pl = "Programy telewizyjne"
+    override val label_type_channel_pl = "Kanały"
+    override val label_type_other_pl = "Inne"
+    override val label_type_all = "Wszystko"
+    override val label_type = "Type"
+    override val label_video = "Wideo"
+
+    override val label_back = "Wstecz"
+    override val label_more = "Więcej"
+    override val label_done = "Gotowe"
+    override val label_copy = "Kopiuj"
+    override val label_success = "Sukces"
+    override val label_error = "Błąd"
+    override val label_settings_casting_mode_picker = "Tryb rzutowania"
+    override val label_casting_mode_hlsv2 = "Domyślny"
+    override val label_casting_mode_vlc = "libVLC"
+    override val label_casting_mode_no_transcoding = "Bez transkodowania"
+
+    override val label_discover = "Odkrywaj"
+    override val label_board = "Tablica"
+    override val label_library = "Biblioteka"
+    override val label_my_library = "Moja biblioteka"
+    override val label_calendar = "Kalendarz"
+
+    override val label_notification_online = "Jesteś teraz online"
+    override val label_notification_offline = "Jesteś obecnie offline"
+    override val label_internet_connection = "Połączenie internetowe"
+
+    override val label_storage_full_title = "Ostrzeżenie: pamięć pełna!"
+    override val label_storage_full_text = "Stremio nie jest w stanie zapisać twoich ustawień lub danych logowania. Spróbuj ponownie uruchomić, lub ponownie zainstalować Stremio."
+
+    override val label_search = "szukaj"
+    override val label_search_no_results = "Nie znaleziono żadnych wyników"
+    override val label_search_explanation_content = "Szukaj filmów, seriali, YouTube i kanałów telewizyjnych"
+    override val label_search_explanation_people = "Szukaj aktorów, reżyserów i scenarzystów"
+    override val label_search_paste_links = "Wklej adresy HTTP i Magnet"
+
+
+
+    override val label_search_or_paste_link = "Wyszukaj lub wklej link"
+
+    override val label_add_to_lib = "Dodaj do biblioteki"
+    override val label_remove_from_lib = "Usuń z biblioteki"
+    override val label_added_to_lib = "Dodano do biblioteki"
+    override val label_removed_from_lib = "Usunięto z biblioteki"
+    override val label_trailer = "Zwiastun"
+    override val label_watch_trailer = "Zobacz zwiastun"
+    override val label_watch_now = "Oglądaj"
+    override val label_show = "Pokaż"
+    override val label_show_movie = "Pokaż film"
+    override val label_watch_random = "Obejrzyj losowy"
+    override val label_imdb_rating = "Ocena IMDb"
+    override val label_year = "Rok"
+    override val label_director = "Reżyser"
+    override val label_writer = "Scenarzysta"
+    override val label_lead_actors = "Główni aktorzy"
+    override val label_cast = "Obsada"
+    override val label_crew = "Ekipa"
+    override val label_show_more_cast = "Pokaż więcej »"
+    override val label_aired = "Wyemitowany"
+    override val label_seasons = "Sezony"
+    override val label_genre = "Gatunek"
+    override val label_genre_all = "All genres"
+    override val label_catalog = "Katalog"
+    override val label_summary = "Podsumowanie"
+    override val label_show_more = "Pokaż więcej"
+    override val label_similar = "Podobne"
+    override val label_upcoming = "Nadchodzące"
+    override val label_ended = "Zakończony"
+    override val label_duration = "Czas trwania"
+    override val label_featured = "Wyróżnione"
+    override val label_metadata = "Metadane"
+    override val label_category = "kategoria"
+
+    override val label_links_genres = "Gatunki"
+    override val label_links_cast = "Obsada"
+    override val label_links_directors = "Reżyserzy"
+
+    override val label_search_videos = "Szukaj filmów"
+    override val label_search_placeholder = "Szukaj lub wklej URL"
+
+
+    override val label_addon = "dodatek"
+    override val label_addons = "Dodatki"
+    override val label_official = "oficjalny"
+    override val label_addons_official = "Oficjalne dodatki Stremio"
+    override val label_addons_popular = "Popularne w twojej okolicy"
+    override val label_addon_free = "darmowe"
+    override val label_addon_peered = "peered"
+    override val label_addon_subscription = "subskrypcja"
+    override val label_addon_stream_georestricted = "niedostępne w twoim regionie"
+    override val label_addon_stream_offlinecache = "Offline Cache"
+    override val label_addon_stream_localfile = "Lokalny plik"
+    override val label_share_addon = "Udostępnij dodatek"
+    override val label_available_streams = "Dostępne źródła"
+    override val label_no_stream = "Nie ma dostępnych źródeł"
+    override val label_all_addons = "Wszystko"
+    override val label_install_more_addons = "Dla większej ilości źródeł zainstaluj więcej dodatków"
+    override val label_stream_not_supported = "Wybrane źródło nie jest dostępne na tej platformie"
+    override val label_addon_catalogue = "Pokaż wszystkie dodatki »"
+    override val label_addon_catalogue_more = "Więcej dodatków »"
+    override val label_repo_added = "Repozytorium dodane"
+    override val label_addon_repo_exist_err = "Repozytorium już istnieje"
+    override val label_addon_repo_err = "Wystąpił błąd podczas dodawania kolekcji"
+    override val label_addon_add_err = "Wystąpił błąd podczas dodawania dodatku"
+    override val label_err_addon_protected = "Nie można odinstalować dodatku, ponieważ jest chroniony"
+    override val label_err_addon_internal_something_wrong = "Coś poszło nie tak - uwierzytelnianie mogło się nie powieść"
+    override val label_err_not_collection_url = "To nie jest URL kolekcji"
+    override val label_err_not_addon_url = "Nieprawidłowy URL dodatku"
+    override val label_err_detectfromurl = "Nie odnaleziono dodatku/kolekcji pod tym URL"
+    override val label_addon_duplicate_warning = "Ostrzeżenie: powielony dodatek"
+    override val label_addon_collection_set_failed = "Synchronizacja zainstalowanych dodatków do twojego konta nie powiodła się"
+
+    override val label_settings_data_export = "Wyeksportuj dane użytkownika"
+    override val label_addon_pull_failed = "Synchronizacja zainstalowanych dodatków z twojego konta nie powiodła się"
+    override val label_refresh_on_click = "Kliknij, aby ponowić"
+    override val label_still_in_theater = "Film obecnie w kinach"
+    override val label_watch_in_cinema = "Obejrzyj film w kinie"
+    override val label_in_theater = "W kinie"
+    override val label_get_tickets = "Kup bilety"
+    override val label_upcoming_episode = "Nadchodzący odcinek"
+    override val label_upcoming_episode_message = "Ten odcinek zostanie nadany"
+    override val label_missing_date_episode = "Brak daty odcinka"
+    override val label_missing_date_episode_message = "Ten odcinek mógł nie zostać jeszcze wyemitowany"
     /**
-     * The `_pl` fields mirror the five type labels above, one for one. When a type is added to
-     * either group, add its counterpart to the other group too.
+     * The two literals are joined as written, with no separator added between the sentences.
      */
-    private val label_type_movie_pl: String
-    private val label_type_series_pl: String
-    private val label_type_tv_pl: String
-    private val label_type_channel_pl: String
-    private val label_type_other_pl: String
-    private val label_type_all: String
-    private val label_type: String
-    private val label_video: String
-    private val label_back: String
-    private val label_more: String
-    private val label_done: String
-    private val label_copy: String
-    private val label_success: String
-    private val label_error: String
+    override val label_channel_not_scraped = "This channel is not scraped yet." +
+            "Zajrzyj z powrotem za kilka minut."
 
-    // Settings
-    private val label_settings_casting_mode_picker: String
+    override val label_add_to_library_to_get_notified = "Dodaj do swojej biblioteki, aby zostać powiadomionym kiedy będzie dostępny."
+    override val label_get_notified_when_available = "Zostaniesz powiadomiony kiedy będzie dostępny."
+
+    override val label_warning_streaming_server = "Ostrzeżenie: lokalny serwer streamowania nie został znaleziony. Streamowanie lokalnych plików, YouTube i BitTorrent nie będzie dostępne."
+
+    override val label_warning_streaming_server_dismiss = "Odrzuć"
+    override val label_warning_streaming_server_later = "Potem"
+
+    override val label_decoder_warning = "Ostrzeżenie: ten film może nie być wspierany przez twój sprzęt. Miej na uwadze, że odtwarzanie może być wolne."
+
+    override val label_generic_error_message = "Something went wrong!"
+    override val label_try_again = "Try again"
+    override val label_clear_data = "Clear data"
+
+    override val label_player_error = "Ups, błąd odtwarzacza"
+    override val label_player_error_lookslike = "Wygląda na to, że"
+    override val label_player_orientation = "Orientacja odtwarzacza"
+    override val label_player_orientation_landscape_short = "Zablokowana"
+    override val label_player_orientation_sensor_short = "Czujnik"
+    override val label_player_orientation_landscape = "Orientacja odtwarzacza zablokowana poziomo"
+    override val label_player_orientation_sensor = "Orientacja odtwarzacza automatyczna (czujnik)"
+
+    override val label_player_playback_speed = "Prędkość odtwarzania"
+    override val label_player_playback_error = "Błąd odtwarzania, spróbuj ponownie"
+    override val label_player_playback_error_unknown = "Nieznany błąd"
     /**
-     * The three casting-mode labels go with `label_settings_casting_mode_picker`. Keep one label
-     * for each option the picker offers.
+     * The single %s takes the name of the player that failed, so formatting needs exactly one
+     * argument.
      */
-    private val label_casting_mode_hlsv2: String
-    private val label_casting_mode_vlc: String
-    private val label_casting_mode_no_transcoding: String
+    override val label_player_playback_error_default = "Przepraszamy, ten film nie może być odtworzony przez %s."
 
-    // Main Navigation
-    private val label_discover: String
-    private val label_board: String
-    private val label_library: String
-    private val label_my_library: String
-    private val label_calendar: String
-    private val label_notification_online: String
-    private val label_notification_offline: String
-    private val label_internet_connection: String
-    private val label_storage_full_title: String
-    private val label_storage_full_text: String
-
-    // Search Labels
-    private val label_search: String
-    private val label_search_no_results: String
-    private val label_search_explanation_content: String
-    private val label_search_explanation_people: String
-    private val label_search_paste_links: String
-    private val label_search_or_paste_link: String
-
-    // Meta Details
-    private val label_add_to_lib: String
-    private val label_remove_from_lib: String
-    private val label_added_to_lib: String
-    private val label_removed_from_lib: String
-    private val label_trailer: String
-    private val label_watch_trailer: String
-    private val label_watch_now: String
-    private val label_show: String
-    private val label_show_movie: String
-    private val label_watch_random: String
-    private val label_imdb_rating: String
-    private val label_year: String
-    private val label_director: String
-    private val label_writer: String
-    private val label_lead_actors: String
-    private val label_cast: String
-    private val label_crew: String
-    private val label_show_more_cast: String
-    private val label_aired: String
-    private val label_seasons: String
-    private val label_genre: String
-    private val label_genre_all: String
-    private val label_catalog: String
-    private val label_summary: String
-    private val label_show_more: String
-    private val label_similar: String
-    private val label_upcoming: String
-    private val label_ended: String
-    private val label_duration: String
-    private val label_featured: String
-    private val label_metadata: String
-    private val label_category: String
-    private val label_links_genres: String
-    private val label_links_cast: String
-    private val label_links_directors: String
-
-    // Search
-    private val label_search_videos: String
-    private val label_search_placeholder: String
-
-    // Addons
-    private val label_addon: String
-    private val label_addons: String
-    private val label_official: String
-    private val label_addons_official: String
-    private val label_addons_popular: String
-    private val label_addon_free: String
-    private val label_addon_peered: String
-    private val label_addon_subscription: String
-    private val label_addon_stream_georestricted: String
-    private val label_addon_stream_offlinecache: String
-    private val label_addon_stream_localfile: String
-    private val label_share_addon: String
-    private val label_available_streams: String
-    private val label_no_stream: String
-    private val label_all_addons: String
-    private val label_install_more_addons: String
-    private val label_stream_not_supported: String
-    private val label_addon_catalogue: String
-    private val label_addon_catalogue_more: String
-    private val label_repo_added: String
-    private val label_addon_repo_exist_err: String
-    private val label_addon_repo_err: String
-    private val label_addon_add_err: String
-    private val label_err_addon_protected: String
-    private val label_err_addon_internal_something_wrong: String
-    private val label_err_not_collection_url: String
-    private val label_err_not_addon_url: String
-    private val label_err_detectfromurl: String
-    private val label_addon_duplicate_warning: String
-    private val label_addon_collection_set_failed: String
-    private val label_settings_data_export: String
-    private val label_addon_pull_failed: String
-    private val label_refresh_on_click: String
-    private val label_still_in_theater: String
-    private val label_watch_in_cinema: String
-    private val label_in_theater: String
-    private val label_get_tickets: String
-    private val label_upcoming_episode: String
-    private val label_upcoming_episode_message: String
-    private val label_missing_date_episode: String
-    private val label_missing_date_episode_message: String
-    private val label_channel_not_scraped: String
-    private val label_add_to_library_to_get_notified: String
-    private val label_get_notified_when_available: String
-    private val label_warning_streaming_server: String
-    private val label_warning_streaming_server_dismiss: String
-    private val label_warning_streaming_server_later: String
-    private val label_decoder_warning: String
-    private val label_generic_error_message: String
-    private val label_try_again: String
-    private val label_clear_data: String
-    private val label_player_error: String
-    private val label_player_error_lookslike: String
-    private val label_player_orientation: String
-    private val label_player_orientation_landscape_short: String
-    private val label_player_orientation_sensor_short: String
-    private val label_player_orientation_landscape: String
-    private val label_player_orientation_sensor: String
-    private val label_player_playback_speed: String
-    private val label_player_playback_error: String
-    private val label_player_playback_error_unknown: String
-    private val label_player_playback_error_default: String
-    private val label_player_subtitles_languages: String
-    private val label_player_subtitles_variants: String
-    private val label_player_subtitles_settings: String
-    private val label_player_subtitles_disabled: String
+    override val label_player_subtitles_languages = "Język napisów"
+    override val label_player_subtitles_variants = "Opcje napisów"
+    override val label_player_subtitles_settings = "Ustawienia napisów"
+    override val label_player_subtitles_disabled = "Napisy są wyłączone"
+    override val label_player_subtitles_vertical_posiiton = "Pozycja pionowa"
+    override val label_player_subtitles_loaded = "Napisy wczytane"
+    override val label_player_subtitles_loaded_embedded = "Wczytano osadzone napisy"
+    override val label_player_subtitles_loaded_exclusive = "Wczytano ekskluzywne  napisy"
     /**
-     * Keep the spelling of this name as it stands, because renaming it changes every reference to
-     * the field.
+     * The single %s takes the origin the subtitles were loaded from.
      */
-    private val label_player_subtitles_vertical_posiiton: String
-    private val label_player_subtitles_loaded: String
-    private val label_player_subtitles_loaded_embedded: String
-    private val label_player_subtitles_loaded_exclusive: String
-    private val label_player_subtitles_loaded_origin: String
-    private val label_player_play: String
-    private val label_player_pause: String
-    private val label_player_next_video: String
-    private val label_player_mute: String
-    private val label_player_unmute: String
-    private val label_player_open_in_external: String
-    private val label_player_play_in: String
-    private val label_player_live: String
-    private val label_player_next_video_title: String
-    private val label_player_next_video_button_dismiss: String
-    private val label_player_next_video_button_watch: String
-    private val label_player_copy_stream_success: String
-    private val label_player_copy_stream_error: String
-    private val label_streaming_from: String
-    private val label_casting_to: String
-    private val label_network_status: String
-    private val label_stream_speed: String
-    private val label_stream_buffered: String
-    private val label_peers_info: String
-    private val label_peers_active: String
-    private val label_peers_connected: String
-    private val label_peers_waiting: String
-    private val label_transcoding_warning: String
-    private val label_stream_loading: String
-    private val label_playing_local: String
-    private val label_playing_cache: String
-    private val label_wrong_subs: String
-    private val label_err_subs_loading_title: String
-    private val label_err_subs_loading: String
-    private val label_warn_following_sub_addons_failed: String
-    private val label_err_casting_update_title: String
-    private val label_choose_device: String
-    private val label_no_cast_devices: String
-    private val label_no_settings: String
-    private val label_phone_tablet: String
-    private val label_subtitles: String
-    private val label_subtitles_change: String
-    private val label_subtitles_change_none: String
+    override val label_player_subtitles_loaded_origin = "Napisy z %s załadowane"
+
+    override val label_player_play = "Odtwarzaj"
+    override val label_player_pause = "Zatrzymaj"
+    override val label_player_next_video = "Następne Wideo"
+    override val label_player_mute = "Wycisz"
+    override val label_player_unmute = "Wyłącz wyciszenie"
+    override val label_player_open_in_external = "Otwórz w zewnętrznym odtwarzaczu"
     /**
-     * Keep the spelling of this name as it stands, because renaming it changes every reference to
-     * the field.
+     * The single %s takes the target the video is played on.
      */
-    private val label_subtitles_change_acive: String
-    private val label_subtitles_or: String
-    private val label_subtitles_adjust_delay: String
-    private val label_subtitles_adjust_delay_shortcut: String
-    private val label_subtitles_adjust_delay_tip: String
-    private val label_subtitles_delay: String
-    private val label_subtitles_loading: String
-    private val label_subtitles_unavailable: String
-    private val label_subtitles_disabled: String
-    private val label_external_player_disabled: String
-    private val label_external_player_allow_choosing: String
-    private val label_external_player_hint: String
-    private val label_dont_show_again: String
-    private val label_service_install: String
-    private val label_audio: String
-    private val label_default_language: String
-    private val label_default_secondary_language: String
-    private val label_season: String
-    private val label_episode: String
-    private val label_episode_abbreviation: String
-    private val label_special: String
-    private val label_sort: String
-    private val label_sort_by: String
-    private val label_filter: String
-    private val label_sort_trending: String
-    private val label_sort_recent: String
-    private val label_sort_alphabet: String
-    private val label_sort_alphabet_reverse: String
-    private val label_sort_rating: String
-    private val label_sort_watched: String
-    private val label_sort_year: String
-    private val label_select_type: String
-    private val label_select_sort: String
-    private val label_select_catalog: String
-    private val label_select_genre: String
-    private val label_sort_lastwatched: String
-    private val label_sort_name: String
-    private val label_sort_timeswatched: String
+    override val label_player_play_in = "Puść na %s"
 
-    // Board Labels
-    private val label_new_for_you: String
-    private val label_new_episodes: String
-    private val label_new_videos: String
-    private val label_recommendations: String
+    override val label_player_live = "Na żywo"
+    override val label_player_next_video_title = "Następnie w"
+    override val label_player_next_video_button_dismiss = "Odrzuć"
+    override val label_player_next_video_button_watch = "Oglądaj teraz"
 
-    // Library Labels
-    private val label_library_resume: String
-    private val label_library_play: String
-    private val label_library_details: String
-    private val label_library_resume_dismiss: String
-    private val label_library_clear_progress: String
-    private val label_library_remove: String
+    override val label_player_copy_stream_success = "Łącze strumienia zostało skopiowane do schowka"
+    override val label_player_copy_stream_error = "Nie udało się skopiować łącza strumienia"
+    override val label_streaming_from = "streamuje z"
+    override val label_casting_to = "Rzutowanie do"
 
-    // Not Logged In Labels
-    private val label_library_not_logged_in: String
-    private val label_calendar_not_logged_in: String
-    private val label_not_logged_in_cloud: String
-    private val label_not_logged_in_recommendations: String
-    private val label_not_logged_in_notifications: String
-    private val label_not_logged_in_calendar: String
+    override val label_network_status = "Status połączenia"
+    override val label_stream_speed = "Prędkość streama:"
+    override val label_stream_buffered = "Zbuforowane:"
+    override val label_peers_info = "Informacje o peerach"
+    override val label_peers_active = "Aktywnych:"
+    override val label_peers_connected = "Połączonych:"
+    override val label_peers_waiting = "Oczekujących:"
 
-    // Discover Labels
-    private val label_discover_featured: String
-    private val label_discover_top: String
-    private val label_discover_oscar: String
-    private val label_discover_warning_title: String
-    private val label_discover_empty_catalog: String
-    private val label_discover_adult_warning: String
-    private val label_discover_noaddon_warning: String
-    private val label_discover_load_err: String
-    private val label_discover_addon_uninstalled: String
-    private val label_uninstall_this_addon: String
-    private val label_err_addon_not_installed: String
-    private val label_detail_receive_notif_series: String
-    private val label_detail_receive_notif_videos: String
-    private val label_sidebar_show_streams: String
-    private val label_relaunch: String
-    private val label_upgrade: String
-    private val label_reload_ui: String
-    private val label_manual_update_title: String
-    private val label_manual_update_line1: String
-    private val label_manual_update_line2: String
+    override val label_transcoding_warning = "Ostrzeżenie: transkodowanie filmu."
+    override val label_stream_loading = "ładowanie..."
+
+    override val label_playing_local = "odtwarzanie lokalnego pliku"
+    override val label_playing_cache = "odtwarzanie z pamięci podręcznej"
+
+    override val label_wrong_subs = "Złe napisy?"
+    override val label_err_subs_loading_title = "Błąd podczas ładowania napisów"
+    override val label_err_subs_loading = "Nie udało się załadować napisów: to może być problem z dodatkiem, którego używasz, lub z twoim połączeniem sieciowym"
+    override val label_warn_following_sub_addons_failed = "Następujące dodatki do napisów nie załadowały się poprawnie"
+
+    override val label_err_casting_update_title = "Nie udało się\u00a0zaktualizować info o urządzeniu zdalnym: serwer streamingowy może być niedostępny"
+    override val label_choose_device = "Wybierz urządzenie, na którym chcesz oglądać"
+    override val label_no_cast_devices = "Brak zdalnych urządzeń."
+    override val label_no_settings = "Brak dostępnych ustawień."
+
+
+
+    override val label_phone_tablet = "Telefon / Tablet"
+
+    override val label_subtitles = "Napisy"
     /**
-     * Keep the spelling of this name as it stands, because renaming it changes every reference to
-     * the field.
+     * The trailing space is kept so that a value appended directly after this text stays separated
+     * from it.
      */
-    private val label_button_update_latter: String
-    private val label_button_update_now: String
-    private val label_anonymous_user: String
-    private val label_dont_have_acc: String
-    private val label_have_acc: String
-    private val label_password: String
-    private val label_password_confirm: String
-    private val label_email: String
-    private val label_fb_login: String
-    private val label_fb_nothingshared: String
-    private val label_fb_nopost: String
-    private val label_or: String
-    private val label_i_accept: String
-    private val label_i_accept_by_clicking: String
-    private val label_tos: String
-    private val label_must_accept_terms: String
-    private val label_passwords_nomatch: String
-    private val label_sign_up: String
-    private val label_sign_up_email: String
-    private val label_click_to_sign_up: String
-    private val label_log_in: String
-    private val label_log_out: String
-    private val label_exit_fullscreen: String
-    private val label_enter_fullscreen: String
-    private val label_play_url_magnet_link: String
-    private val label_help_feedback: String
-    private val label_terms_of_service: String
-    private val label_privacy_policy: String
-    private val label_about_stremio: String
-    private val label_user_panel: String
-    private val label_login_label: String
-    private val label_guest_login: String
-    private val label_guest_login_notice: String
-    private val label_guest_login_notice_2: String
-    private val label_click_here: String
-    private val label_wrong_password: String
-    private val label_set_a_pass: String
-    private val label_reset_password: String
-    private val label_forgot_password: String
-    private val label_email_used_with_fb: String
-    private val label_invalid_email: String
-    private val label_invalid_password: String
-    private val label_conn_err: String
-    private val label_import_from_guest: String
-    private val label_receive_updates_email: String
-    private val label_login_failed: String
-    private val label_signup_failed: String
-    private val label_search_failed: String
-    private val label_email_used: String
-    private val label_waiting_fb_login: String
+    override val label_subtitles_change = "Zmień napisy na "
+    override val label_subtitles_change_none = "Nie ma innych napisów dla tego języka, przepraszamy"
+    /**
+     * Both %s markers take subtitle numbers, the currently active one first and the one to switch
+     * to second; "&#35;" is the HTML character reference for "#", and it stays as written unless
+     * the text is shown through something that decodes HTML.
+     */
+    override val label_subtitles_change_acive = "Obecnie napisy &#35;%s są aktywne. Kliknij \"Kontynuuj\", aby aktywować napisy &#35;%s."
+    override val label_subtitles_or = "Alternatywnie,"
+    override val label_subtitles_adjust_delay = "Dopasuj opóźnienie napisów:"
+    override val label_subtitles_adjust_delay_shortcut = "lub użyj przycisków G / H podczas odtwarzania, aby dopasować."
+    override val label_subtitles_adjust_delay_tip = "PORADA: możesz używać przycisków G / H podczas odtwarzania, aby dopasować."
+    override val label_subtitles_delay = "Opóźnienie napisów:"
+    override val label_subtitles_loading = "Ładowanie napisów..."
+    override val label_subtitles_unavailable = "Brak dostępnych zewnętrznych napisów"
+    override val label_subtitles_disabled = "Wyłączone"
 
-    // Player Settings
-    private val label_external_player_title: String
-    private val label_external_remember_player: String
-    private val label_external_always_play: String
-    private val label_external_only_once: String
-    private val label_best_fit: String
-    private val label_fit_screen: String
-    private val label_fill: String
-    private val label_original: String
-    private val label_intro_taste: String
-    private val label_intro_taste_long: String
-    private val label_intro_taste_pick: String
-    private val label_intro_taste_pick_more: String
-    private val label_intro_taste_help_us: String
-    private val label_intro_taste_choose_these: String
-    private val label_intro_taste_choose_min: String
-    private val label_intro_taste_choose_min_err: String
-    private val label_intro_taste_lifestyle: String
-    private val label_intro_taste_sports: String
-    private val label_intro_taste_food_health: String
-    private val label_intro_taste_beauty_fashion: String
-    private val label_intro_taste_news: String
-    private val label_intro_taste_gaming: String
-    private val label_intro_taste_science_edu: String
-    private val label_intro_taste_music: String
-    private val label_intro_taste_travel: String
-    private val label_intro_taste_late_night: String
-    private val label_intro_taste_reality: String
-    private val label_intro_taste_comedy: String
-    private val label_intro_taste_diy: String
-    private val label_intro_taste_tech: String
-    private val label_intro_taste_cinema: String
-    private val label_addon_not_supported: String
-    private val label_addon_disclaimer: String
-    private val label_addon_activate: String
-    private val label_addon_repo_add: String
-    private val label_addon_add: String
-    private val label_install_addon: String
-    private val label_add_addon: String
-    private val label_add_addon_description: String
-    private val label_paste_addon_url: String
-    private val label_whats_new: String
-    private val label_button_continue: String
-    private val label_button_activate: String
-    private val label_button_activated: String
-    private val label_button_cancel: String
-    private val label_button_submit: String
-    private val label_button_dismiss_all: String
-    private val label_button_view_all: String
-    private val label_button_see_all: String
-    private val label_button_color_transparent: String
-    private val label_open_in_browser: String
+    override val label_external_player_disabled = "Wyłączone"
+    override val label_external_player_allow_choosing = "Zezwalaj na wybór"
+    override val label_external_player_hint = "Wskazówka: Istnieje ustawienie pozwalające na otwieranie zawsze za pomocą zewnętrznego odtwarzacza"
+    override val label_dont_show_again = "Nie pokazuj ponownie"
+    override val label_service_install = "Zainstaluj"
 
-    // Empty Labels
-    private val label_lib_empty: String
-    private val label_how_start: String
-    private val label_lib_empty_cal: String
-    private val label_how_start_cal: String
-    private val label_lib_empty_board: String
-    private val label_how_start_board_wait: String
-    private val label_how_start_board: String
-    private val label_import_fb: String
-    private val label_import_trakt: String
-    private val label_import_discover: String
-    private val label_import_disk: String
-    private val label_please_create_acc: String
-    private val label_import_discover_signup: String
-    private val label_import_disk_signup: String
-    private val label_lib_empty_cloud: String
-    private val label_lib_empty_cloud_desc: String
-    private val label_lib_empty_early: String
-    private val label_lib_empty_early_desc: String
-    private val label_lib_empty_personal: String
-    private val label_lib_empty_personal_desc: String
-    private val label_lib_empty_calendar_desc: String
-    private val label_lib_empty_all: String
-    private val label_lib_empty_best: String
-    private val label_lib_empty_other: String
-    private val label_calendar_added: String
-    private val label_calendar_added_msg: String
-    private val label_trakt_expired: String
-    private val label_trakt_requires_login: String
-    private val label_trakt_requires_login_msg: String
-    private val label_theme: String
-    private val label_theme_default: String
-    private val label_theme_adaptive: String
+    override val label_audio = "Dźwięk"
+    override val label_default_language = "Domyślny język"
+    override val label_default_secondary_language = "Domyślny drugorzędny język"
 
-    // Settings
-    private val label_settings_label: String
-    private val label_settings_nav_general: String
-    private val label_settings_nav_player: String
-    private val label_settings_nav_streaming: String
-    private val label_settings_nav_shortcuts: String
+    override val label_season = "Sezon"
+    override val label_episode = "Odcinek"
+    override val label_episode_abbreviation = "ODC"
+    override val label_special = "Bonus"
+
+    override val label_sort = "sortuj"
+    override val label_sort_by = "Sortuj po"
+    override val label_filter = "filtruj"
+
+    override val label_sort_trending = "na czasie"
+    override val label_sort_recent = "ostatnie"
+    override val label_sort_alphabet = "a-z"
+    override val label_sort_alphabet_reverse = "z-a"
+    override val label_sort_rating = "oceny"
+    override val label_sort_watched = "obejrzane"
+    override val label_sort_year = "rok"
+
+    override val label_select_type = "Wybierz typ"
+    override val label_select_sort = "Wybierz sortowanie"
+    override val label_select_catalog = "Wybierz katalog"
+    override val label_select_genre = "Wybierz gatunek"
+
+    override val label_sort_lastwatched = "Według ostatnio oglądanego"
+    override val label_sort_name = "Według nazwy"
+    override val label_sort_timeswatched = "Według ilości obejrzeń"
+
+    override val label_new_for_you = "Nowe dla ciebie"
+    override val label_new_episodes = "Nowe odcinki"
+    override val label_new_videos = "Nowe filmy"
+    override val label_recommendations = "Polecane"
+    override val label_library_resume = "Wznów"
+    override val label_library_play = "Odtwarzaj"
+    override val label_library_details = "Szczegóły"
+
+
+    override val label_library_resume_dismiss = "Odrzuć"
+    override val label_library_clear_progress = "Wyczyść postęp"
+    override val label_library_remove = "Usuń"
+    override val label_library_not_logged_in = "Biblioteka jest dostępna tylko dla zalogowanych użytkowników"
+    override val label_calendar_not_logged_in = "Kalendarz jest dostępny tylko dla zalogowanych użytkowników"
+    override val label_not_logged_in_cloud = "Dostęp do ulubionych filmów i programów telewizyjnych w dowolnym miejscu i czasie"
+    override val label_not_logged_in_recommendations = "Rekomendacje dostosowane do historii oglądania"
+    override val label_not_logged_in_notifications = "Nigdy więcej nie przegap żadnego odcinka"
+    override val label_not_logged_in_calendar = "Zaplanuj swój osobisty kalendarz oglądania"
+
+
+    override val label_discover_featured = "Wyróżnione"
+    override val label_discover_top = "Top"
+    override val label_discover_oscar = "Zwycięzcy Oscara"
+    override val label_discover_warning_title = "Ups!"
+    override val label_discover_empty_catalog = "Ten dodatek nie zwrócił zawartości."
+    override val label_discover_adult_warning = "Ta treść jest widoczna tylko dla dorosłych. Czy jesteś 18+?"
+    override val label_discover_noaddon_warning = "Ostrzeżenie: żaden dodatek Stremio nie jest aktywny dla tego typu. Pokazywanie zapisanych rzeczy, nic nie zostanie zaktualizowane"
+    override val label_discover_load_err = "Zawartość nie została załadowana, wystąpił błąd"
+    override val label_discover_addon_uninstalled = "Ta zawartość nie jest już dostępna, być może odinstalowano ten dodatek."
+    override val label_uninstall_this_addon = "Odinstaluj ten dodatek"
+    override val label_err_addon_not_installed = "Ten dodatek nie jest zainstalowany. Zainstalować teraz?"
+
+    override val label_detail_receive_notif_series = "Otrzymuj powiadomienia o nowych odcinkach"
+    override val label_detail_receive_notif_videos = "Otrzymuj powiadomienia o nowych filmach"
+
+    override val label_sidebar_show_streams = "Pokaż źródła"
+
+    override val label_relaunch = "Uruchom ponownie teraz!"
+    override val label_upgrade = "Nowa wersja jest dostępna! Zaktualizuj do najnowszej wersji Stremio"
+    override val label_reload_ui = "Przeładuj interface użytkownika"
+    override val label_manual_update_title = "Zaktualizuj twoją wersję Stremio"
+    override val label_manual_update_line1 = "Używasz przestarzałej wersji Stremio, co jest mocno niezalecane."
+    /**
+     * The non-breaking space keeps "Proszę" and the following verb on the same line.
+     */
+    override val label_manual_update_line2 = "Proszę\u00a0zaktualizować tak szybko, jak to możliwe."
+    override val label_button_update_latter = "Nie teraz"
+    override val label_button_update_now = "Aktualizuj"
+
+    override val label_anonymous_user = "Anonimowy użytkownik"
+
+    override val label_dont_have_acc = "Nie masz konta?"
+    override val label_have_acc = "Masz już konto?"
+    override val label_password = "Hasło"
+    override val label_password_confirm = "Potwierdź hasło"
+    override val label_email = "E-mail"
+    override val label_fb_login = "Zaloguj z Facebook"
+    override val label_fb_nothingshared = "Nic nie jest udostępniane bez twojego zezwolenia"
+    override val label_fb_nopost = "Nic nie napiszemy w twoim imieniu"
+    override val label_or = "lub"
+    override val label_i_accept = "Akceptuję"
+    /**
+     * The trailing space separates this text from the terms label that follows it.
+     */
+    override val label_i_accept_by_clicking  = "Poprzez kliknięcie powyższego przycisku świadczę, że akceptuję "
+    override val label_tos = "Warunki Umowy"
+    override val label_must_accept_terms = "Musisz zaakceptować regulamin"
+    override val label_passwords_nomatch = "Hasła nie są takie same"
+    override val label_sign_up = "Zarejestruj się"
+    override val label_sign_up_email = "Zarejestruj się za pomocą email"
+    override val label_click_to_sign_up = "Kliknij tutaj, aby się zarejestrować."
+    override val label_log_in = "Zaloguj się"
+    override val label_log_out = "Wyloguj się"
+
+    override val label_exit_fullscreen = "Wyjdź z trybu pełnoekranowego"
+    override val label_enter_fullscreen = "Wejdź w tryb pełnoekranowy"
+    override val label_play_url_magnet_link = "Odtwórz URL/Magnet link"
+    override val label_help_feedback = "Pomoc i Feedback"
+    override val label_terms_of_service = "Warunki świadczenia usług"
+    override val label_privacy_policy = "Polityka prywatności"
+    override val label_about_stremio = "O Stremio"
+    override val label_user_panel = "Panel użytkownika"
+
+    override val label_login_label = "Login"
+    override val label_guest_login = "Zaloguj się jako gość"
+    override val label_guest_login_notice = "Logowanie się jako gość nie jest polecane. Używanie typowego logowania pozwala Stremio synchronizować twoją Bibliotekę, otrzymywać powiadomienia dla twoich ulubionych serialach/kanałach. Na pewno chcesz kontynuować?"
+    override val label_guest_login_notice_2 = "Logowanie się jako gość nie jest polecane - nie będziesz miał możliwości synchronizacji Biblioteki i powiadomień na Tablicy, a to ważne funkcje Stremio. Na pewno chcesz kontynuować?"
+    override val label_click_here = "kliknij tutaj"
+    /**
+     * The trailing space separates this sentence from the link text appended after it.
+     */
+    override val label_wrong_password = "Zły email lub hasło. Jeżeli zapomniałeś swojego hasła, "
+    override val label_set_a_pass = "ustaw hasło"
+    override val label_reset_password = "Zresetuj hasło"
+    override val label_forgot_password = "Zapomniałeś hasła?"
+    override val label_email_used_with_fb= "Ten email jest używany do logowania poprzez Facebook."
+    override val label_invalid_email = "Wprowadź poprawny adres email"
+    override val label_invalid_password = "Wprowadź poprawne hasło"
+    /**
+     * The non-breaking space ties "spróbować" to "ponownie", and "\n\n" puts a blank line before
+     * the second paragraph.
+     */
+    override val label_conn_err = "Błąd połączenia - proszę spróbować\u00a0ponownie później.\n\nJeśli problem wciąż występuje, wyłącz zapory sieciowe/oprogramowanie antywirusowe (szczególnie Bitdefender)."
+    override val label_import_from_guest = "Importuj Bibliotekę z twojego konta gościa"
+    override val label_receive_updates_email = "Otrzymuj aktualizacje na swój email od Stremio"
+
+    override val label_login_failed = "Logowanie nieudane."
+    override val label_signup_failed = "Rejestracja nieudana."
+    override val label_search_failed = "Wyszukiwanie nieudane"
+    override val label_email_used = "Ten email jest już w użyciu."
+    override val label_waiting_fb_login = "Logowanie za pomocą Facebook..."
+
+    override val label_external_player_title = "Odtwarzaj w zewnętrznym odtwarzaczu"
+    override val label_external_remember_player = "Czy chcesz zapamiętać swój wybór?"
+    override val label_external_always_play = "Tak"
+    override val label_external_only_once = "Nie"
+
+    override val label_best_fit = "Najlepsze dopasowanie"
+    override val label_fit_screen = "Dopasuj do ekraniu"
+    override val label_fill = "Wypełnij"
+    override val label_original = "Oryginalne"
+
+    override val label_intro_taste               = "Powiedz nam co lubisz"
+    override val label_intro_taste_long          = "Powiedz nam co chcialbyś obejrzeć"
+    /**
+     * The %s takes a count, e.g. 3 gives "Wybierz 3 zainteresowania"; the Polish noun form is
+     * fixed and does not change with the number.
+     */
+    override val label_intro_taste_pick          = "Wybierz %s zainteresowania"
+    override val label_intro_taste_pick_more     = "Wybierz %s więcej zainteresowań"
+    override val label_intro_taste_help_us       = "Pomóż nam dowiedzieć się więcej o Tobie."
+    override val label_intro_taste_choose_these  = "Wybierz kilka z tych:"
+    override val label_intro_taste_choose_min    = "Wybierz przynajmniej 3 kategorie"
+    override val label_intro_taste_choose_min_err= "Musisz wybrać przynajmniej 3 kategorie!"
+    override val label_intro_taste_lifestyle     = "Styl życia"
+    override val label_intro_taste_sports        = "Sport"
+    override val label_intro_taste_food_health   = "Jedzenie i zdrowie"
+    override val label_intro_taste_beauty_fashion= "Uroda i moda"
+    override val label_intro_taste_news          = "Wiadomości"
+    override val label_intro_taste_gaming        = "Gry"
+    override val label_intro_taste_science_edu   = "Nauka i edukacja"
+    override val label_intro_taste_music         = "Muzyka"
+    override val label_intro_taste_travel        = "Podróże"
+    override val label_intro_taste_late_night    = "Late Night Show"
+    override val label_intro_taste_reality       = "Reality"
+    override val label_intro_taste_comedy        = "Komedia"
+    override val label_intro_taste_diy           = "Poradniki DIY"
+    override val label_intro_taste_tech          = "Technologia"
+    override val label_intro_taste_cinema        = "Kino"
+
+    override val label_addon_not_supported = "Wybrany dodatek nie jest wspierany na tej platformie."
+    override val label_addon_disclaimer = "Korzystanie z dodatków stron trzecich zawsze podlega odpowiedzialności użytkownika i prawu właściwemu dla jurysdykcji, w której się znajduje."
+    override val label_addon_activate = "Aktywować ten addon?"
+    override val label_addon_repo_add = "Adres URL repozytorium dodatków"
+    override val label_addon_add = "Dodaj"
+    override val label_install_addon = "Install addon"
+    override val label_add_addon = "Dodaj dodatek"
+    override val label_add_addon_description = "Dodatek można dodać za pośrednictwem zewnętrznego łącza, które pojawi się w sekcji Zainstalowane dodatki."
+    override val label_paste_addon_url = "Wklej adres URL dodatku"
+    override val label_whats_new = "Co nowego?"
+    override val label_button_continue = "Kontynuuj"
+    override val label_button_activate = "Aktywuj"
+    override val label_button_activated = "Aktywowany"
+    override val label_button_cancel = "Anuluj"
+    override val label_button_submit = "Wyślij"
+    override val label_button_dismiss_all = "Odwołaj wszystko"
+    override val label_button_view_all = "Zobacz Wszystko"
+    override val label_button_see_all = "Zobacz wszytko"
+    override val label_button_color_transparent = "Przezroczysty"
+    override val label_open_in_browser = "Otwórz w przeglądarce"
+
+    override val label_lib_empty = "Twoja biblioteka wygląda na pustą. Dowiedz się jak bardzo ona jest przydatna :) "
+    override val label_how_start = "Oto jak zacząć:"
+    override val label_lib_empty_cal = "Twój Kalendarz pokazuje seriale w twojej bibliotece."
+    override val label_how_start_cal = "Tak możesz dodawać seriale:"
+    /**
+     * "&amp;" is the HTML character reference for "&" and shows up literally wherever the text is
+     * not decoded as HTML.
+     */
+    override val label_lib_empty_board = "Tablica pokazuje powiadomienia &amp; Polecane na podstawie twojej Biblioteki."
+    override val label_how_start_board_wait = "Dodaj kilka seriali lub filmów to swojej Biblioteki i daj nam troche czasu na przetworzenie :)"
+    override val label_how_start_board = "Tak możesz dodawać seriale &amp; filmy:"
+    override val label_import_fb = "Importuj rzeczy z Facebook"
+    override val label_import_trakt = "Importuj dane z Trakt"
+    override val label_import_discover = "Znajdź interesujące rzeczy w Odkrywaj"
+    override val label_import_disk = "Importuj filmy lub seriale, które posiadasz na swoim lokalnym dysku"
+    override val label_please_create_acc = "Załóż konto, aby aktywować synchronizacje Biblioteki &amp; Board."
+    override val label_import_discover_signup = "Załóż konto i znajdź interesujące rzeczy w Odkrywaj"
+    override val label_import_disk_signup = "Załóż konto i importuj filmy lub seriale, które posiadasz na swoim lokalnym dysku"
+
+    override val label_lib_empty_cloud = "Biblioteka w chmurze"
+    override val label_lib_empty_cloud_desc = "Osobista biblioteka w chmurze zsynchronizowana na wszystkich urządzeniach"
+    override val label_lib_empty_early = "Wczesny dostęp"
+    override val label_lib_empty_early_desc = "Otrzymuj powiadomienia o nowych odcinkach"
+    override val label_lib_empty_personal = "Osobiste"
+    override val label_lib_empty_personal_desc = "Otrzymuj osobiste rekomendacje"
+    override val label_lib_empty_calendar_desc = "Zaplanuj swój osobisty kalendarz oglądania"
+    override val label_lib_empty_all = "Zarejestruj się, aby otrzymać je wszystkie:"
+    override val label_lib_empty_best = "Zarejestruj się, aby otrzymywać najlepsze z Stremio"
+    override val label_lib_empty_other = "Zarejestruj się, aby włączyć Kalendarz i inne fajne funkcje"
+
+    override val label_calendar_added = "Kalendarz Stremio został dodany do twojego domyślnego systemowego kalendarza."
+    override val label_calendar_added_msg = "Jeżeli to nie działa, dodaj ten URL do twojego kalendarza manualnie"
+
+    override val label_trakt_expired = "Uwierzytelnianie Trakt wygasło, przejdź do Ustawień i uwierzytelnij się ponownie."
+    override val label_trakt_requires_login = "Błąd Trakt"
+    override val label_trakt_requires_login_msg = "Musisz się zalogować"
+
+    override val label_theme = "Theme"
+    override val label_theme_default = "Default"
+    override val label_theme_adaptive = "Adaptive"
+
+    override val label_settings_label = "Ustawienia"
+    override val label_settings_nav_general = "Ogólne"
+    override val label_settings_nav_player = "Odtwarzacz"
+    override val label_settings_nav_streaming = "Odtwarzanie"
+    override val label_settings_nav_shortcuts = "Skróty"
+    override val label_settings_shortcut_reload_app = "Przeładuj aplikację"
+    override val label_settings_shortcut_open_settings = "Otwórz ustawienia"
+    override val label_settings_shortcut_switch_tabs = "Zmień karty"
+    override val label_settings_shortcut_cycle_tabs_forward = "Przechodzenie między kartami do przodu"
+    override val label_settings_shortcut_cycle_tabs_backward = "Przechodzenie między kartami do tyłu"
+    override val label_settings_shortcut_navigate_menus = "Nawigacja między menu"
+    override val label_settings_shortcut_go_to_search = "Przejdź do wyszukiwania"
+    override val label_settings_shortcut_exit_back = "Wyjdź / Cofnij"
+    override val label_settings_shortcut_menu_playback_speed = "Włącz menu prędkości odtwarzania"
+    override val label_settings_shortcut_menu_videos = "Włącz menu wideo"
+    override val label_settings_shortcut_menu_subtitles = "Włącz ustawienia napisów"
+    override val label_settings_shortcut_menu_info = "Włącz menu Info"
+    override val label_settings_shortcut_fullscreen = "Włącz pełen ekran"
+    override val label_settings_shortcut_show_controls = "Pokaż skróty"
+    override val label_settings_shortcut_play_pause = "Odtwarzaj / Zatrzymaj"
+    override val label_settings_shortcut_volume_up = "Podgłośnij"
+    override val label_settings_shortcut_volume_down = "Ścisz"
+    override val label_settings_shortcut_seek_next = "Szukaj następne"
+    override val label_settings_shortcut_seek_prev = "Szukaj poprzednie"
+    override val label_settings_shortcut_seek_backward = "Szukaj do tyłu"
+    override val label_settings_shortcut_seek_forward = "Szukaj do przodu"
+    override val label_settings_shortcut_play_next = "Odtwarzaj następne"
+    override val label_settings_shortcut_increase_sub_size = "Zwiększ rozmiar napisów"
+    override val label_settings_shortcut_decrease_sub_size = "Zmniejsz rozmiar napisów"
+    override val label_settings_shortcut_increase_sub_delay = "Zwiększ opóźnienie napisów"
+    override val label_settings_shortcut_decrease_sub_delay = "Zmniejsz opóźnienie napisów"
+    override val label_settings_shortcut_toggle_sidebar = "Włącz pasek boczny"
+    override val label_settings_shortcut_or = "albo"
+    override val label_settings_shortcut_to = "do"
+    override val label_settings_shortcut_space = "Spacja"
+    override val label_settings_shortcut_shift = "Shift"
+    override val label_settings_shortcut_esc = "Esc"
+    override val label_settings_trakt_authenticate = "Uwierzytelnianie"
+    override val label_settings_facebook_import = "Importuj"
+    override val label_settings_calendar_subscribe = "Subskrybuj"
+    override val label_settings_interface_language = "Język interfejsu"
+    override val label_settings_launch_startup = "Uruchomienie przy starcie"
+    override val label_settings_vlc_default = "Odtwarzaj z VLC"
+    override val label_settings_ui_language = "Język interfejsu"
+    override val label_settings_ui_zoom = "Interface zoom"
+    override val label_settings_fullscreen_exit = "Klawisz Escape powoduje wyjście z trybu pełnoekranowego"
+    override val label_settings_gamepad = "Włącz obsługę gamepada"
+    override val label_settings_close_window = "Zamykanie aplikacji po zamknięciu okna"
+    override val label_settings_subtitles_language = "Domyślny język napisów"
+    override val label_settings_subtitles_size = "Domyślny rozmiar napisów"
+    override val label_settings_subtitles_background = "Tło napisów"
+    override val label_settings_subtitles_color = "Kolor napisów"
+    override val label_settings_subtitles_color_outline = "Kolor konturu napisów"
+    override val label_settings_subtitles_color_background = "Kolor tła napisów"
+    override val label_settings_seek_key = "Przewijanie za pomocą klawiszy strzałek"
+    override val label_settings_seek_key_shift = "Klawisze strzałek przewijają, gdy przytrzymany jest klawisz Shift"
+    override val label_settings_rewind_fast_forward_duration = "Czas przewijania i przyśpieszenia"
+    override val label_settings_binge = "Automatycznie włącz następny odcinek"
+    override val label_settings_next_video = "Wyświetl powiadomienie o rozpoczęciu następnego odcinka"
+    override val label_settings_next_video_trigger = "Pokaż powiadomienia o następnym odcinku dla:"
+    override val label_settings_next_video_popup_duration = "Czas trwania następnego wideo wyskakującego okienka"
+    override val label_settings_play_in_background = "Odtwarzanie w tle"
+    override val label_settings_play_in_external_player =  "Odtwarzanie w zewnętrznym odtwarzaczu"
+    override val label_settings_resize = "Automatyczna zmiana rozmiaru okna przed rozpoczęciem odtwarzania"
+    override val label_settings_override_server = "Zastąpienie adresu URL serwera transmisji strumieniowej (zaawansowane)"
+    /**
+     * The trailing space separates the label from the URL shown after it.
+     */
+    override val label_settings_server_url = "Adres URL serwera transmisji strumieniowej: "
+    override val label_settings_server_available = "Serwer transmisji strumieniowej jest dostępny."
+    override val label_settings_server_unavailable = "Serwer transmisji strumieniowej jest niedostępny."
+    override val label_settings_server_status_online = "Online"
+    override val label_settings_server_status_error = "Błąd"
+    override val label_settings_server_configure_title = "Konfiguracja adresu url serwera strumieniowego"
+    override val label_settings_server_configure_input = "Wprowadź adres URL serwera strumieniowego"
+    override val label_settings_server_cache_size = "Rozmiar pamięci podręcznej"
+    override val label_settings_server_torrent_profile = "Profil torrent"
+    /**
+     * The trailing space separates the label from the endpoint appended after it.
+     */
+    override val label_settings_https_endpoint = "Strumieniowy punkt końcowy HTTPS: "
+    override val label_settings_use_beta = "Zawsze używaj najnowszej Bety"
+    override val label_settings_import_fb = "Importuj z Facebook"
+    override val label_settings_import_disk = "Importuj z lokalnego dysku"
+    override val label_settings_import_trakt = "Importuj z Trakt"
+    override val label_settings_pause_minimized = "Wstrzymywanie odtwarzania po zminimalizowaniu"
+    override val label_settings_hwdec = "Dekodowanie z akceleracją sprzętową"
+    override val label_settings_background = "Odtwarzaj w tle"
+    override val label_settings_subscribe_calendar = "Subskrybuj kalendarz"
+    override val label_settings_req_export = "Zażądaj exportu danych"
+    override val label_settings_acc_delete = "Zażądaj usunięcia konta"
+    override val label_settings_change_password = "Zmień hasło"
+    override val label_settings_tos = "Warunki korzystania z usługi"
+    override val label_settings_support = "Skontaktuj się ze wsparciem"
+    override val label_setting_language = "Język"
+    override val label_settings_trakt = "Trakt Scrobbling"
+    override val label_settings_trakt_logout = "Wyloguj z Trakt.tv"
+    override val label_settings_trakt_logout_2 = "Wyloguj z Trakt"
+    override val label_settings_scan_for_remote = "Zeskanuj kod QR, aby otworzyć zdalnie"
+    override val label_settings_desktop_notifications = "Powiadomienia na pulpicie"
+    override val label_settings_data_saver = "Oszczędzanie energii"
+    override val label_settings_language_interface = "interfejs"
+    override val label_settings_language_subs = "domyślne napisy"
+    override val label_settings_enable_default_audio_track = "Automatyczny wybór ścieżki audio"
+    override val label_settings_default_audio_track = "Domyślna ścieżka dźwiękowa"
+    override val label_settings_surround_sound = "Surround sound"
+    override val label_settings_account = "konto"
+    override val label_settings_platform = "Platform"
+    override val label_settings_version = "wersja"
+    override val label_settings_mpv_window = "Uruchamianie odtwarzacza w osobnym oknie (zaawansowane)"
+    override val label_settings_play_in_external = "Zawsze uruchamiaj wideo w zewnętrznym odtwarzaczu"
+    override val label_settings_storage_button = "Wyczyść lokalną pamięć masową"
+    override val label_settings_storage_modal_title = "Jesteś pewny?"
+    override val label_settings_storage_modal_message = "Spowoduje to wyczyszczenie lokalnej pamięci i wylogowanie użytkownika."
+    override val label_settings_hwdec_picker = "Wybierz ustawienie dekodowania z akceleracją sprzętową"
+    override val label_settings_hw_automatic = "Automatyczny"
+    override val label_settings_hw_disabled = "Wyłączony"
+    override val label_settings_hw_accelerated = "Akceleracja dekodowania"
+    override val label_settings_hw_full = "Pełna akceleracja"
+    override val label_settings_hw_legacy = "Legacy"
+    override val label_settings_section_subtitles = "Napisy"
+    override val label_settings_section_audio = "Audio"
+    override val label_settings_section_controls = "Sterowanie"
+    override val label_settings_section_auto_play = "Automatyczne odtwarzanie"
+    override val label_settings_section_advanced = "Zaawansowane"
+    override val label_subspicker_audio = "Audio"
+    override val label_subspicker_subtitles = "Napisy do dodatków"
+    override val label_subspicker_black_background = "Użyj czarnego koloru tła"
+    override val label_subspicker_vertical_offset = "Przesunięcie pionowe"
+    override val label_subspicker_size = "Rozmiar"
+    override val label_subspicker_delay = "Opóźnienie"
+    override val label_subspicker_embedded_subs = "Osadzone napisy"
+
+    override val label_mobile_privacy_policy = "Polityka prywatności"
+    override val label_mobile_crash_reporting = "Zgłaszanie błędów"
+    override val label_mobile_zoom_to_fill = "Powiększ, aby wypełnić ekran"
+    override val label_mobile_passthrough = "Cyfrowe wyjście audio (passthrough)"
+    override val label_mobile_run_low_battery = "Praca na niskim poziomie baterii"
+    override val label_mobile_run_foreground = "Uruchomiona jako usługa pierwszoplanowa"
+    override val label_mobile_performance = "WYDAJNOŚĆ I STABILNOŚĆ"
+    override val label_mobile_server_online = "Online"
+    override val label_mobile_server_offline = "Offline"
+    /**
+     * The trailing space separates this text from the remaining time appended after it.
+     */
+    override val label_mobile_qr_expires = "Kod QR wygasa w "
+    /**
+     * The trailing space separates this text from whatever follows.
+     */
+    override val label_mobile_log_into = "Zaloguj się do swojego konta Stremio "
+    /**
+     * The trailing space separates this text from the address appended after it.
+     */
+    override val label_mobile_scan_qr = "Zeskanuj kod QR powyżej lub przejdź do "
+    override val label_mobile_link_account = "Powiąż konto"
+    override val label_mobile_speedpicker_cancel = "Anuluj"
+    override val label_mobile_speedpicker_label = "Wybór prędkości odtwarzania"
+    override val label_mobile_empty_library = "Twoja biblioteka jest pusta"
+    override val label_mobile_no_addon_active = "Żaden dodatek Stremio nie jest aktywny dla tego typu."
+    override val label_mobile_organizer_warning = "Aplikacja Stremio Organizer zapewnia ograniczoną funkcjonalność. Aby uzyskać listę odtwarzanych strumieni i pełną funkcjonalność Stremio, użyj Stremio na komputerze."
+    override val label_mobile_addon_loading = "wciąż się ładuje"
+    override val label_mobile_addons_loading = "dodatki wciąż się ładują"
+    override val label_mobile_addon = "Dodatek"
+    override val label_mobile_configure_addon = "Konfiguracja dodatku"
+    override val label_mobile_configure_addon_label = "Skonfiguruj dodatek"
+    override val label_mobile_organizer_addons_warning = "Aplikacja Stremio Organizer zapewnia ograniczony wybór dodatków. Aby w pełni cieszyć się Stremio, użyj Stremio na komputerze."
+    override val label_mobile_disconnect = "Rozłączenie"
+    override val label_mobile_looking_for_devices = "Poszukiwanie urządzeń..."
+    override val label_mobile_cast_to = "Strumieniuj do"
+    override val label_mobile_delete_account_alert_title = "Usuń konto"
+    override val label_mobile_delete_account_alert_message = "Usunięcie konta nie jest natychmiastowe ze względu na zobowiązania prawne. Po złożeniu wniosku o usunięcie konta będziesz musiał użyć innego adresu e-mail/profilu Facebook, aby utworzyć nowe konto Stremio w przyszłości."
+    override val label_mobile_delete_account_dialog_title = "Potwierdź usunięcie konta"
+    override val label_mobile_delete_fb_account_message = "Twoje konto zostało utworzone za pomocą Facebooka. Aby usunąć konto, skorzystaj z naszego portalu użytkownika pod adresem www.portal.example/login."
+    override val label_mobile_delete_account_message = "Podaj hasło, aby potwierdzić usunięcie konta."
+    override val label_mobile_delete_account_button = "Usuń konto"
+    override val label_navigation_on = "Włącz"
+    override val label_navigation_off = "Wyłącz"
+    override val label_marketing_agree = "Wyrażam zgodę na otrzymywanie informacji marketingowych od Stremio"
+    override val label_quit = "Zamknij"
+    override val label_connected = "Połączony"
+    override val label_authenticate = "Uwierzytelnianie"
+    override val label_caching = "Buforowanie"
+    override val label_settings_caching_drive = "Dysk buforujący"
+    override val label_enable_local_files_addon = "Włącz dodatek plików lokalnych (wymaga restartu)"
+    override val label_local_addon_not_enabled = "Lokalny dodatek nie jest włączony. Kliknij tutaj, aby przejść do ustawień i włączyć go."
+    override val label_enable_remote_https_conn = "Włącz zdalne połączenia HTTPS"
+    override val label_torrent_profile = "Profil torrent"
+    override val label_data_caching = "Buforowanie danych"
+    override val label_magnet_parsing = "Analizowanie łącza magnetycznego"
+
+
+    override val label_january = "Styczeń"
+    override val label_february = "Luty"
+    override val label_march = "Marzec"
+    override val label_april = "Kwiecień"
+    override val label_may = "Maj"
+    override val label_june = "Czerwiec"
+    override val label_july = "Lipiec"
+    override val label_august = "Sierpień"
+    override val label_september = "Wrzesień"
+    override val label_october = "Październik"
+    override val label_november = "Listopad"
+    override val label_december = "Grudzień"
+
+    override val label_monday = "Poniedziałek"
+    override val label_tuesday = "Wtorek"
+    override val label_wednesday = "Środa"
+    override val label_thursday = "Czwartek"
+    override val label_friday = "Piątek"
+    override val label_saturday = "Sobota"
+    override val label_sunday = "Niedziela"
+
+    override val label_action = "Action"
+    override val label_comedy = "Komedia"
+    override val label_war = "Wojna"
+    override val label_family = "Family"
+    override val label_animation = "Animacja"
+    override val label_adventure = "Przygoda"
+    override val label_fantasy = "Fantasy"
+    override val label_crime = "Kryminał"
+    override val label_mystery = "Tajemnica"
+    override val label_romance = "Romans"
+    override val label_drama = "Dramat"
+    override val label_horror = "Horror"
+    override val label_thriller = "Thriller"
+    override val label_sci_fi = "Sci-Fi"
+    override val label_music = "Muzyka"
+    override val label_biography = "Biografia"
+    override val label_documentary = "Dokument"
+    override val label_sport = "Sport"
+    override val label_musical = "Musical"
+    override val label_western = "Western"
+    override val label_film_noir = "Film-Noir"
+    override val label_news = "News"
+    override val label_history = "Historia"
+    override val label_game_show = "Teleturnieje"
+    override val label_reality_tv = "Reality-TV"
+    override val label_talk_show = "Talk-Show"
+    override val label_film_entertainment = "Film i Rozrywka"
+    override val label_gaming = "Gaming"
+
+    override val label_from_tv = "Z TV"
+    override val label_lifestyle = "Styl życia"
+    override val label_science_education = "Science & education"
+    override val label_cooking_health = "Gotowanie i Zdrowie"
+    override val label_beauty_fashion = "Beauty & Fashion"
+    override val label_sports = "Sporty"
+    override val label_news_politics = "Wiadomości i Polityka"
+    override val label_how_to_diy = "Poradniki i DIY"
+    override val label_tech = "Tech"
+    override val label_automotive = "Motoryzacja"
+
+    override val label_causes_non_profits = "Przyczyny i Non-Profit"
+    override val label_movies= "Filmy"
+    override val label_uk_live_tv = "Uk Live Tv"
+    override val label_fashion= "Moda"
+    override val label_business_news_radio = "Radio wiadomości biznesowych"
+    override val label_business_tv = "Biznesowe Tv"
+    override val label_cars_auto = "Samochody i auta"
+    override val label_comedy_radio = "Radio komediowe"
+    override val label_lifestyle_radio = "Radio lifestyle"
+    override val label_news_tv = "Wiadomości Tv"
+    override val label_food_and_wine = "Jedzenie i Wino"
+    override val label_latino_tv = "Latynoska Tv"
+    override val label_shopping_tv = "Zakupy Tv"
+    override val label_religion = "Religia"
+    override val label_kids = "Dzieci"
+    override val label_body_soul = "Ciało i Dusza"
+    override val label_education = "Edukacja"
+    override val label_indian_tv = "Indyjska Tv"
+    override val label_extreme_sports = "Sporty ekstremalne"
+    override val label_middle_eastern_tv = "Bliski wschód Tv"
+    override val label_celebrity_tv = "Celebryci Tv"
+    override val label_science_tv = "Nauka Tv"
+    override val label_bikini_babe = "Bikini babe"
+    override val label_outdoors = "Na zewnątrz"
+    override val label_german_tv = "Niemiecka Tv"
+    override val label_french_tv = "Francuska Tv"
+    override val label_italian_tv = "Włoska Tv"
+    override val label_gamer_tv = "Tv dla gracza"
+    override val label_travel = "Podróż"
+    override val label_asian_tv = "Azjatycka Tv"
+    override val label_entertainment = "Rozrywka"
+    override val label_news_radio = "Wiadomości radio"
+    override val label_music_radio = "Muzyka radio"
+    override val label_language_learning = "Nauka języka"
+    override val label_science_radio = "Naukowe Radio"
+    override val label_tech_radio = "Technologiczne Radio"
+    override val label_science_technology_vod = "Nauka i technologia Vod"
+
+
+    override val label_new_video = "nowy film"
+    override val label_new_episode = "nowy odcinek"
+    override val label_new_movie = "nowy film"
+    override val label_recommended = "polecane"
+    override val label_we_recommend = "polecamy"
+    override val label_offer_of_the_day = "oferta dnia"
+    override val label_music_video = "teledysk"
+
+    override val label_ctx_show_hotkeys = "Pokaż skróty"
+    override val label_ctx_dismiss_notif = "Odrzuć powiadominie"
+    override val label_ctx_dismiss_all = "Odrzuć wszystkie"
+    override val label_ctx_share = "Udostępnij"
+    override val label_ctx_copy_share_link = "Kopiuj link"
+    override val label_ctx_copy_magnet_link = "Kopiuj link magnet"
+    override val label_ctx_copy_stream_link = "Kopiuj link do streamu"
+    override val label_ctx_download_video = "Pobierz te wideo"
+    override val label_ctx_download_subs = "Pobierz napisy"
+    override val label_ctx_view_on_youtube = "Zobacz na Youtube"
+    override val label_ctx_show = "Pokaż"
+    override val label_ctx_play = "Odtwórz"
+    override val label_ctx_play_in = "Odtwórz w"
+    override val label_ctx_play_on = "Odtwórz na"
+    override val label_ctx_watch_on = "Oglądaj na"
+    override val label_ctx_watch = "Oglądaj"
+    override val label_ctx_watched = "Obejrzane"
+    override val label_ctx_watch_beginning = "Obejrzyj od początku"
+    override val label_ctx_watch_mobile = "Obejrzyj na urządzeniu mobilnym"
+    override val label_ctx_rewind = "Przewiń do początku"
+    override val label_ctx_mark_watched = "Oznacz jako obejrzane"
+    override val label_ctx_mark_non_watched = "Oznacz jako nieobejrzane"
+    override val label_ctx_mark_unwatched = "Oznacz jako nieoglądane"
+    override val label_ctx_mark_rest = "Oznacz resztę jako obejrzane"
+    override val label_ctx_unmark_rest = "Oznacz resztę jako nieobejrzane"
+    override val label_ctx_receive_new_notif = "Otrzymuj nowe powiadomienia"
+    override val label_ctx_enable_new_notif = "Enable notifications"
+    override val label_ctx_disable_new_notif = "Disable notifications"
+    override val label_ctx_remove_cache = "Usuń z pamięci podręcznej"
+    override val label_ctx_remove_cache_ep = "Usuń odcinek z pamięci podręcznej"
+    override val label_ctx_open_containing = "Otwórz folder zawierający"
+    override val label_ctx_remove = "Usuń z Biblioteki"
+    override val label_ctx_available_offline = "Dostępne offline"
+    override val label_ctx_paused = "Zatrzymane"
+    override val label_ctx_always_on_top = "Zawsze na wierzchu"
+    override val label_ctx_fullscreen = "Tryb pełnoekranowy"
+    override val label_ctx_wrong_subs = "Złe napisy?"
+    override val label_ctx_report_issues = "Wyślij raport o błędzie"
+    override val label_ctx_copy = "Kopiuj"
+    override val label_ctx_paste = "Wklej"
+    override val label_ctx_clear = "Wyczyść"
+    override val label_ctx_clear_recent_searches = "Wyczyść ostatnie wyszukania"
+
+
+    override val label_hello_there = "Witaj"
+    override val label_hope_you_enjoy = "Mamy nadzieję, że Stremio przypadnie Ci do gustu i stanie się jedną z Twoich ulubionych aplikacji!"
+    override val label_who_are_we = "Kim jesteśmy? Jesteśmy zespołem, który za tym stoi - dwoma facetami, którzy ciężko pracują każdego dnia przez ostatnie 3 lata, aby ten produkt był coraz lepszy."
+    override val label_support_us =  "Jeśli lubisz korzystać ze Stremio, jeśli Stremio jest dla Ciebie wartościowe - rozpowszechniaj informacje!"
+    override val label_spread_the_word = "Podziel się teraz ze znajomymi, rozpowszechniaj informacje o Stremio"
+    override val label_more_people = "Im więcej osób będzie korzystać ze Stremio, tym będzie ono lepsze!"
+    override val label_send_a_link = "Lub wyślij link do naszej strony internetowej"
+
+    override val label_tip_localfiles = "Wskazówka: możesz przeciągać i upuszczać lokalne pliki wideo do Stremio"
+
+    override val label_addon_my = "Moje dodatki"
+    override val label_addon_community = "Dodatki społeczności"
+    override val label_addon_official = "Oficjalne dodatki"
+    override val label_addon_repos = "Repozytoria dodatków"
+    override val label_addon_search = "Wyszukaj dodatki"
+    override val label_addon_install = "Zainstaluj"
+    override val label_addon_configure = "Konfiguruj"
+    override val label_addon_uninstall = "Odinstaluj"
+    override val label_addon_upgrade = "Zaktualizuj"
+    override val label_addon_installed = "Zainstalowany"
+    override val label_addon_installed_msg = "Dodatek zainstalowany!"
+    override val label_addon_upgraded_msg = "Dodatek zaktualizowany!"
+    override val label_addon_unknown = "Nieznany"
+    override val label_addon_err = "Błąd instalacji dodatku!"
+    override val label_addon_disconnected = "Odłączono"
+    override val label_addon_app_missing = "aplikacja dla tego źródła nie jest zainstalowana. Czy chcesz ją teraz zainstalować?"
+    override val label_addon_app_install = "Instaluj teraz"
+    override val label_addon_page = "Strona dodatku"
+    override val label_addon_top_content = "Najlepsze z tego dodatku"
+    override val label_addon_provides = "Ten dodatek zapewnia:"
+    /**
+     * The %s takes the name inserted into the sentence; the same one-argument rule holds for the
+     * other "%s" addon lines below.
+     */
+    override val label_addon_watch  = "Oglądaj %s teraz!"
+    override val label_addon_watch_free = "Oglądaj %s teraz za darmo!"
+    override val label_addon_addon = "Dodatki"
+    override val label_addon_supported_types = "Obsługiwane typy"
+    override val label_addon_supported_catalogs = "Obsługiwane katalogi"
+
+    override val label_addon_provides_discover = "Więcej %s w Odkryj"
+    override val label_addon_provides_streams = "Oglądaj %s"
+    override val label_addon_provides_streams_free = "Oglądaj %s za DARMO"
+    override val label_addon_provides_subtitles = "Napisy dla %s"
+
+    override val label_addon_cantdetect = "Nie mogliśmy wykryć uruchomionego Stremio, więc nie mogliśmy wykryć zainstalowanych dodatków."
+
+    override val label_err_no_meta = "Nie znaleziono informacji na ten temat"
+    override val label_err_getting_meta = "Błąd pobierania informacji na ten temat."
+    override val label_err_cant_parse_magnet = "Nie można przeanalizować magnesu"
+    override val label_err_no_magnet_infohash = "Brak prawidłowego skrótu informacji dla magnesu"
+    override val label_err_no_file_path = "Nie można wysłać żądania bez ścieżki do pliku"
+    override val label_err_no_torrent = "Żaden torrent nie został zwrócony"
+    override val label_err_no_supporterd_files = "Nie znaleziono obsługiwanych plików"
+    override val label_err_opening_files = "Nie można otworzyć plików zewnętrznych"
+    override val label_err_invalid_link = "Nieprawidłowy link"
+    override val label_err_registered_only = "Ta opcja jest dostępna tylko dla zarejestrowanych użytkowników."
+    override val label_err_clipboard = "Nie można odtwarzać ze schowka"
+    override val label_err_clipboard_read = "Nie mogę odczytać schowka na tej platformie"
+    override val label_err_clipboard_generic = "W schowku nie znaleziono odtwarzalnego adresu URL. Skopiuj adres URL (np. łącze magnesu) do filmu."
+
+    override val label_board_continue_watching = "Kontynuuj oglądanie"
+    override val label_board_explanation_recommendations = "Filmy wybrane specjalnie dla Ciebie.Ten film jest przykładową rekomendacją."
+    override val label_board_explanation_episodes = "Tutaj pojawiają się nowe odcinki Twoich ulubionych kanałów.Dodaj kanały YouTube, które obserwujesz, do swojej biblioteki."
+    /**
+     * Both literals are concatenated at compile time into one string; no space or newline is
+     * inserted between them.
+     */
+    override val label_board_explanation_videos = "New episodes of your favorite Channels come here." +
+            "Add YouTube channels you follow to your Library."
+
+    override val label_website_enjoyed_by                                    = "Enjoyed by more than 30 million users worldwide"
+    override val label_website_streaming_enhanced                            = "Streaming Enhanced"
+    override val label_website_streaming_enhanced_details                    = "Stremio offers a secure, modern and seamless entertainment experience. With its easy-to-use interface and diverse content library, including 4K HDR support, users can enjoy their favorite movies and TV shows across all their devices. And with its commitment to security, Stremio is the ultimate choice for a worry-free, high-quality streaming experience."
+    override val label_website_available_on                                  = "Available on"
+    override val label_website_watch_and_enjoy                                = "Watch & Enjoy."
+    override val label_website_stremio_makes_it_a_piece_of_cake              = "Stremio makes it a piece of cake"
+    override val label_website_all_features                                  = "All features"
+    override val label_website_easy_to_use                                   = "Easy to Use"
+    override val label_website_easy_to_use_details                           = "Stremio is designed to be user-friendly and easy to use. With its clean and intuitive interface you can easily navigate and find the content you want to watch."
+    override val label_website_seamless_across_devices                       = "Seamless Across Devices"
+    override val label_website_seamless_across_devices_details               = "Available for a wide range of platforms (incl. Windows, Mac, Linux, Android and more), Stremio will keep track of your progress across all your devices. Just login and continue watching without having to configure the app again on each new device."
+    override val label_website_all_downloads                                 = "All Downloads"
+    override val label_website_high_definition_video_support                 = "High-Definition Video Support"
+    override val label_website_high_definition_video_support_details         = "An integrated video player supporting most video formats, including 4K HDR content, lets you enjoy the highest quality available."
+    override val label_website_diverse_content_library                       = "Diverse Content Library"
+    override val label_website_diverse_content_library_details               = "Stremio integrates with a large number of popular video sources, such as Netflix, Amazon Prime Video, Hulu, YouTube, and many more."
+    override val label_website_create_a_free_account                         = "Create a Free Account"
+    override val label_website_tailored_viewing_experience                   = "Tailored Viewing Experience"
+    override val label_website_tailored_viewing_experience_details           = "Stremio allows you to customize the look and feel of the interface by changing the theme, adding or removing addons, and more."
+    override val label_website_multilingual_subtitle_support                 = "Multilingual Subtitle Support"
+    override val label_website_multilingual_subtitle_support_details         = "You can now enjoy all the favorite content in your preferred language as Stremio supports subtitles in all languages."
+    override val label_website_all_stremio_features                          = "All Stremio features"
+    override val label_website_try_stremio_title_p1                          = "Try Stremio"
+    override val label_website_try_stremio_title_p2                          = "On Your TV Now"
+    override val label_website_you_can_now_watch                             = "You can now watch all favorite TV shows on your Android TV devices. The Stremio TV app let's you enjoy a movie night with ease."
+    override val label_website_you_can_now_watch_2                           = "You can now watch all favorite TV shows on your Smart TV or Android TV. The Stremio TV apps let you enjoy a movie night with ease."
+    override val label_website_stremio_for_smart_tv                          = "Stremio for Smart TV"
+    override val label_website_play_store_review                             = "Probably the best and most useful app to have in your device. It's one of the apps I use on a daily basis especially on my Android TV for many years now. Well made with a strong community providing useful functionalities. Well done. Keep up the good work."
+    override val label_website_reviews                                       = "reviews"
+    override val label_website_get_stremio_for_free                          = "Get Stremio for Free"
+    override val label_website_get_stremio_now                               = "Get Stremio Now"
+    override val label_website_stremio_features                              = "Stremio Features"
+    override val label_website_stremio_features_details                      = "Stream like a pro with Stremio's advanced features and enjoy seamless access to all your favorite media"
+    override val label_website_discover_more                                 = "Discover more."
+    override val label_website_discover_more_details                         = "Never run out of things to watch"
+    override val label_website_community_driven                              = "Community-driven"
+    override val label_website_community_driven_details                      = "Stremio has a large and active community of users who contribute to the development of the software by creating and sharing addons."
+    override val label_website_get_involved                                  = "Get involved"
+    override val label_website_new_theater_experience                        = "New Theater Experience"
+    override val label_website_new_theater_experience_details                = "Stremio's new dedicated TV app let's you enjoy a movie night on your Android TV devices."
+    override val label_website_new_theater_experience_details_2              = "Stremio's new dedicated TV apps let you enjoy a movie night on your Smart TV or Android TV devices."
+    override val label_website_free_and_secure                               = "Free & Secure"
+    override val label_website_streaming                                     = "Streaming"
+    override val label_website_free_and_secure_details                       = "Stremio offers unmatched security and privacy for users. With its unique feature of running addons remotely, Stremio provides a safer way to stream your favorite content compared to other platforms. Your security and privacy are top priorities, and the platform ensures that all your data is protected."
+    override val label_website_free_and_secure_details_2                     = "Say goodbye to worries about security and privacy and say hello to a world of endless entertainment with Stremio."
+    override val label_website_information_provided_by                       = "Information provided by"
+    override val label_website_contribute                                    = "Contribute"
+    override val label_website_contribute_desc                               = "to the project & help us make Stremio even better"
+    override val label_website_community_desc                                = "We believe that the best way to create a truly amazing streaming experience is by involving our community in the process. Whether you are a programmer, an artist, or just a fan - you could help Stremio grow."
+    override val label_website_community_desc_2                              = "So join us today and become a part of the Stremio community and keep shaping the future of streaming."
+    override val label_website_ways_to_get_involved                          = "Ways To Get Involved"
+    override val label_website_in_the_stremio_community                      = "in the Stremio community"
+    override val label_website_share_your_thoughts                           = "Share your thoughts"
+    override val label_website_report_bugs                                   = "Report bugs"
+    override val label_website_suggest_features                              = "suggest features"
+    override val label_website_and_provide_feedback                          = "and provide feedback on our social media channels."
+    override val label_website_beta_testing_program                          = "Beta testing program"
+    override val label_website_beta_testing_program_desc                     = "Participate in our beta testing program (we send out invites regularly) in the Stremio community."
+    override val label_website_join_now                                      = "Join now!"
+    override val label_website_official_stremio_communities                  = "Official Stremio Communities"
+    override val label_website_unofficial_stremio_communities                = "Unofficial Stremio Communities"
+    override val label_website_become                                        = "Become"
+    override val label_website_a_volunteer_translator                        = "a volunteer translator"
+    override val label_website_are_you_a_developer                           = "Are You A Developer?"
+    override val label_website_contribute_code                               = "You could contribute code to our open source projects. We have several projects on GitHub that are looking for contributors. If you're interested in helping out, check them out:"
+    override val label_website_stremio_on_github                             = "Stremio on GitHub"
+    override val label_website_create_addon_desc                             = "Create an addon to enhance Stremio's functionality (we have an easy-to-use API):"
+    override val label_website_stremio_addon_sdk                             = "Stremio Addon SDK"
+    override val label_website_intern_developer                              = "We also provide the opportunity to join us as an intern developer so we can grow together."
+    override val label_website_apply_as_an_intern                            = "Apply as an Intern"
+    override val label_website_calling_all_artists                           = "Calling All Artists!"
+    override val label_website_calling_all_artists_desc                      = "Show off your creativity and love for Stremio by uploading your fan art to our online gallery. Whether it's a drawing, painting, or digital design, we want to see your unique take on the Stremio brand. Join our community of art enthusiasts and share your work with fellow Stremio fans around the world."
+    override val label_website_stremio_fanart_gallery                        = "Stremio Fanart Gallery"
+    override val label_website_intern_designer                               = "Become part of our team and take your creativity to new heights with our exciting internship opportunities."
+    override val label_website_public_domain_movies_project                  = "Public Domain Movies Project"
+    override val label_website_public_domain_movies_project_desc             = "At Stremio, we are committed to preserving the history of film and television by identifying public domain and orphaned videos. By working together with our community, we can ensure that these classic works of art are accessible to everyone and protected for future generations to enjoy."
+    override val label_website_public_domain_movies_project_desc_2           = "Feel free to contact us if you would like to get involved in that project."
+    override val label_website_join_the_project                              = "Join the Project"
+    override val label_website_be_part_of_our_mission                        = "Be part of our mission"
+    override val label_website_be_part_of_our_mission_desc                   = "Interested in joining the Stremio team? We offer fully remote work for passionate professionals. Check out our open positions."
+    override val label_website_open_positions                                = "OPEN POSITIONS"
+    override val label_website_description                                   = "DESCRIPTION"
+    override val label_website_learn_more                                    = "Learn more"
+    override val label_website_company                                       = "Company"
+    override val label_website_contacts                                      = "Contacts"
+    override val label_website_need_help                                     = "Need Help?"
+    override val label_website_stremio_web_on_ios                            = "Guide for Stremio Web on iOS"
+    override val label_website_link_art_v2                                   = "Fanart Gallery"
+    override val label_website_partners                                      = "Partners"
+
+    override val label_website_slogan_watch                                  = "Oglądaj natychmiast"
+    override val label_website_slogan_all                                    = "Wszystkie materiały wideo w jednym miejscu"
+    override val label_website_slogan_new                                    = "Wszystko, co możesz oglądać"
+    override val label_website_slogan_new_new                                = "Wolność streamowania"
+
+    override val label_website_watch_from                                    = "Oglądaj od"
+    override val label_website_download                                      = "Pobierz teraz"
+    override val label_website_download_for                                  = "Pobierz teraz dla"
+    override val label_website_is_desktop                                    = "SStremio to aplikacja komputerowa, otwórz tę stronę na komputerze i pobierz ją"
+    override val label_website_desktop_demo_vid                              = "Wersja demonstracyjna pulpitu"
+    override val label_website_page_home                                     = "Strona główna"
+    override val label_website_page_features                                 = "Cechy"
+    override val label_website_page_addons                                   = "Dodatki"
+    override val label_website_page_tech                                     = "Technologia"
+    override val label_website_page_create_addon                             = "Stwórz dodatek"
+    override val label_website_page_contacts                                 = "Kontakty"
+    override val label_website_page_blog                                     = "Blog"
+
+    override val label_website_reset_password_message                        = "Please enter your desired new password below."
+    /**
+     * The single %s takes the account the password is being reset for.
+     */
+    override val label_website_reset_password_warning                        = "Are you sure you want to reset the password for %s?"
+
+    override val label_website_type_movie                                    = "Filmy"
+    override val label_website_type_series_pl                                = "Seriale"
+    override val label_website_type_tv                                       = "Live TV"
+    override val label_website_type_channel                                  = "Kanały"
+    override val label_website_stremio_what_is                               = "Stremio to aplikacja, która pomaga organizować i błyskawicznie oglądać ulubione filmy, seriale i kanały telewizyjne."
+    override val label_website_features_watch                                = "Oglądaj natychmiast w HD "
+    override val label_website_features_watch_detail                         = "Click and play your favourite movies, TV Shows, videos and TV channels."
+    override val label_website_features_subs                                 = "Automatic Subtitles"
+    override val label_website_features_subs_detail                          = "Stremio automatically picks synced subtitles for your language."
+    override val label_website_features_subs_label                           = "Your move, chief."
+    override val label_website_features_cast                                 = "Play on TV & mobile devices"
+    override val label_website_features_cast_detail                          = "Cast to AppleTV, Chromecast, Smart TV (DLNA/UPnP) and mobile devices."
+    override val label_website_lib                                           = "Enjoy Your Personal Library Synced on All Your Devices"
+    override val label_website_lib_collect                                   = "Collect from Stremio"
+    override val label_website_lib_import                                    = "Import from Facebook"
+    override val label_website_lib_local                                     = "Add from your local drive"
+    override val label_website_board                                         = "The Board - Your one-stop place for Notifications and Recommendations"
+    override val label_website_board_recommend                               = "Recommended TV Show"
+    override val label_website_board_trending                                = "Trending Movie"
+    override val label_website_board_new                                     = "New Video"
+    override val label_website_board_episode                                 = "New Episode"
+    override val label_website_board_1                                       = "Looking for something interesting to watch? Get recommendations based on your taste!"
+    override val label_website_board_2                                       = "Get notified when a new episode of your favourite TV show or YouTube channel is out!"
+    override val label_website_board_youtube                                 = "New videos of YouTube channels"
+    override val label_website_board_episodes                                = "New episodes of series you follow"
+    override val label_website_addons                                        = "Content Addons"
+    /**
+     * The "\n" starts the technology list sentence on its own line.
+     */
+    override val label_website_tech_detail                                   = "We love technology, we love mad science!\nStremio is using the following open source technologies:"
+    override val label_website_tech_wcjs                                     = "WebChimera.js allows Stremio to play any video format with good performance."
+    override val label_website_tech_wcjs_extra                               = "We are core project contributors"
+    override val label_website_tech_electron                                 = "Electron provides an innovative platform to build Stremio with."
+    override val label_website_tech_electron_extra                           = "We are project contributors"
+    override val label_website_tech_linvodb                                  = "A database technology that ensures your data is organized and available anywhere you login."
+    override val label_website_tech_linvodb_extra                            = "In-house technology"
+    override val label_website_create_addon                                  = "Create your addon"
+    override val label_website_create_addon_detail                           = "Do you have a service providing video content? We'll help you benefit from Stremio's features by creating your Addon."
+    override val label_website_create_addon_benefits                         = "Benefits of Creating an Addon for Stremio"
+    override val label_website_p2p_beauty                                    = "The Beauty of Peer-to-Peer Streaming"
+    override val label_website_p2p_1                                         = "Reliable and affordable full HD / 4K video on demand or live streaming"
+    override val label_website_p2p_2                                         = "Distribution platform providing great user experience"
+    override val label_website_p2p_3                                         = "We will create an addon meeting your exact needs"
+    override val label_website_p2p_contact                                   = "Interested? You are welcome to contact us."
+    override val label_website_p2p_contact_extra                             = "We will be happy to help you integrate your content with Stremio!"
+    override val label_website_p2p                                           = "Once in a while, there comes a technology that changes the name of the game. We invested tons of time and effort in building our Peer-to-Peer (P2P) video streaming engine that provides great performance and versatility to adapt with any use case." +
+            "\nContact us for DRM-enabled P2P video on demand or live streaming."
+    override val label_website_thoughts                                      = "Thoughts we share:"
+    override val label_website_spread                                        = "Spread the word about Stremio:"
+    override val label_website_contact                                       = "Contact us, we'll be happy to hear from you!"
+    override val label_website_opensource                                    = "For our open source projects, go to our"
+    override val label_website_bitcoin                                       = "Donate bitcoin:"
+    override val label_website_faq                                           = "Często zadawane pytania"
+    override val label_website_faq_short                                     = "FAQ"
+    override val label_website_questions                                     = "Pytania"
+    override val label_website_tos                                           = "Terms of use"
+    override val label_website_legal                                         = "Legal"
+    override val label_website_page_about                                    = "O"
+    override val label_website_page_become_partner                           = "Become a partner"
 
     /**
-     * The shortcut labels are split into blank-line groups. This group covers general navigation,
-     * the next covers player actions, and the one after holds key names and joining words.
+     * The "\n" splits the slogan onto two lines.
      */
-    private val label_settings_shortcut_reload_app: String
-    private val label_settings_shortcut_open_settings: String
-    private val label_settings_shortcut_switch_tabs: String
-    private val label_settings_shortcut_cycle_tabs_forward: String
-    private val label_settings_shortcut_cycle_tabs_backward: String
-    private val label_settings_shortcut_navigate_menus: String
-    private val label_settings_shortcut_go_to_search: String
-    private val label_settings_shortcut_exit_back: String
-
-    private val label_settings_shortcut_menu_playback_speed: String
-    private val label_settings_shortcut_menu_videos: String
-    private val label_settings_shortcut_menu_subtitles: String
-    private val label_settings_shortcut_menu_info: String
-    private val label_settings_shortcut_fullscreen: String
-    private val label_settings_shortcut_show_controls: String
-    private val label_settings_shortcut_play_pause: String
-    private val label_settings_shortcut_volume_up: String
-    private val label_settings_shortcut_volume_down: String
-    private val label_settings_shortcut_seek_next: String
-    private val label_settings_shortcut_seek_prev: String
-    private val label_settings_shortcut_seek_backward: String
-    private val label_settings_shortcut_seek_forward: String
-    private val label_settings_shortcut_play_next: String
-    private val label_settings_shortcut_increase_sub_size: String
-    private val label_settings_shortcut_decrease_sub_size: String
-    private val label_settings_shortcut_increase_sub_delay: String
-    private val label_settings_shortcut_decrease_sub_delay: String
-    private val label_settings_shortcut_toggle_sidebar: String
+    override val label_website_all_you_can_watch                             = "Freedom To Watch" +
+            "\nEverything You Want."
+    override val label_website_freedom_to_stream                             = "Freedom to Stream"
+    override val label_website_what_is_stremio                               = "What is stremio?"
+    override val label_website_what_is_stremio_p1                            = "Stremio is a one-stop hub for video content aggregation. Discover, organize and watch video from all kind of sources on any device that you own."
+    override val label_website_what_is_stremio_p2                            = "Movies, TV shows, series, live television or web channels like YouTube and Twitch.tv - you can find all this on Stremio."
 
     /**
-     * These entries are pieces such as "or", "to" and key names, which are combined with other
-     * labels. A translation here has to read correctly inside a longer phrase.
+     * The second literal carries its own leading space, which keeps the two sentences separated
+     * after concatenation.
      */
-    private val label_settings_shortcut_or: String
-    private val label_settings_shortcut_to: String
-    private val label_settings_shortcut_space: String
-    private val label_settings_shortcut_shift: String
-    private val label_settings_shortcut_esc: String
+    override val label_website_what_is_stremio_p1_v2                         = "Stremio is a modern media center that's a one-stop solution for your video entertainment." +
+            " You discover, watch and organize video content from easy to install addons."
+    override val label_website_what_is_stremio_p2_v2                         = "Movies, TV shows, live TV or web channels - find all this on Stremio."
 
-    private val label_settings_trakt_authenticate: String
-    private val label_settings_facebook_import: String
-    private val label_settings_calendar_subscribe: String
-    private val label_settings_interface_language: String
-    private val label_settings_launch_startup: String
-    private val label_settings_vlc_default: String
-    private val label_settings_ui_language: String
-    private val label_settings_ui_zoom: String
-    private val label_settings_fullscreen_exit: String
-    private val label_settings_gamepad: String
-    private val label_settings_close_window: String
-    private val label_settings_subtitles_language: String
-    private val label_settings_subtitles_size: String
-    private val label_settings_subtitles_background: String
-    private val label_settings_subtitles_color: String
-    private val label_settings_subtitles_color_outline: String
-    private val label_settings_subtitles_color_background: String
-    private val label_settings_seek_key: String
-    private val label_settings_seek_key_shift: String
-    private val label_settings_rewind_fast_forward_duration: String
-    private val label_settings_binge: String
-    private val label_settings_next_video: String
-    private val label_settings_next_video_trigger: String
-    private val label_settings_next_video_popup_duration: String
+    override val label_website_enjoi_on_all_devices                          = "Enjoy on all your Media devices"
+    override val label_website_devices_collect                               = "Collect from Stremio"
+    override val label_website_devices_import_fb                             = "Import from facebook"
+    override val label_website_devices_local                                 = "Add from local drive"
+    override val label_website_join_the_party_now                            = "Join the party now"
+    override val label_website_devices_all                                   = "Easy to use on all your devices;"
+    override val label_website_extendable_catalog                             = "Infinitelly extendable video catalog;"
+    override val label_website_organize_your_media                            = "Great features to organize your media;"
+    override val label_website_as_seen_on                                    = "As seen on"
+    override val label_website_stremio                                       = "Stremio"
+    override val label_website_link_about_us                                 = "O Nas"
+    override val label_website_link_technology                               = "Technology"
+    override val label_website_link_apps                                     = "Apps"
+    override val label_website_link_downloads                                = "Downloads"
+    override val label_website_more                                          = "Więcej"
+    override val label_website_link_addons                                   = "Dodatki"
+    override val label_website_link_addon_sdk                                = "Addon SDK"
+    override val label_website_link_contribute                               = "Contribute"
+    override val label_website_link_community                                = "Społeczność"
+    override val label_website_link_blog                                     = "Blog"
+    override val label_website_more_more                                     = "... & More"
+    override val label_website_link_help                                     = "Help center"
+    override val label_website_link_contacts                                 = "Business inquiries"
+    override val label_website_link_tos                                      = "Terms & conditions"
+    override val label_website_link_pravacy                                  = "Polityka prywatności"
+    override val label_website_subscribe                                     = "Subscribe"
+    override val label_website_newsletter                                    = "Join Our Newsletter for amazing stuff"
+    override val label_website_placeholder_email                             = "Twój email"
+    override val label_website_community                                     = "Community"
+    override val label_website_link_pravacy_legal                            = "Privacy & legal"
+    override val label_website_why                                           = "Why we do it"
+    override val label_website_why_p1                                        = "At Stremio, we come to work every day because we want to solve an important problem for the video-on-demand industry. There’s so much new content published every minute that it’s virtually impossible to find your way around it."
+    override val label_website_why_p2                                        = "We help people navigate that huge world of video entertainment and discover new content to enjoy. Our apps bring together movies, series, live TV, web channels, and more. We are dedicated to making it incredibly easy for users to find titles and broadcasters that they love."
+    override val label_website_why_p3                                        = "You can use our service on any device and at any time, making Stremio the only video entertainment hub you’ll ever need."
+    override val label_website_team                                          = "Zespół"
+    override val label_website_team_p                                        = "The Stremio team is small but powerful: between the ten of us, we code in X languages, and share expertise in software development, UI and UX design, marketing and advertising, and business and startups."
+    override val label_website_features                                      = "Funkcjonalność"
+    override val label_website_features_discover                             = "Discover new content with ease"
+    override val label_website_features_discover_p                           = "Easily discover new movies, TV shows, series and channels to watch. Browse by category, genre, rating, recency, etc. or simply type a name to find. Stremio makes finding new video content a piece of cake."
+    override val label_website_features_all_content                          = "All of your video content on one screen"
+    override val label_website_features_all_content_p1                       = "See what movies, series or videos you didn’t finish and continue watching them; get notified for new episodes and releases; and browse through the recommendations you will get based on your viewing habits."
 
-    private val label_settings_play_in_background: String
-    private val label_settings_play_in_external_player: String
-    private val label_settings_resize: String
-    private val label_settings_override_server: String
-    private val label_settings_server_url: String
-    private val label_settings_server_available: String
-    private val label_settings_server_unavailable: String
-    private val label_settings_server_status_online: String
-    private val label_settings_server_status_error: String
-    private val label_settings_server_configure_title: String
-    private val label_settings_server_configure_input: String
-    private val label_settings_server_cache_size: String
-    private val label_settings_server_torrent_profile: String
-    private val label_settings_https_endpoint: String
-    private val label_settings_use_beta: String
-    private val label_settings_import_fb: String
-    private val label_settings_import_disk: String
-    private val label_settings_import_trakt: String
-    private val label_settings_pause_minimized: String
-    private val label_settings_hwdec: String
-    private val label_settings_background: String
-    private val label_settings_subscribe_calendar: String
-    private val label_settings_req_export: String
-    private val label_settings_acc_delete: String
-    private val label_settings_change_password: String
-    private val label_settings_tos: String
-    private val label_settings_support: String
-    private val label_setting_language: String
-    private val label_settings_trakt: String
-    private val label_settings_trakt_logout: String
-    private val label_settings_trakt_logout_2: String
-    private val label_settings_scan_for_remote: String
-    private val label_settings_desktop_notifications: String
-    private val label_settings_data_saver: String
+    override val label_website_features_library                              = "Organize your video library"
+    override val label_website_features_library_p1                           = "Add any title to your Stremio library with a single click and find your way around your content, neatly arranged by type, recency, or alphabetical order."
 
-    private val label_settings_language_interface: String
-    private val label_settings_language_subs: String
-    private val label_settings_enable_default_audio_track: String
-    private val label_settings_default_audio_track: String
-    private val label_settings_surround_sound: String
+    override val label_website_features_calendar                             = "Keep track of everything you watch"
+    override val label_website_features_calendar_p1                          = "Get a calendar visualization of all the movies and series you add to your library. Export your Stremio calendar and sync it so you always know when a new episode or a premier is due."
+    override val label_website_features_big_screen                           = "Enjoy your video content on a bigger screen"
+    override val label_website_features_big_screen_p1                        = "Cast whatever you are watching to another device - be it a phone, tablet or a TV with a single click."
+    override val label_website_features_sources                              = "Watch video from many different sources"
+    override val label_website_features_sources_p                            = "Install official and community addons to enjoy video sourced from many different providers - all in one sleek, easy to use app."
 
-    private val label_settings_account: String
-    private val label_settings_platform: String
-    private val label_settings_version: String
+    override val label_website_create_an_addon                               = "Create an addon"
+    override val label_website_features_sync                                 = "Sync your library across different devices and resume your playback"
+    override val label_website_features_sync_p1                              = "Login with your account across all your devices and enjoy your library, addons, playback and calendar synchronized."
 
-    private val label_settings_mpv_window: String
-    private val label_settings_play_in_external: String
-    private val label_settings_storage_button: String
-    private val label_settings_storage_modal_title: String
-    private val label_settings_storage_modal_message: String
+    override val label_website_features_extendable                           = "Extendable video catalog by addons"
+    override val label_website_features_extendable_p1                        = "The Stremio addon catalog provides a number of addons to install and watch a variety of video content from. This includes movies, shows, live TV, sport, news, podcasts, web channels, video games and more."
 
-    // Hardware decoding options
-    private val label_settings_hwdec_picker: String
+    override val label_website_features_auto_subs                            = "Automatic subtitles"
+    override val label_website_features_auto_subs_p1                         = "With our subtitle addons you get automatically selected options for your preferred language."
+
+    override val label_website_features_chromecast                           = "Casting to Chromecast"
+    override val label_website_features_chromecast_p1                        = "Enjoy your video content on a bigger screen or just cast whatever you are watching to another device."
+
+    override val label_website_features_keep_track                           = "Keep track of your favorite TV shows and Web channels"
+    override val label_website_features_keep_track_p1                        = "Get a calendar visualization and notifications for new episodes of your favorite series and web channels."
+    override val label_website_features_power_user                           = "Power user features"
+    override val label_website_features_power_user_p1                        = "Play in external player"
+    override val label_website_features_power_user_p2                        = "Play from a torrent file or magnet link"
+    override val label_website_features_power_user_p3                        = "Import to your library from Facebook likes or local disk"
+    override val label_website_add_ons                                       = "Dodatki"
+    override val label_website_add_ons_p1                                    = "All of the video content Stremio provides get sourced through an addon system - no content or content provider has been built into the app."
+    override val label_website_add_ons_p2                                    = "There are two groups of addons available: official and community addons."
+    override val label_website_add_ons_p3                                    = "The official ones are developed and hosted by Stremio, whereas community addons are created by our community members, who also host them."
+    override val label_website_addons_official                               = "Official addons"
+    override val label_website_addons_watchub                                = "Stream your favourite movies, series and shows from providers like iTunes, Hulu, Amazon and other UK/US services."
+    override val label_website_addons_youtube                                = "Watch your favourite YouTube channels ad-free and get notifications for new uploads from the contributors you follow."
+    override val label_website_addons_filmon                                 = "Watch live TV, movies and social television for free. 600 TV channels, 45,000 free movies, documentaries and more."
+    override val label_website_addons_opensubtitles                          = "Movie and TV subtitles in multiple languages, thousands of translated subtitles uploaded every day."
+    override val label_website_addons_community                              = "Community addons"
+    override val label_website_addons_filmon_vod                             = "Watch video on demand from Filmon.tv"
+    override val label_website_addons_twich                                  = "Watch live streams from Twitch.tv - a video streaming platform for the e-sports industry."
+    override val label_website_addons_vodo                                   = "Watch indie movies absolutely free of charge."
+    override val label_website_addons_netflix                                = "Watch Netflix movies and web series."
+    override val label_website_addons_create                                 = "Stwórz dodatek"
+    override val label_website_addons_create_p1                              = "If you wish, you can develop your own addon. This way, you can give yourself and our community access to new video content, and reach a new, targeted audience of millions of users around the world."
+    override val label_website_addons_start_create                           = "To get started, visit the Stremio Addon SDK page:"
+    override val label_website_downloads                                     = "Downloads"
+    override val label_website_downloads_p1                                  = "For optimal performance, we recommend that you use the latest available version of the Stremio apps. If for some reason, however, you would like to use an older version, you can download it here."
+    override val label_website_downloads_p1_short                            = "For optimal performance, we recommend that you use the latest available version of the Stremio apps."
+    override val label_website_downloads_for_win                             = "Stremio for Windows"
+    override val label_website_downloads_for_mac                             = "Stremio for macOS"
+    override val label_website_downloads_for_linux                           = "Stremio for Linux"
+    override val label_website_downloads_for_android                         = "Stremio for Android"
+    override val label_website_downloads_for_android_tv                      = "Stremio for Android TV"
+    override val label_website_downloads_for_android_mobile                  = "Stremio for Android Mobile"
+    override val label_website_downloads_for_steam_deck                      = "Stremio for Steam Deck"
+    override val label_website_downloads_for_ios                             = "Stremio for iOS"
+    override val label_website_downloads_for_samsung_tv                      = "Stremio for Samsung TV"
+    override val label_website_downloads_for_lg_tv                           = "Stremio for LG TV"
+    override val label_website_downloads_for_oculus_quest                    = "Stremio for Oculus Quest"
+    override val label_website_downloads_for_xbox                            = "Stremio for Xbox"
+    override val label_website_downloads_for_rpi                             = "Stremio for Raspberry Pi"
+    override val label_website_downloads_for_browser                         = "Stremio for Browser"
+    override val label_website_downloads_search_on_samsung                   = "Search for Stremio in the App Store of 2019+ Samsung TV models"
+    override val label_website_downloads_search_on_lg                        = "Search for Stremio in the App Store of 2020+ LG TV models"
+    override val label_website_downloads_search_on_xbox                      = "Search for Stremio in the App Store of your Xbox device"
+    override val label_website_download_service                              = "Download Stremio Service"
+    override val label_website_download_service_p1                           = "Stremio Service is a companion app for Stremio Web. We recommend using the latest available version of Stremio Service."
+    override val label_website_download_service_for_win                      = "Stremio Service for Windows"
+    override val label_website_download_service_for_mac                      = "Stremio Service For macOS"
+    override val label_website_download_service_for_linux                    = "Stremio Service for Linux"
+    override val label_website_download_service_for_docker                   = "Stremio Service for Docker"
+    override val label_website_download_more_download_options                = "More Download Options"
+    override val label_website_download_new                                  = "New!"
+    override val label_website_download_we_released_stremio_web              = "We released Stremio Web"
+    override val label_website_download_we_released_stremio_samsung_tv       = "We released Stremio for Samsung TV"
+    override val label_website_download_we_released_stremio_lg_tv            = "We released Stremio for LG TV"
+    override val label_website_download_we_released_stremio_xbox             = "We released Stremio for Raspberry Pi"
+    override val label_website_contribute_p1                                 = "The Stremio platform is open source and you can easily create an addon for content that is currently not sourced."
+    override val label_website_contribute_why                                = "Why should you create an addon?"
+    override val label_website_contribute_why_p1                             = "Reach new audience for your video content"
+    override val label_website_contribute_why_p2                             = "Stremio’s user base is growing rapidly - within the first year of the launch, Stremio had gained 1 million users around the world, and in the second year of the platform’s existence this number grew to 2.5 million."
+    override val label_website_contribute_why_p3                             = "With your addon, you can easily reach this audience and distribute your video content to them."
+    override val label_website_contribute_all                                = "Watch your favourite movies, videos, series and channels in one single place."
+    override val label_website_contribute_all_p1                             = "You’re a fan of a particular type of content not available on Stremio yet? Create an addon for it and enjoy watching your favourite videos in one of the largest and easiest to use entertainment hubs on the market."
+    override val label_website_contribute_all_p2                             = "On top of that, you’ll get the endless gratitude of other like-minded Stremio community members."
+    override val label_website_contribute_monetize                           = "Monetize your addon and earn money with its help"
+    override val label_website_contribute_monetize_p1                        = "Once you develop a new addon for Stremio, you can easily monetize it through a number of different ways. If you are considering this, feel free to get in touch with us at "
+    override val label_website_contribute_monetize_e                         = "addons@mail.example"
+    override val label_website_contribute_monetize_p2                        = " - we would be happy to consult and advise you about addon monetization options."
+    override val label_website_contribute_translate                          = "Become a volunteer translator"
+    override val label_website_contribute_translate_p1                       = "If you want to enjoy the Stremio apps in different languages, you can join our community of volunteer translators. They help us add versions of the Stremio in many different languages."
+    override val label_website_contribute_translate_p2                       = "Are you eager to get started?"
+    override val label_website_transalte_stremio                             = "Translate Stremio"
+    override val label_website_community_p1                                  = "Jak każda dobra przygoda nie możemy żyć bez towarzysta. Pozwól zespołowi stremio służyć tobie zwieksz swoje doświadczenie ze stremio! Dołącz do naszego potężego plemienia aby mieć więcej informacji bezpośrednio od nas."
+    override val label_website_community_officials                           = "Official communities"
+    override val label_website_community_officials_p1                        = "Become a part of the growing Stremio community. Follow us on social media and don’t be shy to say hello - we love hearing from our fans! "
+    override val label_website_community_unofficials                         = "Unofficial communities"
+    override val label_stremio_community_nl                                  = "Stremio Netherlands"
+    override val label_stremio_community_brasil                              = "Stremio Brasil"
+    override val label_stremio_community_germany                             = "Stremio Germany"
+    override val label_stremio_community_belgium                             = "Stremio Belgium"
+    override val label_stremio_community_france                              = "Stremio France"
+    override val label_stremio_community_portugal                            = "Stremio Portugal"
+    override val label_stremio_community_italy                               = "Stremio Italy"
+    override val label_stremio_community_uk                                  = "Stremio UK"
+    override val label_stremio_community_usa                                 = "Stremio USA"
+    override val label_stremio_community_mexico                              = "Stremio Mexico"
+    override val label_stremio_community_addons                              = "Dodatki Stremio"
+    override val label_stremio_community_awesome                             = "Awesome Stremio"
+    override val label_website_community_partners                            = "Partners and supporters"
+    override val label_website_community_goodies                             = "Stremio goodies"
+    override val label_website_community_wallpapers                          = "Tapety"
+    override val label_website_community_art                                 = "Community Art Gallery"
+    override val label_website_link_art                                      = "Community art gallery"
+    override val label_website_contact_us                                    = "Kontakt"
+    override val label_website_contact_us_p1                                 = "If you have any questions, comments or suggestions, feel free to get in touch with us through the contact form below."
+    override val label_website_contact_us_p2                                 = "Keep in mind that we are located in Bulgaria so there may be a delay in addressing your query due to time zone differences."
+    override val label_website_contact_us_success                            = "Your message has been sent. We will get back to you at our earliest convenience."
+    override val label_website_contact_us_err_inv_email                      = "Please enter a valid email!"
+
+    override val label_website_contact_us_q_related_to                       = "What is your question related to?"
+    override val label_website_contact_us_q_os                               = "What is your Operation System?"
+    override val label_website_contact_us_ph_email                           = "Twój e-mail"
+    override val label_website_contact_us_ph_message                         = "Wiadomość"
+    override val label_website_contact_us_ph_message_btn                     = "Wyślij"
+
+    override val label_website_contact_us_q_1                                = "How to install?"
+    override val label_website_contact_us_q_2                                = "How to uninstall?"
+    override val label_website_contact_us_q_3                                = "(HTML) How to make lasagna?"
+    override val label_website_contact_us_q_4                                = "Dodatki"
+
+    override val label_website_contact_us_os_1                               = "Windows"
+    override val label_website_contact_us_os_2                               = "macOS"
+    override val label_website_contact_us_os_3                               = "Linux"
+    override val label_website_contact_us_os_4                               = "Android"
+    override val label_website_contact_us_os_5                               = "iOS"
+
+    override val label_website_technology                                    = "Technology"
+    override val label_website_technology_p1                                 = "We love technology and mad science.  Here is what powers Stremio (it’s all open-source)."
+    override val label_website_technology_p_qt                               = "Cross-platform software development at its best."
+
+    override val label_website_technology_p_mpv                              = "A free, open source, and cross-platform media player."
+    override val label_website_technology_p_rn                               = "React Native lets you build mobile apps using only JavaScript."
+    override val label_website_technology_p_vlc                              = "Media framework embedded into application to get multimedia."
+    override val label_website_technology_p_realm                            = "Realm is a mobile platform and a replacement for SQLite & Core Data."
+    override val label_website_technology_p_nodejs                           = "Node.js is an open-source, cross-platform, JavaScript runtime environment."
+    override val label_website_technology_p_rust                             = "Rust is a multi-paradigm system programming language focused on safety, especially safe concurrency."
+
+    override val label_website_technology_contribute                         = "Contribute to the project"
+    override val label_website_technology_contribute_p1                      = "There are two ways you can contribute to Stremio and help us make the product even better."
+    override val label_website_technology_contribute_p_transalte             = "You can donate your valuable language skills by translating the platform..."
+    override val label_website_technology_contribute_or                      = "or"
+    override val label_website_technology_contribute_p_create                = "... you can employ your coding skills for creating community addons. "
+    override val label_website_translate_stremio                             = "Translate Stremio"
+
+    override val label_website_404_oh_no                                     = "Uh-oh! The page you’re looking for is not here..."
+    override val label_website_go_home                                       = "Go home"
+
+    override val label_website_link_other_downloads                          = "Other downloads"
+    override val label_website_faq_abr                                       = "FAQ"
+    override val label_website_support                                       = "Support"
+    override val label_website_download_4_0_beta                             = "Download Now Stremio 4 beta"
+    override val label_website_get_for_desktop                               = "Get for desktop"
+
+
+    override val label_website_link_addon_competition                        = "Addon competition"
+    override val label_website_link_art_contest                              = "Art contest"
+    override val label_website_my_account                                    = "My account"
+
+
+    override val label_website_mainpage_faq_001_h1                   = "What is Stremio?"
+    override val label_website_mainpage_faq_001_p1                   = "Stremio is a modern media center that gives you the freedom to watch everything you want."
+    override val label_website_mainpage_faq_002_h1                   = "How does it work?"
+    override val label_website_mainpage_faq_002_p1                   = "Once you install Stremio on your device and create an account, all you have to do is to visit the addon catalog and install any addon you want, and you're good to go!"
+    override val label_website_mainpage_faq_002_p2                   = "After that, you can go to the Discover or Board sections to start exploring content."
+    override val label_website_mainpage_faq_003_h1                   = "What can I watch here?"
+    override val label_website_mainpage_faq_003_p1                   = "A lot: Movies, TV shows, Web channels, Sport, TV channels, listen to Podcasts and more. Thanks to our addon system, you can accss a variety of content."
+    override val label_website_mainpage_faq_004_h1                   = "Is Stremio open-source?"
     /**
-     * The hardware-decoding option labels go with `label_settings_hwdec_picker`. Keep one label
-     * for each option the picker offers.
+     * Four %s markers wrap two link texts as open/close pairs, so exactly four arguments are
+     * needed, in the order open, close, open, close.
      */
-    private val label_settings_hw_automatic: String
-    private val label_settings_hw_disabled: String
-    private val label_settings_hw_accelerated: String
-    private val label_settings_hw_full: String
-    private val label_settings_hw_legacy: String
-
-    private val label_settings_section_subtitles: String
-    private val label_settings_section_audio: String
-    private val label_settings_section_controls: String
-    private val label_settings_section_auto_play: String
-    private val label_settings_section_advanced: String
-
-    // Subtitles Picker
-    private val label_subspicker_audio: String
-    private val label_subspicker_subtitles: String
-    private val label_subspicker_black_background: String
-    private val label_subspicker_vertical_offset: String
-    private val label_subspicker_size: String
-    private val label_subspicker_delay: String
-    private val label_subspicker_embedded_subs: String
-    private val label_mobile_privacy_policy: String
-
-    private val label_mobile_crash_reporting: String
-    private val label_mobile_zoom_to_fill: String
-    private val label_mobile_passthrough: String
-
-    private val label_mobile_run_low_battery: String
-    private val label_mobile_run_foreground: String
-    private val label_mobile_performance: String
-
-    private val label_mobile_server_online: String
-    private val label_mobile_server_offline: String
-    private val label_mobile_qr_expires: String
-
-    private val label_mobile_log_into: String
-    private val label_mobile_scan_qr: String
-    private val label_mobile_link_account: String
-
-    private val label_mobile_speedpicker_cancel: String
-
-    private val label_mobile_speedpicker_label: String
-    private val label_mobile_empty_library: String
-
-    private val label_mobile_no_addon_active: String
-    private val label_mobile_organizer_warning: String
-
-    private val label_mobile_addon_loading: String
-    private val label_mobile_addons_loading: String
-
-    private val label_mobile_addon: String
-    private val label_mobile_configure_addon: String
-    private val label_mobile_configure_addon_label: String
-
-    private val label_mobile_organizer_addons_warning: String
-    private val label_mobile_disconnect: String
-    private val label_mobile_looking_for_devices: String
-
-    private val label_mobile_cast_to: String
-    // Mobile alerts
-    private val label_mobile_delete_account_alert_title: String
-    private val label_mobile_delete_account_alert_message: String
-
-    // Mobile Dialogs
-    private val label_mobile_delete_account_dialog_title: String
-
-    // Mobile Body text
-    private val label_mobile_delete_fb_account_message: String
-
-    private val label_mobile_delete_account_message: String
-    private val label_mobile_delete_account_button: String
-
-    // Navigation bar On/Off Menu
-    private val label_navigation_on: String
-    private val label_navigation_off: String
-
-    private val label_marketing_agree: String
-
-    private val label_quit: String
-
-    private val label_connected: String
-
-    private val label_authenticate: String
-
-    private val label_caching: String
-    private val label_settings_caching_drive: String
-    private val label_enable_local_files_addon: String
-    private val label_local_addon_not_enabled: String
-    private val label_enable_remote_https_conn: String
-    private val label_torrent_profile: String
-    private val label_data_caching: String
-    private val label_magnet_parsing: String
-
-    // Months
-    private val label_january: String
-    private val label_february: String
-    private val label_march: String
-    private val label_april: String
-    private val label_may: String
-    private val label_june: String
-    private val label_july: String
-    private val label_august: String
-    private val label_september: String
-    private val label_october: String
-    private val label_november: String
-    private val label_december: String
-
+    override val label_website_mainpage_faq_004_p1                   = "Yes, you can check the following links: %sdesktop app%s and %sGitHub organization%s."
+    override val label_website_mainpage_faq_005_h1                   = "Is Stremio safe?"
+    override val label_website_mainpage_faq_005_p1                   = "Yes: because it is open-source software, the code is publically auditable and you can review it yourself."
+    override val label_website_mainpage_faq_005_p2                   = "Stremio's addon system was also created with the user's security in mind. The addons do not run any code locally, so they pose no risks to your device."
+    override val label_website_mainpage_faq_006_h1                   = "How about my privacy?"
+    override val label_website_mainpage_faq_006_p1                   = "We respect users' privacy and do not collect any personal data besides the essential minimum to create and sync your account."
     /**
-     * The weekday labels are declared Monday first, through Sunday.
+     * The %s pair wraps the "Guest mode" text.
      */
-    private val label_monday: String
-    private val label_tuesday: String
-    private val label_wednesday: String
-    private val label_thursday: String
-    private val label_friday: String
-    private val label_saturday: String
-    private val label_sunday: String
+    override val label_website_mainpage_faq_006_p2                   = "There is also a %sGuest mode%s at signup, which requires no data whatsoever: in this mode, no calls are made to our backend. However, it comes at the expense of useful features, such as being able to sync your library across devices."
+    override val label_website_mainpage_faq_007_h1                   = "Can I cast to my TV?"
+    override val label_website_mainpage_faq_007_p1                   = "Yes, we support Chromecast and you can cast both from desktop and mobile apps (Android)."
+    override val label_website_mainpage_faq_008_h1                   = "How many addons does Stremio have?"
+    override val label_website_mainpage_faq_008_p1                   = "As of late 2019, over 50 - for more information, check our addon catalog."
+    override val label_website_mainpage_faq_009_h1                   = "Can Stremio be extended beyond what's in the addon catalog?"
+    /**
+     * Six %s markers form three open/close pairs around the three named items, so six arguments
+     * are needed.
+     */
+    override val label_website_mainpage_faq_009_p1                   = "Yes, you should check those: %sPimpMyStremio%s, %sReddit communities%s, %sStremio Downloader%s, etc."
+    override val label_website_mainpage_faq_010_h1                   = "What devices does Stremio support?"
+    override val label_website_mainpage_faq_010_p1                   = "We have desktop apps for Windows, Mac and Linux. For mobile, we support Android and iOS, although keep in mind that the iOS is limited in functionality (does not support most addons)."
+    override val label_website_mainpage_faq_010_p2                   = "There are many Android-based devices which you can run Stremio on, like NVIDIA Shield and Amazon Fire Stick, but we do not support them officially."
+    override val label_website_mainpage_faq_010_p1_2                   = "We have desktop apps for Windows, Mac and Linux. We also have dedicated apps for Android Mobile and Android TV. For iOS and iPadOS we suggest using Stremio Web, although it is more limited in functionality."
+    override val label_website_mainpage_faq_011_h1                   = "Can you add certain content to Stremio?"
+    override val label_website_mainpage_faq_011_p1                   = "Sorry, we provide no content ourselves, but the more Stremio addons you have installed, the more content you will be able to find."
+    override val label_website_mainpage_faq_012_h1                   = "Can Stremio play magnet links?"
+    override val label_website_mainpage_faq_012_p1                   = "Yes, and it can also play normal HTTP links and torrent files (drag and drop)."
+    override val label_website_mainpage_faq_013_h1                   = "Can I download a video and watch offline?"
+    override val label_website_mainpage_faq_013_p1                   = "Available offline is an upcoming feature, but if you allow Stremio to cache on your device (from the settings panel) you can watch the videos later without a connection."
+    override val label_website_mainpage_faq_014_h1                   = "Nothing works, help me!"
+    /**
+     * The %s pair wraps the help center link text.
+     */
+    override val label_website_mainpage_faq_014_p1                   = "Are you sure you have installed addons? If yes, check with our %shelp center%s."
+    override val label_website_mainpage_faq_015_h1                   = "How does Stremio sustain it's development operations?"
+    override val label_website_mainpage_faq_015_p1                   = "We run non-intrusive ads occassionally, but we're considering moving to a donation model."
+    /**
+     * The %s pair wraps the help center link text.
+     */
+    override val label_website_mainpage_faq_015_p2                   = "For more questions, go to our %shelp center%s."
 
-    // Genres
-    private val label_action: String
-    private val label_comedy: String
-    private val label_war: String
-    private val label_family: String
-    private val label_animation: String
-    private val label_adventure: String
-    private val label_fantasy: String
-    private val label_crime: String
-    private val label_mystery: String
-    private val label_romance: String
-    private val label_drama: String
-    private val label_horror: String
-    private val label_thriller: String
-    private val label_sci_fi: String
-    private val label_music: String
-    private val label_biography: String
-    private val label_documentary: String
-    private val label_sport: String
-    private val label_musical: String
-    private val label_western: String
-    private val label_film_noir: String
-    private val label_news: String
-    private val label_history: String
-    private val label_game_show: String
-    private val label_reality_tv: String
-    private val label_talk_show: String
-    private val label_film_entertainment: String
-    private val label_gaming: String
-    private val label_from_tv: String
-    private val label_lifestyle: String
-    private val label_science_education: String
-    private val label_cooking_health: String
-    private val label_beauty_fashion: String
-    private val label_sports: String
-    private val label_news_politics: String
-    private val label_how_to_diy: String
-    private val label_tech: String
-    private val label_automotive: String
-    private val label_causes_non_profits: String
-    private val label_movies: String
-    private val label_uk_live_tv: String
-    private val label_fashion: String
-    private val label_business_news_radio: String
-    private val label_business_tv: String
-    private val label_cars_auto: String
-    private val label_comedy_radio: String
-    private val label_lifestyle_radio: String
-    private val label_news_tv: String
-    private val label_food_and_wine: String
+    override val label_help_learn_more           = "Help us learn more about you."
+    override val label_food_health               = "Jedzenie i zdrowie"
+    override val label_late_night                = "Late Night"
+    override val label_reality                   = "Reality"
+    override val label_diy                       = "How to DIY"
+    override val label_cinema                    = "Kino"
+    override val label_continue                  = "Kontynuuj"
+    override val label_slow_loading              = "SLOW LOADING?"
+    override val label_i_give_up                 = "I GIVE UP"
+    override val label_learn_more                = "Dowiedz się więcej"
+    override val label_poor_source               = "To źródło jest słabo dostępne, albo twoje połączenie z internetem nie jest wystarczająco szybkie"
+    override val label_pick_categories_err       = "You have to pick at least 3 categories"
+    override val label_adjust_timing             = "Adjust timing with "
+    override val label_adjust_size               = "Adjust size with "
+    override val label_search_anything           = "Możesz wyszukać cokolwiek..."
+    override val label_all_categories            = "Wszystkie"
+    override val label_search_categories         = "Filmy, seriale, YouTube i TV"
+    override val label_search_persons            = "Aktorzy, reżyserzy i scenarzyści"
+    override val label_search_protocols          = "HTTP & Magnet Links"
+    override val label_search_types              = "IMDB / TVDB links"
+    override val label_watched                   = "Obejrzane"
+    override val label_show_less                 = "Pokaż mniej"
+    override val label_last_searches             = "Ostatnie wyszukiwania"
+    override val label_clear_history             = "Wyczyść historię"
+
+    override val label_choose_some               = "CHOOSE SOME OF THIS:"
+    override val label_no_web_remote             = "Web Remote could not be loaded"
+    override val label_stremio_offline           = "Stremio jest offline"
+
+    override val label_stremio_expensive_connection = "Wykryliśmy, że korzystasz z połączenia mobilnego,czy chcesz kontynuować?"
+    override val label_use_data = "Use data"
+    override val label_warning = "Ostrzeżenie"
+
+    override val label_more_info = "Więcej informacji..."
+
+    override val label_stremio_tv_stremio = "Stremio"
+    override val label_stremio_tv_loading = "Ładowanie..."
+    override val label_stremio_tv_back_to_languages = "Wróć do języków"
+    override val label_stremio_tv_remote = "Zdalny"
+    override val label_stremio_tv_go_to = "Przejdź do:"
+    override val label_stremio_tv_or_scan = "lub zeskanuj:"
+    override val label_stremio_tv_addon_instructions = "Podążaj za instrukcjami w celu instalacji twoich preferowanych dodatków."
+    override val label_stremio_tv_live_tv = "Telewizja"
+    override val label_stremio_tv_resume_watching = "Wznów oglądanie"
+    override val label_stremio_tv_loading_background = "Ładowanie tła"
+    override val label_stremio_tv_checking_authentication = "Sprawdzanie uwierzytelniania"
+    override val label_stremio_tv_loading_board = "Ładowanie tablicy"
+    override val label_stremio_tv_login_header_line_1 = "We want our users to have the best possible personalized experience with our software."
+    override val label_stremio_tv_login_header_line_2 = "It is for this reason that we kindly ask you to make and/or login to your account."
+    override val label_stremio_tv_login_footer_line_1 = "Thank you for understanding,"
+    override val label_stremio_tv_login_footer_line_2 = "Zespół Stremio"
+    override val label_stremio_tv_remote_instructions = "In order to use the Web Remote with your Smartphone / Tablet / Desktop:"
+    override val label_stremio_tv_wifi_setup = "Ustawienia WIFI"
+    override val label_stremio_tv_wifi_header_line_1 = "Stremio Circle nie wykrył połączenia internetowego."
+    override val label_stremio_tv_wifi_details_1 = "Połącz z:"
+    override val label_stremio_tv_wifi_details_2 = "stremio-circle"
+    override val label_stremio_tv_wifi_details_3 = "Użyj hasła:"
+    override val label_stremio_tv_wifi_details_4 = "stremiocircle"
+    override val label_stremio_tv_wifi_details_5 = "Otwórz przeglądarkę internetową z linkiem:"
+    override val label_stremio_tv_discover_genre_default = "Domyślny"
+    override val label_stremio_tv_library_sort_last_watched = "Po ostatnio oglądanym"
+    override val label_stremio_tv_library_sort_name = "Po nazwie"
+    override val label_stremio_tv_library_times_watched = "Po ilości obejrzeń"
+    /**
+     * The single %s takes the season number, e.g. 2 gives "Sezon 2".
+     */
+    override val label_stremio_tv_details_season_number = "Sezon %s"
+    /**
+     * The first %s takes the number of addons already loaded and the second the total, e.g. 3 and
+     * 5 give "Załadowano 3 z 5 dodatków...".
+     */
+    override val label_stremio_tv_streams_loading = "Załadowano %s z %s dodatków..."
+    override val label_stremio_tv_streams_still_loading = "Dodatek %s jeszcze się ładuje..."
+    override val label_stremio_tv_player_settings = "Ustawienia odtwarzacza"
+    override val label_stremio_tv_player_subtitles_delay = "Opóźnienie napisów"
+    override val label_stremio_tv_player_audio_delay = "Opóźnienie dźwięku"
+    override val label_stremio_tv_player_video_scaling = "Skalowanie wideo"
+    override val label_stremio_tv_player_chapters = "Rozdziały"
+    /**
+     * The single %s takes the name of the chapter to skip.
+     */
+    override val label_stremio_tv_player_button_skip_chapter = "Pomiń %s"
+    override val label_stremio_tv_player_unsupported_stream = "Nieobsługiwane źródło strumienia"
+    override val label_stremio_tv_player_failed_external_link = "Nieudane otwarcie linku zewnętrznego"
+    override val label_stremio_tv_player_speed_not_adjustable = "Brak możliwości regulacji w trybie audio passthrough"
+    override val label_stremio_tv_player_play_in_exo = "Odtwarzanie za pomocą ExoPlayer"
+    override val label_stremio_tv_player_play_in_vlc = "Odtwarzanie za pomocą libVLC"
+    override val label_stremio_tv_player_switch_to_vlc_due_error = "Przełączenie na odtwarzacz libVLC z powodu błędu odtwarzania"
+    override val label_stremio_tv_addons_title = "Użyj Stremio na telefonie lub komputerze, aby zainstalować lub skonfigurować dodatki i naciśnij Synchronizuj dodatki"
+    override val label_stremio_tv_addons_subtitle = "Notka: upewnij się, że używasz tego samego konta Stremio"
+    override val label_stremio_tv_addons_sync_addons = "Zsynchronizuj dodatki"
+    override val label_stremio_tv_addons_sync_success = "Pomyślnie zsynchronizowano dodatki"
+    override val label_stremio_tv_addons_sync_failed = "Niepowodzenie synchronizacji dodatków"
+    override val label_stremio_tv_meta_link_failed = "Nieudane otwarcie meta linku"
+    override val label_stremio_tv_catalog_loading = "Katalog wciąż się ładuje..."
+    override val label_stremio_tv_settings_language_updated = "Zaktualizowano język interfejsu"
+    override val label_stremio_tv_settings_theme_updated = "Uaktualniono motyw"
+    override val label_stremio_tv_settings_default_player = "Domyślny odtwarzacz"
+    override val label_stremio_tv_settings_external_player = "Zewnętrzny odtwarzacz"
+    override val label_stremio_tv_settings_preferred_language = "Preferowany język"
+    override val label_stremio_tv_settings_secondary_preferred_language = "Drugorzędny preferowany język"
+    override val label_stremio_tv_settings_tunnelled_playback = "Odtwarzanie tunelowe"
+    override val label_stremio_tv_settings_tunnelled_playback_hint = "Możliwe problemy z odtwarzaniem na niektórych urządzeniach"
+    override val label_stremio_tv_settings_hw_decoding_hint = "Niektóre formaty wideo mogą nie działać"
+    override val label_stremio_tv_settings_frame_rate_matching_strategy = "Dopasowanie liczby klatek na sekundę"
+    override val label_stremio_tv_settings_frame_rate_matching_disabled = "Wyłączony"
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_only = "Tylko liczba klatek na sekundę"
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution = "Liczba klatek na sekundę i rozdzielczość"
+    override val label_stremio_tv_settings_no_caching = "Bez pamięci podręcznej"
+    override val label_stremio_tv_settings_profile_default = "Domyślny"
+    override val label_stremio_tv_settings_profile_soft = "Miękki"
+    override val label_stremio_tv_settings_profile_fast = "Szybki"
+    override val label_stremio_tv_settings_profile_ultra_fast = "Ultra szybki"
+    override val label_stremio_tv_settings_server_url = "URL serwera streamingowego"
+    override val label_stremio_tv_settings_server_version = "Wersja Serwera"
+    override val label_stremio_tv_settings_server_unknown = "Nieznany"
+    override val label_stremio_tv_settings_stremio_version = "Wersja Stremio"
+    override val label_stremio_tv_settings_server_modal_edit_title = "Edytuj URL serwera"
+    override val label_stremio_tv_settings_server_modal_edit_description = "Wprowadź adres URL serwera strumieniowego"
+    override val label_stremio_tv_settings_server_loading_statistics = "Wyświetlanie statystyk podczas ładowania"
+    override val label_stremio_tv_settings_privacy_policy_text = "Aby zapoznać się z Polityką prywatności Stremio, odwiedź stronę:"
+    override val label_stremio_tv_settings_tos_text = "Aby zapoznać się z Regulaminem Stremio, odwiedź stronę:"
+    override val label_stremio_tv_nav_search = "Wyszukaj"
+    override val label_stremio_tv_nav_home = "Strona Główna"
+    override val label_stremio_tv_nav_discover = "Odkryj"
+    override val label_stremio_tv_nav_library = "Biblioteka"
+    override val label_stremio_tv_nav_movies = "Filmy"
+    override val label_stremio_tv_nav_series = "Seriale"
+    override val label_stremio_tv_nav_channels = "Kanały"
+    override val label_stremio_tv_nav_tv = "Telewizja"
+    override val label_stremio_tv_nav_settings = "Ustawienia"
+    override val label_stremio_tv_nav_addons = "Dodatki"
+    override val label_stremio_tv_login_title = "Powiązanie konta"
+    override val label_stremio_tv_login_expires_in = "Wygasa za"
+    override val label_stremio_tv_login_step_one = "Zeskanuj kod QR powyżej lub przejdź do"
+    override val label_stremio_tv_login_step_two = "Zaloguj się do swojego konta Stremio"
+    override val label_stremio_tv_login_new_link = "Żądanie nowego łącza"
+    override val label_stremio_tv_login_link_refreshed = "Kod logowania odświeżony"
+    override val label_stremio_tv_search_placeholder = "Wpisz coś"
+    override val label_stremio_tv_search_no_addons = "Nie zażądano żadnych dodatków do katalogów!"
+    override val label_stremio_tv_search_button = "Szukaj"
+    override val label_stremio_tv_search_key_del = "Usuń"
+    override val label_stremio_tv_search_key_space = "Spacja"
+    override val label_stremio_tv_search_key_clear = "Wyczyść"
+    override val label_stremio_tv_search_history_title = "Historia wyszukiwania"
+    override val label_stremio_tv_search_history_description = "Możesz wyszukać tytuł, aktora, kanał i więcej..."
+    override val label_stremio_tv_search_history_clear = "Wyczyść historię wyszukiwania"
+    override val label_stremio_tv_filters_description = "Wybierz jeden z poniższych filtrów"
+    override val label_stremio_tv_streaming_server_offline = "Streaming Server Is Offline. Check Server Settings."
+    override val label_filters = "Filtry"
+    override val label_settings = "Ustawienia"
+    override val label_account = "Konto"
+    override val label_logout = "Wyloguj"
+    override val label_themes = "Motywy"
+    override val label_playback = "Odtwarzanie"
+    override val label_playback_speed = "Prędkość odtwarzania"
+    override val label_audio_tracks = "Ścieżki dźwiękowe"
+    override val label_videos = "Filmy"
+    override val label_server = "Serwer"
+    override val label_links = "Linki"
+    override val label_about = "O"
+    override val label_interface = "Interfejs"
+    override val label_animations = "Animacje"
+    override val label_status = "Status"
+    override val label_language = "Język"
+    override val label_size = "Rozmiar"
+    override val label_delay = "Opóźnienie"
+    override val label_bold = "Pogrubienie"
+    override val label_text_color = "Kolor tekstu"
+    override val label_outline_color = "Kolor konturu"
+    override val label_background_color = "Kolor tła"
+    override val label_background_blur = "Rozmycie tła"
+    override val label_seek_time_duration = "Czas przewijania"
+    override val label_auto_play = "Automatycznie uruchom następny odcinek"
+    override val label_play_now = "Odtwórz teraz"
+    override val label_mark_as_watched = "Oznacz jako obejrzane"
+    override val label_mark_as_unwatched = "Oznacz jako nieobejrzane"
+    override val label_rewind_to_beginning = "Od początku"
+    override val label_continue_watching = "Kontynuuj oglądanie"
+    override val label_all = "Wszystko"
+    override val label_seconds = "sekundy"
+    override val label_on = "Wł."
+    override val label_off = "Wył."
+    override val label_reload = "Przeładuj"
+    override val label_edit_url = "Edytuj URL"
+    override val label_none = "Brak"
+    override val label_embedded = "Osadzony"
+    override val label_remote_switch_devices = "Zmień urządzenia"
+    override val label_remote_videos = "Filmy"
+    override val label_remote_adjust_timing = "Dostosuj synchronizację"
+    override val label_remote_adjust_size = "Dopasuj rozmiar"
+    override val label_remote_could_not_be_loaded = "Nie można załadować Web Remote"
+    override val label_remote_retry = "Ponów"
+    override val label_torrent_profile_default = "Domyślny"
+    override val label_torrent_profile_soft = "Miękki"
+    override val label_torrent_profile_fast = "Szybki"
+    override val label_torrent_profile_ultra_fast = "Ultra szybki"
+    override val label_faq_001_h1 = "Czym jest Stremio?"
+    /**
+     * The "&amp;" here follows the same rule: it becomes "&" only where the text is read as HTML.
+     */
+    override val label_faq_001_p1 = "Stremio to oprogramowanie media center przeznaczone do rozrywki wideo z myślą o łatwości użytkowania. Stremio pozwala organizować &amp; oglądać własną kolekcję filmów, seriali, kanałów i telewizji na żywo."
+    override val label_faq_001_p2 = "Stremio zbiera wyświetlane treści z dysku lokalnego i naszego systemu dodatków."
+    override val label_faq_001_p3 = "Powiadomi Cię również, gdy pojawią się nowe odcinki / filmy / filmy, którymi jesteś zainteresowany, i przedstawi Ci rekomendacje filmowe"
+    override val label_faq_02_h1 = "Jak Stremio wypada w porównaniu z Kodi i Plex?"
+    override val label_faq_02_p1 = "Inspirujemy się tymi dwoma oprogramowaniami. Ale mamy inne cele - Stremio jest specjalnie ukierunkowane na rozrywkowe wideo i dąży do tego, aby stać się głównym rozwiązaniem w tym zakresie, będąc bardzo łatwym w użyciu."
+    /**
+     * The two %s markers open and close the link around "pobierz i zobacz"; the spaces inside the
+     * markers are part of the text.
+     */
+    override val label_faq_02_p2 = "Stremio nigdy nie będzie tak konfigurowalne i bogate w funkcje jak Kodi i Plex, ale jest znacznie łatwiejsze w użyciu. Po prostu %s pobierz i zobacz %s :)"
+    override val label_faq_03_h1 = "Jak Stremio wypada w porównaniu do Netflix?"
+    override val label_faq_03_p1 = "Ponownie, Netflix jest jedną z naszych inspiracji. Staramy się osiągnąć doświadczenie użytkownika Netflix, plus wiele dodatkowych korzyści. Ale co najważniejsze, dajemy ci swobodę zarządzania własną biblioteką i dodawania nowych źródeł treści za pomocą naszego systemu dodatków."
+    /**
+     * Ten %s markers come in five open/close pairs, one pair around each service name, so the
+     * caller must pass ten arguments in that order or formatting fails or misplaces them.
+     */
+    override val label_faq_03_p2 = "To sprawia, że Stremio można rozszerzać w nieskończoność, więc kiedy korzystasz ze Stremio, nigdy nie jesteś ograniczony do treści, które Netflix zdecyduje się licencjonować. Na przykład, za pośrednictwem Stremio można oglądać treści z %s Filmon.tv%s, %s Twitch.tv%s, %sYouTube%s, %sVodo%s, a nawet samego %sNetflix%s!"
+    override val label_faq_04_h1 = "Jak Stremio wypada w porównaniu do Flipboard?"
+    override val label_faq_04_p1 = "Nie otrzymujemy tego pytania zbyt często, z wyjątkiem rozmów z osobami rozpoczynającymi działalność :)"
+    override val label_faq_04_p2 = "Stremio jest z założenia agregatorem treści, co zasadniczo czyni go Flipboardem dla wideo. Jest to bardzo widoczne w naszej sekcji Board, która zapewnia katalogi i powiadomienia o nowych odcinkach / nowych filmach dla tego, co obserwujesz, podobnie jak Flipboard."
+    override val label_faq_05_h1 = "Jak Stremio wypada w porównaniu do Popcorn Time?"
+    override val label_faq_05_p1 = "Stremio i Popcorn Time są podobne pod względem interfejsu użytkownika, ponieważ nie ma wielu sposobów na prawidłowe katalogowanie rozrywki wideo :)"
+    override val label_faq_05_p2 = "Ale podczas gdy Popcorn Time koncentruje się na strumieniowaniu torrentów z określonych źródeł, Stremio jest nieograniczony i jest jedynie agregatorem treści - nie jest zablokowany na określonym źródle treści."
+    override val label_faq_05_p3 = "Co więcej, domyślnie nie zapewniamy żadnych dodatków torrentowych, więc Stremio nie obejmuje przypadku użycia Popcorn Time z oficjalną funkcjonalnością."
+    /**
+     * The %s pair wraps the partly-open-source text as a link.
+     */
+    override val label_faq_05_p4 = "Kolejną znaczącą różnicą jest to, że Popcorn Time jest całkowicie open source, podczas gdy Stremio jest %s częściowo open source%s."
+    override val label_faq_06_h1 = "Czy dodasz ten film/serial?"
+    override val label_faq_06_p1 = "Nie, przykro nam :("
+    override val label_faq_06_p2 = "Jak wspomniano w większości innych pytań, Stremio nie dostarcza żadnych treści samodzielnie - wszystko jest dodawane za pośrednictwem systemu dodatków. Jeśli masz prośbę o zawartość, możesz użyć przycisku Zgłoś w odtwarzaczu, który wyśle wiadomość e-mail do autora dodatku, którego aktualnie używasz."
+    override val label_faq_08_h1 = "Czy stworzysz dodatek dla X?"
+    override val label_faq_08_p1 = "Jest to całkowicie możliwe."
+    /**
+     * The %s pair wraps the address as link text, so two arguments are needed.
+     */
+    override val label_faq_08_p2 = "Jeśli masz pomysł na dodatek, napisz do nas na adres %soffice@mail.example%s, ale upewnij się, że twój pomysł na dodatek nie naruszy żadnych praw autorskich ani warunków użytkowania."
+    override val label_faq_08_p3 = "W chwili obecnej kolejnymi rzeczami na naszej mapie drogowej są dodatki dla FandangoNOW, Filmon.tv wideo na żądanie i Crunchyroll."
+    override val label_faq_09_h1 = "Czy Stremio korzysta z BitTorrenta?"
+    override val label_faq_09_p1 = "Tak, Stremio obsługuje BitTorrent jako protokół strumieniowania. Można tego użyć za pomocą dodatku torrent lub przeciągając i upuszczając plik .torrent do Stremio lub wklejając link magnetyczny do paska wyszukiwania."
+    override val label_faq_09_p2 = "Należy pamiętać, że jedynym oficjalnym dodatkiem korzystającym z BitTorrent jest %sVodo%s, który zapewnia zawartość niezależną, dozwoloną do dystrybucji za pomocą BitTorrent."
+    override val label_faq_09_p3 = "Nie wspieramy korzystania z żadnych dodatków innych firm, które mogą umożliwiać naruszanie praw autorskich."
+    override val label_faq_10_h1 = "Co mogę oglądać w Stremio za pomocą oficjalnych dodatków?"
+    override val label_faq_10_p1 = "Domyślnie można oglądać treści Filmon.tv, YouTube i Vodo w samym Stremio, za pomocą wbudowanego odtwarzacza. Dodatkowo mamy dodatek dla Twitch.tv i kilku innych."
+    override val label_faq_10_p2 = "To połączenie zapewnia wybór:"
+
+    override val label_faq_10_l1 = "Popularne kanały telewizyjne, dostarczane przez Filmon.tv - na przykład E4, BBC, Bollyworld TV"
+    override val label_faq_10_l2 = "Wszystko z YouTube - na przykład BBC News, Top Gear, Vevo, PewDiePie"
+    override val label_faq_10_l3 = "Indie movies with Vodo"
+    override val label_faq_10_l4 = "Online gaming broadcasts with Twitch.tv"
+
+    override val label_faq_10_p3 = "Additionally, there are many content sources provided with Guidebox and the Netflix addons, which do not play entirely inside Stremio, but would redirect to the given service. For example, the Guidebox addon would give you a selection of movies you can stream in the US for free, from services like TubiTV and Crackle."
+    override val label_faq_11_h1 = "Stremio nie instaluje się, co powinienem zrobić?"
+    /**
+     * The %s pair marks where the link to the alternative installer opens and closes.
+     */
+    override val label_faq_11_p1 = "Jeśli korzystasz z systemu Windows, wypróbuj %sten alternatywny instalator%s"
+    override val label_faq_11_p2 = "Jeśli korzystasz z systemu Mac OS X, pamiętaj, że nie obsługujemy niczego starszego niż OS X Mavericks (10.9)."
+    override val label_faq_11_p3 = "Jeśli korzystasz z systemu Linux, pamiętaj, że obecnie obsługujemy tylko 64-bitowy (x64) system Linux."
+    override val label_faq_11_p4 = "Jeśli nadal nie możesz rozwiązać swojego problemu, napisz do nas na naszej grupie %sFacebook%s."
+    override val label_faq_12_h1 = "Dlaczego mój antywirus narzeka? Czy Stremio jest bezpieczne?"
+    /**
+     * Inside a format string "%%" produces one literal percent sign, so formatting this with two
+     * arguments gives "100%" between the two inserted values; showing it unformatted leaves "%%"
+     * on screen.
+     */
+    override val label_faq_12_p1 = "Zapewniamy, że Stremio jest %s100%% czyste%s."
+    override val label_faq_12_p2 = "Twój program antywirusowy narzeka, ponieważ dołączamy reklamy do naszego instalatora, które niektóre programy antywirusowe rozpoznają jako ad-ware."
+    override val label_faq_12_p3 = "Jeśli nadal nie masz pewności, możesz wypróbować nasz %salternatywny instalator %s"
+    override val label_faq_13_h1 = "Jak mogę stworzyć dodatek?"
+    override val label_faq_13_p1 = "Na początek zalecamy sprawdzenie naszego modułu systemowego %saddons%s na GitHub."
+    override val label_faq_13_p2 = "Afterwards, you can follow the %sHello World tutorial%s."
+    /**
+     * Four %s markers form two open/close link pairs, the community first and the address second.
+     */
+    override val label_faq_13_p3 = "If you don't have any programming skills, please post your idea on %sthe Reddit community%s and contact us with your addon idea on %soffice@mail.example%s."
+    override val label_faq_14_h1 = "How are addons published?"
+    override val label_faq_14_p1 = "When you create an addon and host, and put a endpoint field in your manifest, which points to a working addon address, the addon will automatically publish itself to our %sAddon catalogue%s."
+    override val label_faq_14_p2 = "This happens because the server part of the stremio-addons module automatically makes a call to our API to announce the addon. When our API validates your endpoint as a valid addon, it will start showing in the catalogue."
+    override val label_faq_15_h1 = "Can I run Stremio in my browser?"
+    override val label_faq_15_p1 = "Not at the moment, but this is coming!"
+    /**
+     * The %s pair wraps the link text; the Polish sentence is appended inside the same literal, so
+     * one format call covers both languages.
+     */
+    override val label_faq_15_p2 = "If you're curious to see an Alpha, you can see it here: %salpha4.portal.example%s. Należy pamiętać, że streaming jest wyłączony w tej wersji alfa. Obsługujemy przeglądarki Chrome, Firefox, Opera i Edge."
+    override val label_faq_16_h1 = "Casting to TV doesn't work / subtitles don't work"
+    override val label_faq_16_p1 = "Casting to TV uses the DLNA technology which is very inconsistent between different TV brands and models. For that reason, we do not have the ability to test it in every case, so it's far from perfect. Despite this, we're working on improving it constantly but we cannot give you a time estimate on when DLNA will start working properly with your TV."
+    override val label_faq_16_p2 = "If you don't even see your TV in the casting menu, please try disabling your network connection and re-enabling it (on Windows, right click the Network and use Enable/Disable), as well as restarting your router, TV and PC."
+    override val label_faq_16_p3 = "If you are still encountering issues, you can help us by sending your TV brand and model information at %soffice@mail.example%s."
+    override val label_faq_16_p4 = "In the meantime, we recommend Chromecast, which we support very well, or simply plugging in your TV to your PC with an HDMI cable."
+    override val label_faq_17_h1 = "Stremio freezes and/or crashes, what can I do?"
+    override val label_faq_17_p1 = "First of all, if you're using Windows 7 with AVG anti-virus: we have a problem with that combination. The problem is in AVG itself, and there's no reasonable way to resolve it on our end. Unfortunately, exceptions or disabling the anti-virus won't work. The only solution is to replace AVG with something else."
+    override val label_faq_17_p2 = "If that's not the issue, but you're still using Windows, please update to the latest service pack and update/re-install your GPU drivers, then try again."
+    override val label_faq_17_p3 = "If you're problem is still not resolved, or you're using a Mac or Linux, please write us reporting the exact details of the problem at %sour Facebook group%s."
+    override val label_faq_18_h1 = "How can I make an addon?"
+    override val label_faq_18_p1 = "For starters, we recommend you check our %saddons system module%s on GitHub."
+    override val label_faq_18_p2 = "Afterwards, you can follow the %sHello World tutorial%s."
+    override val label_faq_18_p3 = "If you don't have any programming skills, please post your idea on %sthe Reddit community%s and contact us with your addon idea on %soffice@mail.example%s."
+    override val label_faq_19_h1 = "Why is Stremio taking disk space?"
+    override val label_faq_19_p1 = "Stremio has a local cache to temporarily keep the video files you stream."
+    override val label_faq_19_p2 = "This has two benefits: first, it allows Stremio to pre-buffer the video ahead so as to ensure smoother streaming. Second, it keeps the videos in the local cache so you can continue watching them offline."
+    override val label_faq_19_p3 = "How much Stremio keeps depends on the Cache setting in the Settings panel. Stremio may keep up to the set amount (e.g. 2GB) on your disk, unless the currently streamed video is larger than that, in which case it has to allocate enough storage to keep it until you're streaming it."
+    override val label_faq_20_h1 = "Where is the cache folder?"
+    /**
+     * "\\" is an escaped backslash, so the shown path contains a single backslash, and "\"" puts
+     * literal quotes around the path.
+     */
+    override val label_faq_20_p1 = "On Windows, it's stremio-cache in the drive you picked in Settings (e.g. \"E:\\stremio-cache\")"
+    /**
+     * The escaped quotes put literal quote marks around the path.
+     */
+    override val label_faq_20_p2 = "On MacOS, it's \"~/Library/Application Support/Stremio/stremio-cache\""
+    override val label_faq_20_p3 = "On Linux, it's \"~/.stremio/stremio-cache\" or \"~/stremio-cache\""
+    override val label_faq_21_h1 = "I get \"Streaming server is not found\" error, what can I do?"
+    override val label_faq_21_p1 = "If you get this error, it means one of few things:"
+    /**
+     * Four %s markers form two link pairs, in the order they appear in the sentence.
+     */
+    override val label_faq_21_p2 = "1) You are trying to use an addon backed by YouTube/BitTorrent source, through our %sweb version%s. In this case, you should install our desktop version from %sour website%s."
+    /**
+     * Four %s markers form two link pairs: the website first and the group second.
+     */
+    override val label_faq_21_p3 = "2) Something is wrong with your Stremio installation. In this case, try re-installing our latest desktop version from %sthe website%s. If this does not help, try disabling anti-virus programs and firewalls, restarting your PC and trying again. If this does not work too, please write us at our %sour Facebook group%s."
+    override val label_faq_22_h1 = "I cannot see/use most addons on iOS"
+    override val label_faq_22_p1 = "Because of restrictions in the Apple App Store terms and conditions, we have restricted the iOS application only to a particular set of addons."
+    override val label_faq_22_p2 = "But rest assured - there will be more addons for iOS in the future, and we may also add an integration that will allow you to use all Stremio addons thanks to connecting the iOS app to the Stremio Streaming Server."
 }

@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * No nb-NO texts exist yet, so every label reads the en-US text.
+ */
+class NbNOStringsClass : Strings by EnUSStrings
