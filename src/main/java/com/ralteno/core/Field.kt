@@ -24,12 +24,14 @@ sealed class Field(override val value: Int, override val name: String? = null) :
     object ADDONS : Field(8, "Addons")
     object ADDON_DETAILS : Field(9, "AddonDetails")
     object PLAYER : Field(10, "Player")
+    object STREAMING_SERVER : Field(11, "StreamingServer")
+    object LINK : Field(12, "Link")
 
     class UNRECOGNIZED(value: Int) : Field(value)
 
     companion object : Message.Enum.Companion<Field> {
         val values: List<Field> by lazy {
-            listOf(CTX, CONTINUE_WATCHING_PREVIEW, BOARD, DISCOVER, LIBRARY, LIBRARY_BY_TYPE, SEARCH, META_DETAILS, ADDONS, ADDON_DETAILS, PLAYER)
+            listOf(CTX, CONTINUE_WATCHING_PREVIEW, BOARD, DISCOVER, LIBRARY, LIBRARY_BY_TYPE, SEARCH, META_DETAILS, ADDONS, ADDON_DETAILS, PLAYER, STREAMING_SERVER, LINK)
         }
         override fun fromValue(value: Int): Field = values.find { it.value == value } ?: UNRECOGNIZED(value)
         override fun fromName(name: String): Field = values.find { it.name == name } ?: throw IllegalArgumentException("No Field with name: $name")

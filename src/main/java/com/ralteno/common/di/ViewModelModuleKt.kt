@@ -14,14 +14,14 @@ import com.ralteno.common.viewmodels.MetaPreviewViewModelImpl
 import com.ralteno.common.viewmodels.SearchViewModelImpl
 import com.ralteno.common.viewmodels.SettingsViewModelImpl
 import com.ralteno.common.viewmodels.SyncViewModelImpl
-import org.koin.androidx.viewmodel.dsl.viewModel
+import com.ralteno.common.extensions.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.ModuleDeclaration
 import org.koin.dsl.module
 
 /**
- * Each entry builds a new ViewModel through the Koin ViewModel factory, which keeps it tied to its
- * owner's lifecycle. Every get() is resolved by the constructor parameter's type when the
+ * Each entry builds a new ViewModel through a Koin factory (KoinExt's viewModel); the androidx
+ * wrapper that gets it keeps it tied to its owner's lifecycle. Every get() is resolved by the constructor parameter's type when the
  * ViewModel is first requested, so a missing binding fails then, not at startup. The lambda
  * parameter is ignored, so any parameters passed at injection never reach these constructors.
  */

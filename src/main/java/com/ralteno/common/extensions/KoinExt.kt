@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package com.ralteno.common.extensions
 
 import moe.tlaster.precompose.viewmodel.ViewModel

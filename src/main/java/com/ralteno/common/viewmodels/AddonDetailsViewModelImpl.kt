@@ -31,8 +31,8 @@ class AddonDetailsViewModelImpl(
     ) {
         // Addon links may use the stremio:// scheme; the manifest itself is served over https
         val addonUrl = addonUrl.replace("^stremio://".toRegex(), "https://")
-        // Only install once, and only if the currently shown addon is not installed yet
-        var installWhenReady = installWhenReady && state.value.descriptor?.installed == false
+        // Only install once, and only if the loaded addon is not installed yet
+        var installWhenReady = installWhenReady
 
         // Cancelling the previous collection keeps a slower, older addon load from overwriting
         // state for the newly requested URL.
@@ -40,7 +40,7 @@ class AddonDetailsViewModelImpl(
         addonLoadingJon = stremioApi.addonDetails(addonUrl = addonUrl)
             .onEach { modelState ->
                 _state.value = state.value.copy(
-                    selectedTransportUrl = modelState.selected?.transportUrl,
+                    transportUrl = modelState.selected?.transportUrl,
                     descriptor = modelState.remoteAddon.getAsReady() ?: modelState.localAddon,
                     isLoading = modelState.localAddon == null && modelState.remoteAddon.isLoading(),
                     errorMessage = modelState.remoteAddon.getAsErrorMessage(),
@@ -48,7 +48,7 @@ class AddonDetailsViewModelImpl(
 
                 // Installs on the first emission with a ready remote descriptor, then clears the
                 // flag so later emissions don't install again.
-                if (installWhenReady && modelState.remoteAddon.getAsReady() != null) {
+                if (installWhenReady && modelState.remoteAddon.getAsReady()?.installed == false) {
                     installAddon()
                     installWhenReady = false
                 }

@@ -10,6 +10,6 @@ interface AddonsViewModel {
     /**
      * Builds the request from its parts; the other overload takes a ready request.
      */
-    fun loadAddons(type: String, addonUrl: String, catalogId: String)
+    fun loadAddons(type: String?, addonUrl: String?, catalogId: String?)
     fun loadAddons(request: ResourceRequest)
 }

@@ -13,7 +13,7 @@ interface AnnouncementsViewModel {
     fun loadNext()
 
     /**
-     * Callback receives a String once installation finishes.
+     * Callback receives a String, or null, once installation finishes.
      */
-    fun installAddon(onInstalled: (String) -> Unit)
+    fun installAddon(onInstalled: (String?) -> Unit)
 }

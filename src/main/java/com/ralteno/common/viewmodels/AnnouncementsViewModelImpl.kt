@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import moe.tlaster.precompose.viewmodel.ViewModel
 import moe.tlaster.precompose.viewmodel.viewModelScope
 
-internal class AnnouncementsViewModelImpl(
+class AnnouncementsViewModelImpl(
     private val stremioApi: StremioApi
 ) : ViewModel(), AnnouncementsViewModel {
 

@@ -30,7 +30,7 @@ class BoardViewModelImpl(
             .map { continueWatchingState -> continueWatchingState.libraryItems }
             .onEach { continueWatchingPreview ->
                 _state.value = state.value.copy(
-                    continueWatchingPreview = continueWatchingPreview
+                    continueWatching = continueWatchingPreview
                 )
             }
             .launchIn(viewModelScope)

@@ -10,5 +10,5 @@ import kotlinx.coroutines.flow.StateFlow
 interface DiscoverViewModel {
     val state: StateFlow<DiscoverState>
     fun loadCatalog(request: ResourceRequest)
-    fun loadCatalog(catalogAddonUrl: String, type: String, catalogId: String, extra: String)
+    fun loadCatalog(catalogAddonUrl: String?, type: String?, catalogId: String?, extra: String?)
 }

@@ -90,7 +90,7 @@ class DiscoverViewModelImpl(
             types = selectable.types,
             catalogs = selectable.catalogs,
             genres = selectable.extra.firstOrNull { it.name == ExtraValueType.GENRE.name },
-            currentCatalog = catalog,
+            catalog = catalog,
         )
 
     override fun onCleared() {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Emits only when types, catalogs or genres change; updates touching just currentRequest or
- * currentCatalog are dropped.
+ * catalog are dropped.
  */
 fun StateFlow<DiscoverState>.distinct(): Flow<DiscoverState> = distinctUntilChanged { old, new ->
     old.types == new.types &&

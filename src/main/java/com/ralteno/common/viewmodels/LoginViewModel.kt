@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
  * Exposes login status as a StateFlow.
  */
 interface LoginViewModel {
-    val loginStatus: StateFlow<LoginStatus>
+    val loginStatus: StateFlow<LoginStatus?>
 
     fun login(
         username: String,

@@ -132,9 +132,9 @@ class LoginViewModelImpl(
                     readCodeResponse()
                 }
                 _loginStatus.value = LoginStatus.ReadingCode(
-                    linkUrl = linkUrl,
-                    qrCodeUrl = qrCodeUrl,
-                    timerText = timerText
+                    link = linkUrl,
+                    qrcode = qrCodeUrl,
+                    expireDuration = timerText
                 )
             }
 

@@ -28,7 +28,7 @@ class MagnetLinkViewModelImpl(
                 openMagnetLink(magnetLink)
             } else if (retries <= 0) {
                 _state.value = state.value.copy(
-                    streamError = streamingServer.settings.error?.message
+                    errorMessage = streamingServer.settings.error?.message
                 )
             } else {
                 delay(500)
@@ -40,14 +40,14 @@ class MagnetLinkViewModelImpl(
     }
 
     private fun openMagnetLink(magnetLink: String) {
-        // Every torrent update overwrites both streamReady and streamError, so a later update can
+        // Every torrent update overwrites both deeplinks and errorMessage, so a later update can
         // clear an earlier error.
         stremioApi
             .createMagnetLink(magnetLink)
             .onEach { torrent ->
                 _state.value = state.value.copy(
-                    streamReady = torrent.ready,
-                    streamError = torrent.error?.message
+                    deeplinks = torrent.ready,
+                    errorMessage = torrent.error?.message
                 )
             }
             .launchIn(viewModelScope)

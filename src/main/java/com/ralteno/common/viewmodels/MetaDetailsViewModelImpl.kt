@@ -79,7 +79,7 @@ class MetaDetailsViewModelImpl(
             id = id,
             videoId = videoId,
             waitAutoPlay = autoPlay,
-            canShowStreamList = canShowStreamList(videoId = videoId),
+            streamListVisible = canShowStreamList(videoId = videoId),
         )
 
         // set timout job for autoplay
@@ -158,7 +158,7 @@ class MetaDetailsViewModelImpl(
             streams = addonStreams,
             streamsLabel = streamsLabel,
             trailerStream = trailerStream,
-            description = description,
+            longestDescription = description,
             suggestedStream = suggestedStream,
             isError = isError,
             isLoading = isLoading,
@@ -289,7 +289,7 @@ class MetaDetailsViewModelImpl(
             // - stream list should be invisible
             autoPlayStream && noStreamList -> {
                 _state.value = state.value.copy(
-                    canShowStreamList = false,
+                    streamListVisible = false,
                     isError = false,
                 )
                 _autoPlayStream.value = streams[0]
@@ -303,7 +303,7 @@ class MetaDetailsViewModelImpl(
             else -> {
                 // The list is shown only when a video is chosen, so series pages without a videoId
                 // keep showing the episode picker.
-                _state.value = _state.value.copy(canShowStreamList = state.value.videoId != null)
+                _state.value = _state.value.copy(streamListVisible = state.value.videoId != null)
             }
         }
     }
@@ -337,7 +337,7 @@ class MetaDetailsViewModelImpl(
         val allAddon = Addon(
             id = NO_INDEX,
             transportUrl = "",
-            name = context.getString(R.string.label_all),
+            title = context.getString(R.string.label_all),
         )
         val allStreams = flatMap { it.getAsReady() }
             .distinct()
@@ -350,7 +350,7 @@ class MetaDetailsViewModelImpl(
                     addon = Addon(
                         id = index,
                         transportUrl = stream.request.base,
-                        name = stream.title,
+                        title = stream.title,
                     ),
                     streams = stream.getAsReady().distinct(),
                 )

@@ -30,7 +30,7 @@ class MetaPreviewViewModelImpl(
         when (event) {
             is MetaPreviewEvent.PreviewMetaItem -> {
                 // Items of an unknown type become null, so no full load is started for them.
-                _state.value = event.metaItem.toMetaItemPreview()
+                _state.value = event.metaItem?.toMetaItemPreview()
                 state.value?.let {
                     loadFullMeta(id = it.id, type = it.type)
                 }

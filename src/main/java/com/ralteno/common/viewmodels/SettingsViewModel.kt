@@ -10,10 +10,10 @@ interface SettingsViewModel {
      * Shared flow, so collectors get profile updates without a stored starting value.
      */
     val profile: SharedFlow<Profile>
-    val streamingServer: StateFlow<StreamingServer>
+    val streamingServer: StateFlow<StreamingServer?>
 
-    fun updateTorrentProfile(torrentProfile: String)
-    fun getTorrentProfile(settings: StreamingServer.Settings): String
+    fun updateTorrentProfile(torrentProfile: String?)
+    fun getTorrentProfile(settings: StreamingServer.Settings?): String?
     /**
      * Takes a transform of the current settings rather than a full replacement value.
      */

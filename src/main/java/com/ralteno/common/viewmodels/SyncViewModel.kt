@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.StateFlow
  * Exposes the current sync state, plus a call that triggers user data synchronisation.
  */
 interface SyncViewModel {
-    val syncStatus: StateFlow<SyncStatus>
+    val syncStatus: StateFlow<SyncStatus?>
     fun syncUserData()
 }

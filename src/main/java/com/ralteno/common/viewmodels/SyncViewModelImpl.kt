@@ -17,7 +17,7 @@ import moe.tlaster.precompose.viewmodel.viewModelScope
  * Publishes one sync run as a status flow, starting at null until the first syncUserData call and
  * ending at Finished.
  */
-internal class SyncViewModelImpl(
+class SyncViewModelImpl(
     private val stremioApi: StremioApi,
 ) : ViewModel(), SyncViewModel {
     private val _syncStatus = MutableStateFlow<SyncStatus?>(null)
@@ -31,7 +31,7 @@ internal class SyncViewModelImpl(
 
             // Core state must be loaded before reading the profile, otherwise the auth check below
             // could see an empty context.
-            stremioApi.getCoreLoadingJob().await()
+            stremioApi.coreLoadingJob.await()
 
             // Nothing to sync for a signed-out profile
             val ctx = Core.getState<Ctx>(Field.CTX)

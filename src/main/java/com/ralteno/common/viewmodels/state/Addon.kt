@@ -1,7 +1,7 @@
 package com.ralteno.common.viewmodels.state
 
 data class Addon(
-    val index: Int,
+    val id: Int,
     val transportUrl: String,
     val title: String,
 )

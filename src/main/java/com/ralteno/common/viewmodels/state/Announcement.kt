@@ -6,10 +6,10 @@ data class Announcement(
     val id: String,
     val title: String,
     val message: String?,
-    val imageUrl: String?,
+    val imageUrl: String? = null,
     val externalUrl: String?,
-    val addonUrl: String?,
-    val addonName: String?,
+    val addonUrl: String? = null,
+    val addonName: String? = null,
 ) {
   /**
    * Percent-encoding keeps the external URL one query value even when it has its own "?", "&" or

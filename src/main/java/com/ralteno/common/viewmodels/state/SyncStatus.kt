@@ -1,0 +1,7 @@
+package com.ralteno.common.viewmodels.state
+
+sealed class SyncStatus {
+    object Loading : SyncStatus()
+
+    object Finished : SyncStatus()
+}
