@@ -68,8 +68,10 @@ done
 extra=$( (printf '%s\n' "${pkgs[@]}"; printf '%s\n' $EXTRA_APP_PKGS) | sort -u | paste -sd: -)
 app_res=()
 [ -d "$BASE/src/main/res" ] && app_res=(-S "$BASE/src/main/res")
-assets=()
-[ -d "$BASE/src/main/assets" ] && assets=(-A "$BASE/src/main/assets")
+# the app's asset server.js is the streaming server's stand-in, and so are the native libraries that run it
+ASSETS=$BASE/stubs/assets
+assets=(-A "$ASSETS")
+sh "$BASE/stubs/native/build.sh" "$TARGET/native"
 
 rm -rf "$GEN"; mkdir -p "$GEN"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
@@ -82,6 +84,6 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 cat > "$TARGET/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$OUT/resources.ap_
 android_merged_manifest=$BASE/src/main/AndroidManifest.xml
-android_merged_assets=$BASE/src/main/assets
+android_merged_assets=$ASSETS
 android_custom_package=$APP_PKG
 PROPS
