@@ -13,21 +13,21 @@ GEN=$TARGET/generated-sources/aapt
 OUT=$TARGET/android
 mkdir -p "$AAR_X" "$GEN" "$OUT" "$TARGET/classes" "$TARGET/aar-test-classes" "$TARGET/test-classes/com/android/tools"
 
-# parts: each listed path (dir or file, globs allowed) gets a root of its own
+# parts: each listed path (dir or file, globs allowed) is linked, file by file, into one tree of package
+# folders (kotlinc follows no linked directory, and finds Java classes by their package path)
 rm -rf "$TARGET/parts-src"; mkdir -p "$TARGET/parts-src/main" "$TARGET/parts-src/test"
-n=0
+link() { # $1 = source path, $2 = tree
+  local rel=${1#src/main/java}; rel=${rel#src/test/java}; rel=${rel#stubs/java}; rel=${rel#/}; rel=${rel:-.}
+  mkdir -p "$2/$(dirname "$rel")"
+  if [ -d "$1" ]; then mkdir -p "$2/$rel"; cp -rsf "$BASE/$1/." "$2/$rel/"; else cp -sf "$BASE/$1" "$2/$rel"; fi
+}
 cd "$BASE"
 for pattern in $PARTS; do
   for p in $pattern; do
     [ -e "$p" ] || { echo "part not found: $p" >&2; exit 1; }
-    n=$((n + 1))
-    rel=${p#src/main/java/}; rel=${rel#stubs/java/}
-    mkdir -p "$TARGET/parts-src/main/$n/$(dirname "$rel")"
-    cp -rs "$BASE/$p" "$TARGET/parts-src/main/$n/$rel"  # a tree of links: kotlinc doesn't follow a linked directory
-    if [ "${p#src/main/java/}" != "$p" ] && [ -e "src/test/java/$rel" ]; then
-      mkdir -p "$TARGET/parts-src/test/$n/$(dirname "$rel")"
-      cp -rs "$BASE/src/test/java/$rel" "$TARGET/parts-src/test/$n/$rel"
-    fi
+    link "$p" "$TARGET/parts-src/main"
+    t=src/test/java/${p#src/main/java/}
+    if [ "$t" != "src/test/java/$p" ] && [ -e "$t" ]; then link "$t" "$TARGET/parts-src/test"; fi
   done
 done
 cd - >/dev/null
