@@ -171,7 +171,7 @@ object Core {
         Field.CONTINUE_WATCHING_PREVIEW -> continueWatching()
         Field.BOARD, Field.SEARCH -> CatalogsWithExtra()
         Field.DISCOVER -> CatalogWithFilters(selectable = CatalogWithFilters.Selectable(), catalog = Catalog())
-        Field.LIBRARY -> LibraryWithFilters(selectable = LibraryWithFilters.Selectable())
+        Field.LIBRARY -> unselectedLibrary()
         Field.LIBRARY_BY_TYPE -> LibraryByType(selectable = LibraryByType.Selectable())
         Field.META_DETAILS -> MetaDetails()
         Field.ADDONS -> AddonsWithFilters(selectable = AddonsWithFilters.Selectable())
@@ -507,7 +507,7 @@ object Core {
         saveLibrary()
         set(Field.CONTINUE_WATCHING_PREVIEW, continueWatching())
         (models[Field.LIBRARY_BY_TYPE] as? LibraryByType)?.selected?.let { set(Field.LIBRARY_BY_TYPE, libraryByType(it)) }
-        (models[Field.LIBRARY] as? LibraryWithFilters)?.selected?.let { set(Field.LIBRARY, libraryWithFilters(it)) }
+        set(Field.LIBRARY, (models[Field.LIBRARY] as? LibraryWithFilters)?.selected?.let { libraryWithFilters(it) } ?: unselectedLibrary())
         refreshMeta(Field.META_DETAILS)
         event?.let { emit(it) }
     }
@@ -544,6 +544,11 @@ object Core {
             set(field, libraryByType(model.selected))
         }
     }
+
+    /** The library's types and sorts, as the engine keeps them whether or not a screen has loaded the library. */
+    private fun unselectedLibrary() = libraryWithFilters(
+        LibraryWithFilters.Selected(LibraryWithFilters.LibraryRequest(sort = LibraryWithFilters.Sort.LAST_WATCHED, page = 1))
+    ).copy(selected = null, catalog = emptyList())
 
     private fun libraryWithFilters(selected: LibraryWithFilters.Selected): LibraryWithFilters {
         val request = selected.request

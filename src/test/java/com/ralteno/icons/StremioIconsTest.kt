@@ -8,8 +8,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
+// The library's drawables alone: a plain Application, so the app's Koin graph isn't started.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class StremioIconsTest {
     @Test
     fun everyImageLoadsTheDrawableOfItsName() {

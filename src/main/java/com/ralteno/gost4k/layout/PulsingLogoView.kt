@@ -97,7 +97,7 @@ class PulsingLogoView : FrameLayout {
         }
         currentBackgroundUrl = backgroundUrl
         binding.pulseLoadingBackground.setImageDrawable(null)
-        binding.pulseLoadingBackground.loadImage(backgroundUrl)
+        loadImage(binding.pulseLoadingBackground, backgroundUrl)
     }
 
     private fun loadLogoUrl(logoUrl: String?, name: String?) {
@@ -110,7 +110,7 @@ class PulsingLogoView : FrameLayout {
         binding.pulseLoadingLogoName.isVisible = logoUrl == null || logoUrl.isBlank()
         binding.pulseLoadingLogoImage.setImageDrawable(null)
         binding.pulseLoadingLogoImageProgress.setImageDrawable(null)
-        binding.pulseLoadingLogoImage.loadLogoWithCallback(logoUrl, logoLoadCallback)
+        loadLogoWithCallback(binding.pulseLoadingLogoImage, logoUrl, logoLoadCallback)
     }
 
     /**

@@ -171,7 +171,7 @@ class HomeScreenChannelWorker(
     private fun toPreviewProgram(channelId: Long, libraryItem: LibraryItem): PreviewProgram {
         // Items with saved progress get a streams link that auto plays; if that link is missing,
         // the program falls back to the videos link.
-        val playBackUri: String = DeeplinkUtil.streamsWithAutoPlay(
+        val playBackUri: String? = DeeplinkUtil.streamsWithAutoPlay(
             libraryItem.deepLinks.metaDetailsStreams,
             libraryItem.state.timeOffset > 0
         )
@@ -184,7 +184,7 @@ class HomeScreenChannelWorker(
             .setLogoUri(libraryItem.logo?.toUri())
             .setPosterArtUri(libraryItem.poster?.toUri())
             .setPosterArtAspectRatio(getPosterAspectRatio(libraryItem.posterShape))
-            .setIntentUri(playBackUri.toUri())
+            .setIntentUri(playBackUri?.toUri())
             .setInternalProviderId(libraryItem.id)
 
         // Duration is not set for channel-typed programs; for the others it is narrowed to Int, so

@@ -16,7 +16,7 @@ class AnnouncementsViewModel(
 
     override fun loadNext() = viewModel.loadNext()
 
-    override fun installAddon(onInstalled: (url: String) -> Unit)
+    override fun installAddon(onInstalled: (url: String?) -> Unit)
             = viewModel.installAddon(onInstalled)
 
     /**

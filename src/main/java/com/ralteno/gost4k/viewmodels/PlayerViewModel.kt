@@ -312,20 +312,20 @@ class PlayerViewModel(
      * Sorting uses the primary subtitles language first and the secondary one next, both
      * normalised with Util.normalizeLanguageCode, followed by a final ordering.
      */
-    private fun subtitlesLocaleComparator(): kotlin.Comparator<Locale?> {
+    private fun subtitlesLocaleComparator(): kotlin.Comparator<Locale> {
         val subtitlesLanguage = Util.normalizeLanguageCode(settings.subtitlesLanguage)
         val secondarySubtitlesLanguage = settings.secondarySubtitlesLanguage?.let { language ->
             Util.normalizeLanguageCode(language)
         }
 
         val primaryOrder =
-            PlayerViewModelSubtitlesLocaleComparatorInlinedCompareByDescendingClosure<Locale?>(subtitlesLanguage)
+            PlayerViewModelSubtitlesLocaleComparatorInlinedCompareByDescendingClosure(subtitlesLanguage)
         val secondaryOrder =
-            PlayerViewModelSubtitlesLocaleComparatorInlinedThenByDescendingClosure<Locale?>(
+            PlayerViewModelSubtitlesLocaleComparatorInlinedThenByDescendingClosure(
                 primaryOrder,
                 secondarySubtitlesLanguage,
             )
-        return PlayerViewModelSubtitlesLocaleComparatorInlinedThenByClosure<Locale?>(secondaryOrder)
+        return PlayerViewModelSubtitlesLocaleComparatorInlinedThenByClosure(secondaryOrder)
     }
 
     /**

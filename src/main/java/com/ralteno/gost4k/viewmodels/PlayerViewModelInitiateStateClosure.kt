@@ -25,7 +25,7 @@ internal class PlayerViewModelInitiateStateClosure(private val args: PlayerFragm
 			viewModel
 				.stremioApi
 				.loadPlayer(stream, args.streamAddonUrl, args.metaAddonUrl, args.type, args.id, args.videoId)
-				.filter { !it.metaItem.isLoading }
+				.filter { !it.metaItem.isLoading() }
 				.onEach { viewModel.loadPlayerState(it) }
 				.launchIn(viewModel.viewModelScope)
 	}

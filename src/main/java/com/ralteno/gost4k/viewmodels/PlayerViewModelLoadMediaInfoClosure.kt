@@ -9,13 +9,13 @@ internal class PlayerViewModelLoadMediaInfoClosure(private val streamUrl: String
 		val mediaInfo = MediaInfo.loadMediaInfo(streamUrl).let {
 			// chapters are only kept for premium users
 			val chapters =
-				if (viewModel.profile.auth?.user.isPremium) it.chapters
+				if (viewModel.profile.auth?.user.isPremium()) it.chapters
 				else emptyList()
 			it.copy(chapters = chapters)
 		}.also { println("Media Info: $it") }
 
 		// merge consecutive overlapping chapters of the same type
-		val groupedChapters = buildList {
+		val groupedChapters = buildList<MediaInfo.Chapter> {
 			mediaInfo.chapters
 				.filterNot { it.type == MediaInfo.Chapter.Type.UNKNOWN }
 				.forEach { chapter ->
@@ -35,7 +35,7 @@ internal class PlayerViewModelLoadMediaInfoClosure(private val streamUrl: String
 		}
 
 		// Skip chapters are updated after the state holds the merged chapters.
-		viewModel._state.value = viewModel.state.value.copy(mediaInfo = mediaInfo, chapters = groupedChapters.toList())
+		viewModel._state.value = viewModel.state.value.copy(mediaInfo = mediaInfo, skipChapters = groupedChapters.toList())
 		viewModel.updateSkipChapters(mediaInfo.durationMs)
 	}
 }

@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class PlayerViewModelLoadVideoParamsCollector(private val collector: FlowCollector<Player>) : FlowCollector<Player> {
 	override suspend fun emit(value: Player) {
-		if (!value.metaItem.isLoading) collector.emit(value)
+		if (!value.metaItem.isLoading()) collector.emit(value)
 	}
 }

@@ -6,7 +6,7 @@ import java.util.Comparator
 import java.util.Locale
 
 // Breaks ties of the wrapped comparator by ordering the secondary locale first.
-class PlayerViewModelSubtitlesLocaleComparatorInlinedThenByDescendingClosure<T>(private val comparator: Comparator<in T>, private val secondaryLocale: String) : Comparator<T> {
+class PlayerViewModelSubtitlesLocaleComparatorInlinedThenByDescendingClosure<T>(private val comparator: Comparator<in T>, private val secondaryLocale: String?) : Comparator<T> {
 
     override fun compare(o1: T, o2: T): Int {
         // Only a zero from the wrapped comparator reaches the tie-break, so its order is never

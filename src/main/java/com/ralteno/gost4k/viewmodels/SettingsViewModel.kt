@@ -20,7 +20,7 @@ class SettingsViewModel(private val viewModel: SettingsViewModelImpl) : ViewMode
     }
 
     override val profile: SharedFlow<Profile> get() = viewModel.profile
-    override val streamingServer: StateFlow<StreamingServer> get() = viewModel.streamingServer
+    override val streamingServer: StateFlow<StreamingServer?> get() = viewModel.streamingServer
     override fun updateSettings(action: (Profile.Settings) -> Profile.Settings) = viewModel.updateSettings(action)
     /**
      * A null profile is passed straight through; handling it is left to the wrapped

@@ -17,6 +17,6 @@ class SyncViewModel(private val viewModel: SyncViewModelImpl) : ViewModel(), com
         super.onCleared()
     }
 
-    override val syncStatus: StateFlow<SyncStatus> get() = viewModel.syncStatus
+    override val syncStatus: StateFlow<SyncStatus?> get() = viewModel.syncStatus
     override fun syncUserData() = viewModel.syncUserData()
 }

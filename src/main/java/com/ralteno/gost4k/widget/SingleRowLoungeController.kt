@@ -13,7 +13,7 @@ import jp.co.cyberagent.lounge.toLoungeModelKey
  * New items should be applied by providing a new [items] list,
  * and diffs will be dispatched to the underlying row automatically.
  */
-abstract class SingleRowLoungeController<T, R>(
+abstract class SingleRowLoungeController<T, R : Any>(
     key: String,
     presenter: ListRowPresenter = FixedCenterListRowPresenter(
         focusZoomFactor = FocusHighlight.ZOOM_FACTOR_MEDIUM,

@@ -38,7 +38,7 @@ class BoardFragment : FocusableFragment(R.layout.fragment_board) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The field is set once per fragment creation, before any rows are loaded.
-        rowsViewModel.setField(Field.BOARD)
+        rowsViewModel.field = Field.BOARD
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -53,7 +53,7 @@ class DiscoverFragment : Fragment(R.layout.fragment_discover) {
 
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
-            rowsViewModel.setField(Field.DISCOVER)
+            rowsViewModel.field = Field.DISCOVER
             // Loads in onCreate rather than onViewCreated, so it runs once per fragment instance
             // and does not run again when the view is recreated.
             discoverViewModel.loadCatalog(args.catalogAddonUrl, args.type, args.id, args.genre)
@@ -70,11 +70,11 @@ class DiscoverFragment : Fragment(R.layout.fragment_discover) {
             // Four separators for three columns. The last one is empty, so nothing follows the
             // genre column.
             picker.separators = listOf("⋮", "⋮", "⋮", "")
-            picker.columns = listOf(
+            picker.setColumns(listOf(
                 emptyColumn(), // Type
                 emptyColumn(), // Catalog
                 emptyColumn()  // Genre
-            )
+            ))
             picker.setOnClickListener {
                 // Each click toggles between editing the picker and browsing the rows. The back
                 // callback follows the same flag.
@@ -145,30 +145,27 @@ class DiscoverFragment : Fragment(R.layout.fragment_discover) {
 
         private fun populatePickerColumns(state: DiscoverState) {
             // Step 1. Fill the types selector
-            updateColumn(
-                picker = picker,
+            picker.updateColumn(
                 columnIndex = TYPE_COLUMN_INDEX,
-                items = state.types.map { it.type.toDisplayMetaType(context) }.toTypedArray(),
+                values = state.types.map { it.type.toDisplayMetaType(context) }.toTypedArray(),
                 selectedIndex = state.types.indexOfFirst { it.selected }
             )
 
             // Step 2. Fill the catalogs selector
-            updateColumn(
-                picker = picker,
+            picker.updateColumn(
                 columnIndex = CATALOG_COLUMN_INDEX,
-                items = state.catalogs.map { it.name }.toTypedArray(),
+                values = state.catalogs.map { it.name }.toTypedArray(),
                 selectedIndex = state.catalogs.indexOfFirst { it.selected }
             )
 
             // Step 3. Fill the genres selector
-            updateColumn(
-                picker = picker,
+            picker.updateColumn(
                 columnIndex = GENRE_COLUMN_INDEX,
-                items = state.getGenreLabels(
-                    defaultGenreLabel = context?.getString(R.string.label_stremio_tv_discover_genre_default)
+                values = state.getGenreLabels(
+                    defaultLabel = context?.getString(R.string.label_stremio_tv_discover_genre_default)
                         ?: ""
                 ),
-                selectedIndex = state.selectedGenre
+                selectedIndex = state.getSelectedGenre()
             )
         }
     }

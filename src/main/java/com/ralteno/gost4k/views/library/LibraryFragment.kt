@@ -52,7 +52,7 @@ class LibraryFragment : FocusableFragment(R.layout.fragment_library) {
         super.onCreate(savedInstanceState)
         // Set in onCreate rather than per view so the rows view model is configured once per
         // fragment instance.
-        rowsViewModel.setField(Field.LIBRARY_BY_TYPE)
+        rowsViewModel.field = Field.LIBRARY_BY_TYPE
         requireActivity().onBackPressedDispatcher.addCallback(this, backPressedCallback)
     }
 
@@ -127,7 +127,7 @@ class LibraryFragment : FocusableFragment(R.layout.fragment_library) {
         val selectedSortIndex = state.sorts.indexOfFirst { it.selected }
         picker.updateColumn(
             columnIndex = SORT_COLUMN_INDEX,
-            labels = sortSwitchEntries,
+            values = sortSwitchEntries,
             selectedIndex = selectedSortIndex
         )
     }

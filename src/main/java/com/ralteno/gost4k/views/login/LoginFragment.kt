@@ -52,7 +52,7 @@ class LoginFragment : FocusableFragment(R.layout.fragment_login) {
                     binding.loginCodeLink.text = it.link
                     binding.loginCodeStatus.text = String.format("%s %s", getString(R.string.label_stremio_tv_login_expires_in), it.expireDuration)
                     binding.loginFrameInstructions.visibility = View.VISIBLE
-                    loadSafe(StremioPicasso.get(), it.qrcode).into(binding.loginQrCode)
+                    StremioPicasso.get().loadSafe(it.qrcode).into(binding.loginQrCode)
                 }
                 is LoginStatus.Success -> {
                     // Crashlytics gets a fixed placeholder when the profile carries no user id, so
@@ -66,6 +66,7 @@ class LoginFragment : FocusableFragment(R.layout.fragment_login) {
                         navController.navigate(R.id.board)
                     }
                 }
+                is LoginStatus.Loading -> Unit
                 is LoginStatus.Error -> {
                     binding.loginCodeStatus.text = it.message
                     // INVISIBLE keeps the instructions' space in the layout, so the status text

@@ -18,7 +18,6 @@ import com.ralteno.gost4k.R
 import com.ralteno.gost4k.databinding.FragmentMagnetBinding
 import com.ralteno.gost4k.viewmodels.MagnetLinkViewModel
 import com.ralteno.gost4k.views.FocusableFragment
-import java.util.Locale
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -41,7 +40,6 @@ class MagnetLinkFragment : FocusableFragment(R.layout.fragment_magnet) {
             ?.getParcelable<Intent>("android-support-nav:controller:deepLinkIntent")
             ?.data
             ?.toString()
-            ?.toLowerCase(Locale.ROOT)
             ?.let { magnetLinkViewModel.submitMagnetLink(it) }
             ?: return
 

@@ -15,39 +15,39 @@ class MenuController(lifecycle: Lifecycle) : LoungeController(lifecycle) {
     private val items = listOf(
         MenuItemModel(
             id = R.id.search,
-            titleRes = R.string.label_stremio_tv_nav_search,
-            checkedDrawableRes = R.drawable.search,
-            uncheckedDrawableRes = R.drawable.search_outline
+            nameId = R.string.label_stremio_tv_nav_search,
+            iconId = R.drawable.search,
+            outlineIconId = R.drawable.search_outline
         ),
         MenuItemModel(
             id = R.id.board,
-            titleRes = R.string.label_stremio_tv_nav_home,
-            checkedDrawableRes = R.drawable.home,
-            uncheckedDrawableRes = R.drawable.home_outline
+            nameId = R.string.label_stremio_tv_nav_home,
+            iconId = R.drawable.home,
+            outlineIconId = R.drawable.home_outline
         ),
         MenuItemModel(
             id = R.id.discover,
-            titleRes = R.string.label_stremio_tv_nav_discover,
-            checkedDrawableRes = R.drawable.discover,
-            uncheckedDrawableRes = R.drawable.discover_outline
+            nameId = R.string.label_stremio_tv_nav_discover,
+            iconId = R.drawable.discover,
+            outlineIconId = R.drawable.discover_outline
         ),
         MenuItemModel(
             id = R.id.library,
-            titleRes = R.string.label_stremio_tv_nav_library,
-            checkedDrawableRes = R.drawable.library,
-            uncheckedDrawableRes = R.drawable.library_outline
+            nameId = R.string.label_stremio_tv_nav_library,
+            iconId = R.drawable.library,
+            outlineIconId = R.drawable.library_outline
         ),
         MenuItemModel(
             id = R.id.addons,
-            titleRes = R.string.label_stremio_tv_nav_addons,
-            checkedDrawableRes = R.drawable.addons,
-            uncheckedDrawableRes = R.drawable.addons_outline
+            nameId = R.string.label_stremio_tv_nav_addons,
+            iconId = R.drawable.addons,
+            outlineIconId = R.drawable.addons_outline
         ),
         MenuItemModel(
             id = R.id.settings,
-            titleRes = R.string.label_stremio_tv_nav_settings,
-            checkedDrawableRes = R.drawable.settings,
-            uncheckedDrawableRes = R.drawable.settings_outline
+            nameId = R.string.label_stremio_tv_nav_settings,
+            iconId = R.drawable.settings,
+            outlineIconId = R.drawable.settings_outline
         ),
     )
 

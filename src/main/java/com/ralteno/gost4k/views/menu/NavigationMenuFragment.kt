@@ -59,7 +59,7 @@ class NavigationMenuFragment : Fragment(R.layout.fragment_navigation_menu),
     )
 
     /**
-     * Destinations where the menu may expand; any other destination reports isExpandable = false.
+     * Destinations where the menu shows; any other destination hides it.
      */
     private val visibleDestinations = listOf(
         R.id.search,
@@ -107,10 +107,10 @@ class NavigationMenuFragment : Fragment(R.layout.fragment_navigation_menu),
         viewModel.state.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).onEach { state ->
             controller.setItemChecked(state.destinationId)
             controller.setLabelVisibility(state.isExpanded)
-            backPressedCallback.isEnabled = viewModel.isExpandable
+            backPressedCallback.isEnabled = viewModel.isExpandable()
             // Selection follows the checked item so focus lands on the current section when the
             // menu expands.
-            menuListFragment.selectedPosition = controller.getCheckedIndex()
+            menuListFragment.setSelectedPosition(controller.getCheckedIndex())
             view.visibility = if (state.isVisible) View.VISIBLE else View.GONE
             if (state.isExpanded) {
                 onMenuExpanded()
@@ -128,9 +128,9 @@ class NavigationMenuFragment : Fragment(R.layout.fragment_navigation_menu),
         findNavController().addOnDestinationChangedListener { navController, destination, _ ->
             viewModel.onEvent(
                 NavigationEvent.NewDestination(
-                    destination = destination.id,
-                    hasPrevious = navController.previousBackStackEntry != null,
-                    isExpandable = visibleDestinations.contains(destination.id)
+                    id = destination.id,
+                    hasBackStack = navController.previousBackStackEntry != null,
+                    isVisible = visibleDestinations.contains(destination.id)
                 )
             )
         }

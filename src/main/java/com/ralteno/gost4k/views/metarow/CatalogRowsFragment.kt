@@ -59,7 +59,7 @@ class CatalogRowsFragment : RowsSupportFragment() {
         // are not pushed into a hidden list.
         rowsViewModel.state
             .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-            .onEach { controller.setRows(it) }
+            .onEach { controller.rows = it }
             .launchIn(lifecycleScope)
     }
 

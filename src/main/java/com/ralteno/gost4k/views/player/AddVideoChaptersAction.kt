@@ -9,12 +9,13 @@ import com.ralteno.gost4k.views.player.players.MediaInfo
  */
 internal class AddVideoChaptersAction(
     private val primaryActionsAdapter: ArrayObjectAdapter,
-    private val glue: ProgressTransportControlGlue
+    private val glue: ProgressTransportControlGlue<*>
 ) : suspend (MediaInfo) -> Unit {
 
     override suspend fun invoke(info: MediaInfo) {
-        // Adds the chapters action again on every invocation, so repeated calls leave duplicates
-        // in the adapter.
-        primaryActionsAdapter.add(glue.videoChaptersAction)
+        // The index check keeps the chapters action from being added twice.
+        if (primaryActionsAdapter.indexOf(glue.videoChaptersAction) == -1) {
+            primaryActionsAdapter.add(glue.videoChaptersAction)
+        }
     }
 }

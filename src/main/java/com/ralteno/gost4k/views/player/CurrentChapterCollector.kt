@@ -5,7 +5,7 @@ import com.ralteno.gost4k.views.player.players.MediaInfo
 import kotlinx.coroutines.flow.FlowCollector
 
 class CurrentChapterCollector(
-    private val collector: FlowCollector<MediaInfo.Chapter>
+    private val collector: FlowCollector<MediaInfo.Chapter?>
 ) : FlowCollector<PlayerViewModel.PlayerState> {
     /**
      * Emits every state's chapter, including repeats of the same chapter.

@@ -6,7 +6,7 @@ import com.ralteno.gost4k.views.player.players.MediaInfo
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class MapMediaInfoCollector<T>(
-    private val collector: FlowCollector<MediaInfo>
+    private val collector: FlowCollector<MediaInfo?>
 ) : FlowCollector<T> {
 
     /**

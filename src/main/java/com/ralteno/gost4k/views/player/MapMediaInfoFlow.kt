@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class MapMediaInfoFlow(
     private val upstream: Flow<PlayerViewModel.PlayerState>
-) : Flow<MediaInfo> {
+) : Flow<MediaInfo?> {
 
-    override suspend fun collect(collector: FlowCollector<MediaInfo>) =
+    override suspend fun collect(collector: FlowCollector<MediaInfo?>) =
         upstream.collect(MapMediaInfoCollector(collector))
 }

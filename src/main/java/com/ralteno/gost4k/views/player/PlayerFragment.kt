@@ -43,13 +43,14 @@ import androidx.media3.ui.SubtitleView
 import androidx.media3.ui.leanback.LeanbackPlayerAdapter
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.preference.PreferenceManager
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.ralteno.common.api.StreamingServerApi
 import com.ralteno.common.extensions.findViewByIdInParent
 import com.ralteno.common.extensions.getLabel
+import com.ralteno.common.extensions.label
 import com.ralteno.common.extensions.shortToast
 import com.ralteno.common.util.DeeplinkUtil
 import com.ralteno.core.types.profile.Profile
@@ -98,7 +99,7 @@ class PlayerFragment : VideoSupportFragment() {
         private const val LRM = "\u200E"
     }
 
-    private val viewModel: PlayerViewModel by viewModel()
+    internal val viewModel: PlayerViewModel by viewModel()
     private val args: PlayerFragmentArgs by navArgs()
 
     private lateinit var globalLoadingView: PulsingLogoView
@@ -118,8 +119,8 @@ class PlayerFragment : VideoSupportFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.initiateState(args)
-        LoggingUtil.metaId = args.id
-        LoggingUtil.videoId = args.videoId
+        LoggingUtil.setMetaId(args.id)
+        LoggingUtil.setVideoId(args.videoId)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -184,7 +185,7 @@ class PlayerFragment : VideoSupportFragment() {
         super.onStart()
         createMediaSession()
         playbackFromState()
-        LoggingUtil.screenName = javaClass.simpleName
+        LoggingUtil.setScreenName(javaClass.simpleName)
     }
 
     override fun onStop() {
@@ -229,9 +230,9 @@ class PlayerFragment : VideoSupportFragment() {
                 glue.setTitle(title)
             }
             playerTransportGlue?.let { glue ->
-                glue.subtitle = state.currentVideo?.let { video -> video.getLabel() }
+                glue.subtitle = state.currentVideo?.let { video -> video.label }
             }
-            LoggingUtil.streamType = state.stream
+            LoggingUtil.setStreamType(state.stream)
             LoggingUtil.setInitialFreeMemory(availableMemory(), requireContext())
         }
         val playerSubtitlesSize = player?.currentMediaItem?.localConfiguration?.subtitleConfigurations?.size
@@ -272,7 +273,7 @@ class PlayerFragment : VideoSupportFragment() {
         if (arguments?.containsKey(KEY_PLAYER_POSITION) != true) {
             saveState(initialPosition, true)
         }
-        if (!viewModel.isLoadingMediaInfo || viewModel.state.value.mediaInfo != null) {
+        if (!viewModel.isLoadingMediaInfo() || viewModel.state.value.mediaInfo != null) {
             playbackFromPosition(initialPosition)
         }
     }
@@ -342,7 +343,7 @@ class PlayerFragment : VideoSupportFragment() {
         val videoTitle = if (video?.title.isNullOrEmpty()) {
             state.metaItem?.getLabel()
         } else {
-            "${state.metaItem?.name} - ${state.currentVideo?.getLabel()}"
+            "${state.metaItem?.name} - ${state.currentVideo?.label}"
         }
         return MediaItem.Builder()
             .setUri(uri)
@@ -526,7 +527,7 @@ class PlayerFragment : VideoSupportFragment() {
         }
     }
 
-    private fun playbackFromState() {
+    internal fun playbackFromState() {
         arguments?.let {
             playbackFromPosition(
                 it.getLong(KEY_PLAYER_POSITION),
@@ -816,7 +817,7 @@ class PlayerFragment : VideoSupportFragment() {
             }
         }
 
-        private fun findAndApplyTrack(tracks: Tracks, @C.TrackType type: Int, id: String?, language: String?) {
+        private fun findAndApplyTrack(tracks: Tracks, type: @C.TrackType Int, id: String?, language: String?) {
             id ?: return
             val disabled = id.isEmpty()
             val track = tracks.groups
@@ -847,10 +848,10 @@ class PlayerFragment : VideoSupportFragment() {
                 player?.seekToDefaultPosition()
                 player?.prepare()
             } else if (viewModel.settings.audioPassthrough && player is ExoPlayer) {
-                viewModel.setSettings(viewModel.settings.copy(audioPassthrough = false))
+                viewModel.settings = viewModel.settings.copy(audioPassthrough = false)
                 retryPlaying()
             } else if (viewModel.settings.hardwareDecoding && error.errorCode == PlaybackException.ERROR_CODE_AUDIO_TRACK_INIT_FAILED) {
-                viewModel.setSettings(viewModel.settings.copy(hardwareDecoding = false))
+                viewModel.settings = viewModel.settings.copy(hardwareDecoding = false)
                 retryPlaying()
             } else if (viewModel.state.value.playerType == PlayerType.EXO_PLAYER) {
                 switchMediaPlayer()

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps each player state to its current chapter; cold, so every collect starts a new upstream
  * collection.
  */
-class PlayerFragmentOnViewCreatedInlinedMapClosure(private val upstream: Flow<PlayerViewModel.PlayerState>) : Flow<MediaInfo.Chapter> {
-    override suspend fun collect(collector: FlowCollector<MediaInfo.Chapter>) = upstream.collect(
+class PlayerFragmentOnViewCreatedInlinedMapClosure(private val upstream: Flow<PlayerViewModel.PlayerState>) : Flow<MediaInfo.Chapter?> {
+    override suspend fun collect(collector: FlowCollector<MediaInfo.Chapter?>) = upstream.collect(
         CurrentChapterCollector(
             collector
         )

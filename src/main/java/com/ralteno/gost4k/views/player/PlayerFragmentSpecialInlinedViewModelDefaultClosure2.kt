@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.ralteno.gost4k.viewmodels.PlayerViewModel
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
@@ -12,6 +13,7 @@ import org.koin.core.qualifier.Qualifier
 /**
  * Lazily resolves the PlayerViewModel through Koin in the fragment's scope.
  */
+@OptIn(KoinInternalApi::class)
 internal class PlayerFragmentSpecialInlinedViewModelDefaultClosure2(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,

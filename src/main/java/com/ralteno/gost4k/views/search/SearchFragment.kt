@@ -42,7 +42,7 @@ class SearchFragment : CustomSearchSupportFragment(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        rowsViewModel.setField(Field.SEARCH)
+        rowsViewModel.field = Field.SEARCH
         // A non-blank query passed in as a navigation argument is submitted at once, so the screen
         // opens with results instead of an empty bar.
         setSearchQuery(args.query, args.query.isNotBlank())

@@ -49,7 +49,7 @@ class PreferencesFragment : LeanbackPreferenceFragmentCompat() {
 
         val themePref = findPreference<ListPreference>("prefs_interface_theme")
         themePref?.apply {
-            entries = ThemesUtil.getThemes().map { it.name }.toTypedArray()
+            entries = ThemesUtil.themes.map { it.name }.toTypedArray()
             // Theme names serve as both label and stored value, so the saved preference is the
             // theme name itself.
             entryValues = entries

@@ -27,7 +27,7 @@ class AddonsController : SingleRowLoungeController<Addon, AddonModel>(
          * Held in the companion, so every controller instance shares this one presenter.
          */
         private val presenter = FixedCenterListRowPresenter(2).apply {
-            isShadowEnabled = false
+            shadowEnabled = false
         }
     }
 }

@@ -37,7 +37,7 @@ class AddonsListFragment : RowSupportFragment() {
         viewModel.state.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
             .onEach { state ->
                 val index = controller.selectedIndex()
-                controller.setItems(state.addonStreams.map { it.addon })
+                controller.items = state.addonStreams.map { it.addon }
                 // Scroll only when the selection differs, e.g. an index of 2 against a state index
                 // of 2 leaves the row where it is.
                 if (index != state.selectedAddonIndex) {

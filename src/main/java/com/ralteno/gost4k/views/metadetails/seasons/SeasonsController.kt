@@ -3,7 +3,7 @@ package com.ralteno.gost4k.views.metadetails.seasons
 import com.ralteno.gost4k.widget.FixedCenterListRowPresenter
 import com.ralteno.gost4k.widget.SingleRowLoungeController
 
-class SeasonsController : SingleRowLoungeController<SeasonModel, Long>(KEY, presenter) {
+class SeasonsController : SingleRowLoungeController<Long, SeasonModel>(KEY, presenter) {
 
     override fun buildModel(item: Long) = SeasonModel(item)
 

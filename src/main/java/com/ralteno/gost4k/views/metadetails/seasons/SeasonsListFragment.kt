@@ -50,7 +50,7 @@ class SeasonsListFragment : RowSupportFragment() {
             .onEach { state ->
                 val selectedIndex = controller.selectedIndex()
 
-                controller.setItems(state.seasons)
+                controller.items = state.seasons
 
                 // When the selection already matches, skipping the scroll avoids moving the row
                 // back to where the user already is.

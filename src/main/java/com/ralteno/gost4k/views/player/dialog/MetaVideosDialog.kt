@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.appcompat.app.AlertDialog
 
-import com.ralteno.common.extensions.getLabel
+import com.ralteno.common.extensions.label
 import com.ralteno.gost4k.R
 import com.ralteno.gost4k.viewmodels.PlayerViewModel
 import com.ralteno.gost4k.views.player.PlayerFragment
@@ -24,7 +24,7 @@ class MetaVideosDialog(
         val selectedVideoId = videos.indexOfFirst { it.id == viewModel.state.value.currentVideo?.id }
 
         val videoTitles = videos.map { video ->
-            (if (video.watched) "✓ " else "") + video.getLabel()
+            (if (video.watched) "✓ " else "") + video.label
         }.toTypedArray()
 
         val currentSelectionIndex = selectedVideoId

@@ -74,7 +74,7 @@ class PlayerSettingsDialog(
             // Mirrors the delay into stream state so it is kept alongside the playing stream, not
             // only in the player.
             viewModel.updateStreamState {
-                it.copy(subtitlesDelayMs = delayMs)
+                it.copy(subtitleDelay = delayMs)
             }
         }
 
@@ -87,7 +87,7 @@ class PlayerSettingsDialog(
         ) { delayMs ->
             player.setAudioDelaysMs(delayMs)
             viewModel.updateStreamState {
-                it.copy(audioDelayMs = delayMs)
+                it.copy(audioDelay = delayMs)
             }
         }
     }

@@ -7,6 +7,7 @@ import androidx.media3.common.Format
 import androidx.media3.common.TrackGroup
 import androidx.media3.common.TrackSelectionOverride
 import androidx.media3.common.Tracks
+import androidx.media3.ui.DefaultTrackNameProvider
 import com.ralteno.common.extensions.isExternal
 import com.ralteno.core.models.Player
 import com.ralteno.gost4k.R
@@ -67,28 +68,28 @@ class TrackSelectionDialog(
             C.TRACK_TYPE_AUDIO -> {
                 // A manual track change resets the sync delay to zero, both on the player and in
                 // the stored stream state, so they stay in agreement.
-                player.audioDelaysMs = 0
+                player.setAudioDelaysMs(0)
                 viewModel.updateStreamState { streamState ->
                     streamState.copy(
                         audioTrack = Player.AudioTrack(
                             id = track.format.id ?: "",
-                            label = track.format.language
+                            language = track.format.language
                         ),
-                        audioDelayMs = 0
+                        audioDelay = 0
                     )
                 }
             }
 
             C.TRACK_TYPE_TEXT -> {
-                player.subtitlesDelayMs = 0
+                player.setSubtitlesDelayMs(0)
                 viewModel.updateStreamState { streamState ->
                     streamState.copy(
                         subtitleTrack = Player.SubtitleTrack(
                             id = track.format.id ?: "",
                             embedded = !track.format.isExternal,
-                            label = track.format.language
+                            language = track.format.language
                         ),
-                        subtitleDelayMs = 0
+                        subtitleDelay = 0
                     )
                 }
             }

@@ -1,0 +1,167 @@
+package com.ralteno.gost4k.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.ralteno.core.types.resource.Stream;
+import com.ralteno.gost4k.util.BindingUtils;
+import com.ralteno.gost4k.views.metadetails.streams.StreamModel;
+
+/**
+ * Binds a StreamModel to the expanded hover card: thumbnail, name and full description. Dirty
+ * bits: 0x1 item.selected changed, 0x2 item replaced, 0x4 full invalidate.
+ */
+public class CardStreamItemExpandedBindingImpl extends ViewDataBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final ImageView mboundView3;
+
+    @Nullable
+    private StreamModel mItem;
+    private long mDirtyFlags = -1L;
+
+    public CardStreamItemExpandedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private CardStreamItemExpandedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // variable id 1 is the item
+        if (1 == variableId) {
+            setItem((StreamModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable StreamModel Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public StreamModel getItem() {
+        return mItem;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                // local field 0 is item.selected
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        StreamModel item = mItem;
+        boolean itemSelected = false;
+        ObservableBoolean itemSelected1 = null;
+        Stream itemStream = null;
+        String itemStreamName = null;
+        String itemStreamDescription = null;
+        String itemStreamThumbnail = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (item != null) {
+                    itemSelected1 = item.getSelected();
+                }
+                updateRegistration(0, itemSelected1);
+                if (itemSelected1 != null) {
+                    itemSelected = itemSelected1.get();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (item != null) {
+                    itemStream = item.getStream();
+                }
+                if (itemStream != null) {
+                    itemStreamName = itemStream.getName();
+                    itemStreamDescription = itemStream.getDescription();
+                    itemStreamThumbnail = itemStream.getThumbnail();
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.mboundView0.setSelected(itemSelected);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, itemStreamName);
+            TextViewBindingAdapter.setText(this.mboundView2, itemStreamDescription);
+            BindingUtils.loadImage(this.mboundView3, itemStreamThumbnail);
+            BindingUtils.setIsVisible(this.mboundView3, itemStreamThumbnail != null);
+        }
+    }
+}
