@@ -20,14 +20,6 @@ public class ExtendedSeekBarPreference extends SeekBarPreference {
     @Nullable
     private TextView mValueTextView;
 
-    public ExtendedSeekBarPreference(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr, defStyleRes);
-    }
-
-    public ExtendedSeekBarPreference(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
     public ExtendedSeekBarPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -170,9 +170,9 @@ object Core {
         Field.CTX -> ctx()
         Field.CONTINUE_WATCHING_PREVIEW -> continueWatching()
         Field.BOARD, Field.SEARCH -> CatalogsWithExtra()
-        Field.DISCOVER -> CatalogWithFilters(selectable = CatalogWithFilters.Selectable(), catalog = Catalog())
+        Field.DISCOVER -> unselectedDiscover()
         Field.LIBRARY -> unselectedLibrary()
-        Field.LIBRARY_BY_TYPE -> LibraryByType(selectable = LibraryByType.Selectable())
+        Field.LIBRARY_BY_TYPE -> LibraryByType(selectable = LibraryByType.Selectable(LibraryWithFilters.Sort.values.map { LibraryByType.SelectableSort(it, false) }))
         Field.META_DETAILS -> MetaDetails()
         Field.ADDONS -> AddonsWithFilters(selectable = AddonsWithFilters.Selectable())
         Field.ADDON_DETAILS -> AddonDetails()
@@ -645,6 +645,25 @@ object Core {
         // An empty page ends the catalog: nothing is added.
         if (content is LoadablePage.Content.Error && content.value.message == "Empty content") return null
         return pages + last.copy(request = request, content = content)
+    }
+
+    /** Discover before a Load: the installed addons' types, and the catalogs of the first, none selected. */
+    private fun unselectedDiscover(): CatalogWithFilters {
+        val catalogs = addons.flatMap { addon -> addon.manifest.catalogs.map { addon to it } }
+        fun requestOf(addon: Descriptor, type: String, id: String) = ResourceRequest(addon.transportUrl, ResourcePath("catalog", type, id))
+        val firstType = catalogs.firstOrNull()?.second?.type
+        return CatalogWithFilters(
+            selectable = CatalogWithFilters.Selectable(
+                types = catalogs.map { it.second.type }.distinct().map { type ->
+                    val (addon, catalog) = catalogs.first { it.second.type == type }
+                    CatalogWithFilters.SelectableType(type, false, requestOf(addon, type, catalog.id))
+                },
+                catalogs = catalogs.filter { it.second.type == firstType }.map { (addon, catalog) ->
+                    CatalogWithFilters.SelectableCatalog(catalog.name ?: catalog.id, false, requestOf(addon, catalog.type, catalog.id))
+                },
+            ),
+            catalog = Catalog(),
+        )
     }
 
     private fun loadDiscover(request: ResourceRequest, field: Field) {

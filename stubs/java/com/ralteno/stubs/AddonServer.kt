@@ -11,6 +11,8 @@
 //   GET /<key>/meta/<type>/<id>.json             -> {"meta": {..., "videos": [...]}} (404 when unknown)
 //   GET /<key>/stream/<type>/<videoId>.json      -> {"streams": [...]} (movie id or series video id)
 //   GET /<key>/addon_catalog/<type>/<id>.json    -> {"addons": [{"transportUrl", "manifest"}]}
+//   GET /<key>/media/<name>                      -> a generated playable sample for every name: 5 s of a 440 Hz
+//                                                   tone, WAV (8 kHz, 8-bit mono PCM, 40 KB); "Range: bytes=N-" served
 //   GET /quicksearch?query=<text>                -> JSON list of matching previews of all addons:
 //       [{"id","type","name","poster","posterShape","background","description","releaseInfo","runtime",
 //         "behaviorHints":{"defaultVideoId","hasScheduledVideos"},
@@ -72,6 +74,7 @@ class AddonServer(private val dataFile: File, port: Int = 0) {
             return send(exchange, 200, quickSearch(query["query"].orEmpty()))
         }
         val addon = path.firstOrNull()?.let { addon(it) }
+        if (addon != null && path.size == 3 && path[1] == "media") return sendMedia(exchange)
         val body: JsonElement? = when {
             addon == null -> null
             path.size == 2 && path[1] == "manifest.json" -> addon.getAsJsonObject("manifest")
@@ -162,6 +165,16 @@ class AddonServer(private val dataFile: File, port: Int = 0) {
 
     private fun List<JsonElement>.toJsonArray() = JsonArray().also { array -> forEach { array.add(it) } }
 
+    private fun sendMedia(exchange: HttpExchange) {
+        val from = Regex("bytes=(\\d+)-").find(exchange.requestHeaders.getFirst("Range").orEmpty())?.groupValues?.get(1)?.toInt()
+        val bytes = if (from != null) SAMPLE.copyOfRange(minOf(from, SAMPLE.size), SAMPLE.size) else SAMPLE
+        exchange.responseHeaders.add("Content-Type", "audio/wav")
+        exchange.responseHeaders.add("Accept-Ranges", "bytes")
+        if (from != null) exchange.responseHeaders.add("Content-Range", "bytes $from-${SAMPLE.size - 1}/${SAMPLE.size}")
+        exchange.sendResponseHeaders(if (from != null) 206 else 200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
     private fun send(exchange: HttpExchange, status: Int, body: JsonElement) {
         val bytes = gson.toJson(body).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
@@ -171,6 +184,17 @@ class AddonServer(private val dataFile: File, port: Int = 0) {
     }
 
     companion object {
+        /** The media sample: a RIFF/WAVE header and 5 s of a 440 Hz tone, 8000 unsigned 8-bit mono samples a second. */
+        private val SAMPLE: ByteArray = run {
+            val rate = 8000
+            val data = ByteArray(rate * 5) { (128 + 60 * Math.sin(2 * Math.PI * 440 * it / rate)).toInt().toByte() }
+            val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+                .put("RIFF".toByteArray()).putInt(36 + data.size).put("WAVE".toByteArray())
+                .put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(rate).putInt(rate).putShort(1).putShort(8)
+                .put("data".toByteArray()).putInt(data.size)
+            header.array() + data
+        }
+
         /** Parses "a=b&c=d" with URL-encoded values. */
         fun parseExtra(text: String): Map<String, String> = text.split('&').filter { '=' in it }.associate {
             val (name, value) = it.split('=', limit = 2)

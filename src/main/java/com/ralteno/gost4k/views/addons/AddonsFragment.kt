@@ -103,7 +103,7 @@ class AddonsFragment : FocusableFragment(R.layout.fragment_addons) {
             }
         )
 
-        picker = view.findViewById<Picker>(R.id.addons_picker)!!
+        picker = view.findViewById(R.id.addons_picker)
         // Three separators for two columns: one before, one between and an empty one after.
         picker.setSeparators(listOf("⋮", "⋮", ""))
         picker.setColumns(listOf(emptyColumn(), emptyColumn()))
@@ -137,7 +137,7 @@ class AddonsFragment : FocusableFragment(R.layout.fragment_addons) {
             request?.let { viewModel.loadAddons(it) }
         }
 
-        val addonButton = view.findViewById<Button>(R.id.add_addon_button)!!
+        val addonButton = view.findViewById<Button>(R.id.add_addon_button)
         addonButton.setOnClickListener {
             showAddAddonDialog()
         }

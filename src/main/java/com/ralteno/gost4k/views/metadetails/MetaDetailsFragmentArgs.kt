@@ -1,7 +1,6 @@
 package com.ralteno.gost4k.views.metadetails
 
 import android.os.Bundle
-import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
 
 data class MetaDetailsFragmentArgs(
@@ -10,24 +9,6 @@ data class MetaDetailsFragmentArgs(
     val videoId: String? = null,
     val autoPlay: Boolean = false
 ) : NavArgs {
-    fun toBundle(): Bundle {
-        val result = Bundle()
-        result.putString("type", this.type)
-        result.putString("id", this.id)
-        result.putString("videoId", this.videoId)
-        result.putBoolean("autoPlay", this.autoPlay)
-        return result
-    }
-
-    fun toSavedStateHandle(): SavedStateHandle {
-        val result = SavedStateHandle()
-        result["type"] = this.type
-        result["id"] = this.id
-        result["videoId"] = this.videoId
-        result["autoPlay"] = this.autoPlay
-        return result
-    }
-
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): MetaDetailsFragmentArgs {
@@ -59,44 +40,6 @@ data class MetaDetailsFragmentArgs(
             val __autoPlay : Boolean
             if (bundle.containsKey("autoPlay")) {
                 __autoPlay = bundle.getBoolean("autoPlay")
-            } else {
-                __autoPlay = false
-            }
-            return MetaDetailsFragmentArgs(__type, __id, __videoId, __autoPlay)
-        }
-
-        @JvmStatic
-        fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): MetaDetailsFragmentArgs {
-            val __type : String?
-            if (savedStateHandle.contains("type")) {
-                __type = savedStateHandle["type"]
-                if (__type == null) {
-                    throw IllegalArgumentException("Argument \"type\" is marked as non-null but was passed a null value")
-                }
-            } else {
-                throw IllegalArgumentException("Required argument \"type\" is missing and does not have an android:defaultValue")
-            }
-            val __id : String?
-            if (savedStateHandle.contains("id")) {
-                __id = savedStateHandle["id"]
-                if (__id == null) {
-                    throw IllegalArgumentException("Argument \"id\" is marked as non-null but was passed a null value")
-                }
-            } else {
-                throw IllegalArgumentException("Required argument \"id\" is missing and does not have an android:defaultValue")
-            }
-            val __videoId : String?
-            if (savedStateHandle.contains("videoId")) {
-                __videoId = savedStateHandle["videoId"]
-            } else {
-                __videoId = null
-            }
-            val __autoPlay : Boolean?
-            if (savedStateHandle.contains("autoPlay")) {
-                __autoPlay = savedStateHandle["autoPlay"]
-                if (__autoPlay == null) {
-                    throw IllegalArgumentException("Argument \"autoPlay\" of type boolean does not support null values")
-                }
             } else {
                 __autoPlay = false
             }
