@@ -12,7 +12,12 @@
 //   ralteno.core.streamingServerUrl default streaming server URL of a fresh profile (default http://127.0.0.1:11470/)
 package com.ralteno.core
 
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
 import com.google.gson.JsonObject
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.google.gson.JsonParser
 import com.ralteno.core.models.AddonDetails
 import com.ralteno.core.models.Addons
@@ -572,9 +577,19 @@ object Core {
 
     // ---- link-code sign-in (local stand-in: every code is accepted at once) ----
 
+    /** The link as a QR code image (a PNG file), as the sign-in service serves one for each code. */
+    private fun qrCodeImage(link: String): String {
+        val matrix = QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, 256, 256)
+        val pixels = IntArray(matrix.width * matrix.height) { if (matrix.get(it % matrix.width, it / matrix.width)) Color.BLACK else Color.WHITE }
+        val file = java.io.File.createTempFile("link-qr", ".png").apply { deleteOnExit() }
+        file.outputStream().use { Bitmap.createBitmap(pixels, matrix.width, matrix.height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(file).toString()
+    }
+
     private fun createLinkCode(field: Field) {
         val code = (1..6).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"[random.nextInt(32)] }.joinToString("")
-        val response = LinkCodeResponse(code = code, link = "http://127.0.0.1/link/$code", qrcode = "")
+        val link = "http://127.0.0.1/link/$code"
+        val response = LinkCodeResponse(code = code, link = link, qrcode = qrCodeImage(link))
         linkCode = response
         set(field, AuthLink(code = LoadableCode(LoadableCode.Content.Ready(response))))
     }
@@ -953,7 +968,8 @@ object Core {
     }
 
     private fun playerAction(action: ActionPlayer, field: Field) {
-        val model = models[field] as? Player ?: return emitError("Nothing is playing", Event.Type.PlayerPlaying(Event.PlayerPlaying()))
+        // The player screen still reports a pause while it is torn down, after it unloaded the player: nothing to apply.
+        val model = models[field] as? Player ?: return
         val meta = metaFrom(field)
         val videoId = model.selected?.streamRequest?.path?.id ?: meta?.behaviorHints?.defaultVideoId
         when (val args = action.args) {

@@ -47,7 +47,7 @@ class StartApp {
         }
         val out = File(System.getProperty("start.out") ?: "target/start").apply { mkdirs() }
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        settle()
+        settle(1000)
         // a TV has no touch screen: leave touch mode, so views take focus as they do there
         (activity.currentFocus ?: activity.window.decorView.getFocusables(View.FOCUS_DOWN).firstOrNull())?.requestFocusFromTouch()
         show(activity.window.decorView, File(out, "00-start.png"), "start")
