@@ -11,8 +11,10 @@
 //   GET /<key>/meta/<type>/<id>.json             -> {"meta": {..., "videos": [...]}} (404 when unknown)
 //   GET /<key>/stream/<type>/<videoId>.json      -> {"streams": [...]} (movie id or series video id)
 //   GET /<key>/addon_catalog/<type>/<id>.json    -> {"addons": [{"transportUrl", "manifest"}]}
-//   GET /<key>/media/<name>                      -> a generated playable sample for every name: 5 s of a 440 Hz
-//                                                   tone, WAV (8 kHz, 8-bit mono PCM, 40 KB); "Range: bytes=N-" served
+//   GET /<key>/media/<name>                      -> a generated playable sample for every name: 20 s of a 440 Hz
+//                                                   tone, WAV (8 kHz, 8-bit mono PCM, 160 KB), sent at the pace it
+//                                                   plays (the first 5 s at once), as a stream over a network
+//                                                   comes; "Range: bytes=N-" served
 //   GET /quicksearch?query=<text>                -> JSON list of matching previews of all addons:
 //       [{"id","type","name","poster","posterShape","background","description","releaseInfo","runtime",
 //         "behaviorHints":{"defaultVideoId","hasScheduledVideos"},
@@ -32,6 +34,7 @@ import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.net.URLEncoder
+import java.util.concurrent.Executors
 
 class AddonServer(private val dataFile: File, port: Int = 0) {
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
@@ -46,6 +49,7 @@ class AddonServer(private val dataFile: File, port: Int = 0) {
 
     init {
         server.createContext("/") { exchange -> exchange.use { handle(it) } }
+        server.executor = Executors.newCachedThreadPool { Thread(it, "addon-server").apply { isDaemon = true } }
     }
 
     fun start(): AddonServer = apply { server.start() }
@@ -172,7 +176,14 @@ class AddonServer(private val dataFile: File, port: Int = 0) {
         exchange.responseHeaders.add("Accept-Ranges", "bytes")
         if (from != null) exchange.responseHeaders.add("Content-Range", "bytes $from-${SAMPLE.size - 1}/${SAMPLE.size}")
         exchange.sendResponseHeaders(if (from != null) 206 else 200, bytes.size.toLong())
-        exchange.responseBody.use { it.write(bytes) }
+        exchange.responseBody.use { out ->
+            // 5 s worth at once, then a quarter of a second's worth every quarter of a second
+            bytes.asList().chunked(SAMPLE_RATE / 4).forEachIndexed { index, chunk ->
+                if (index >= 20) Thread.sleep(250)
+                out.write(chunk.toByteArray())
+                out.flush()
+            }
+        }
     }
 
     private fun send(exchange: HttpExchange, status: Int, body: JsonElement) {
@@ -184,10 +195,12 @@ class AddonServer(private val dataFile: File, port: Int = 0) {
     }
 
     companion object {
-        /** The media sample: a RIFF/WAVE header and 5 s of a 440 Hz tone, 8000 unsigned 8-bit mono samples a second. */
+        private const val SAMPLE_RATE = 8000
+
+        /** The media sample: a RIFF/WAVE header and 20 s of a 440 Hz tone, 8000 unsigned 8-bit mono samples a second. */
         private val SAMPLE: ByteArray = run {
-            val rate = 8000
-            val data = ByteArray(rate * 5) { (128 + 60 * Math.sin(2 * Math.PI * 440 * it / rate)).toInt().toByte() }
+            val rate = SAMPLE_RATE
+            val data = ByteArray(rate * 20) { (128 + 60 * Math.sin(2 * Math.PI * 440 * it / rate)).toInt().toByte() }
             val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
                 .put("RIFF".toByteArray()).putInt(36 + data.size).put("WAVE".toByteArray())
                 .put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(rate).putInt(rate).putShort(1).putShort(8)

@@ -36,8 +36,11 @@ fun launchApp(): ActivityController<MainActivity> {
     // what the library providers of a merged manifest set up
     runCatching { Picasso.setSingletonInstance(Picasso.Builder(RuntimeEnvironment.getApplication()).build()) }
     val intent = Intent(Intent.ACTION_MAIN).setClassName("com.ralteno.gost4k", MainActivity::class.java.name)
-    return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+    return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { launched += it }
 }
+
+/** The activities launchApp started: stopApp ends them, so their screens stop acting on the engine. */
+private val launched = mutableListOf<ActivityController<MainActivity>>()
 
 /** Runs the main looper (its clock a little ahead each pass) until [condition] holds or [timeoutMs] pass. */
 fun awaitUntil(timeoutMs: Long = 20000, condition: () -> Boolean): Boolean {
@@ -70,5 +73,7 @@ fun findTextViews(view: View, text: String): List<TextView> = when (view) {
 }
 
 fun stopApp() {
+    launched.forEach { runCatching { it.pause().stop().destroy() } }
+    launched.clear()
     stopKoin()
 }

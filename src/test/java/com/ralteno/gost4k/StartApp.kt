@@ -49,7 +49,7 @@ class StartApp {
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         settle(1000)
         // a TV has no touch screen: leave touch mode, so views take focus as they do there
-        (activity.currentFocus ?: activity.window.decorView.getFocusables(View.FOCUS_DOWN).firstOrNull())?.requestFocusFromTouch()
+        (activity.currentFocus ?: activity.window.decorView).requestFocusFromTouch()
         show(activity.window.decorView, File(out, "00-start.png"), "start")
         val keys = System.getProperty("start.keys").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
         keys.forEachIndexed { index, key ->
