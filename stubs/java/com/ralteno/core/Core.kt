@@ -10,6 +10,7 @@
 //   ralteno.core.addons             default addons of a fresh profile, transport URLs, comma-separated
 //                                   (default http://127.0.0.1:11471/main/manifest.json)
 //   ralteno.core.streamingServerUrl default streaming server URL of a fresh profile (default http://127.0.0.1:11470/)
+//   ralteno.core.linkConfirmDelayMs how long after a link code is made the sign-in stand-in takes it as confirmed (default 0)
 package com.ralteno.core
 
 import android.graphics.Bitmap
@@ -108,6 +109,7 @@ object Core {
     }
 
     private const val LIBRARY_PAGE_SIZE = 100
+    private const val LINK_CONFIRM_DELAY = "ralteno.core.linkConfirmDelayMs"
 
     private val listeners = CopyOnWriteArrayList<EventListener>()
     private val states = ConcurrentHashMap<Field, ByteArray>()
@@ -124,6 +126,7 @@ object Core {
     private val lastStreams = HashMap<String, Stream>()
     private val dismissedEvents = HashSet<String>()
     private var linkCode: LinkCodeResponse? = null
+    private var linkCodeCreatedAt = 0L
     private val issuedAuthKeys = HashMap<String, String>()
     private val torrents = HashMap<String, String>()
     private val libraryByTypePages = HashMap<Int, Int>()
@@ -575,7 +578,7 @@ object Core {
         )
     }
 
-    // ---- link-code sign-in (local stand-in: every code is accepted at once) ----
+    // ---- link-code sign-in (local stand-in: every code is accepted, once the confirm delay has passed) ----
 
     /** The link as a QR code image (a PNG file), as the sign-in service serves one for each code. */
     private fun qrCodeImage(link: String): String {
@@ -591,6 +594,7 @@ object Core {
         val link = "http://127.0.0.1/link/$code"
         val response = LinkCodeResponse(code = code, link = link, qrcode = qrCodeImage(link))
         linkCode = response
+        linkCodeCreatedAt = System.currentTimeMillis()
         set(field, AuthLink(code = LoadableCode(LoadableCode.Content.Ready(response))))
     }
 
@@ -598,6 +602,10 @@ object Core {
         action.readData ?: return
         val model = model<AuthLink>(field)
         val code = linkCode ?: return set(field, model.copy(data = LoadableAuthKey(LoadableAuthKey.Content.Error(LoadError("No link code")))))
+        // the user confirms the code on another device; the setting says how long that takes (default: at once)
+        if (System.currentTimeMillis() - linkCodeCreatedAt < System.getProperty(LINK_CONFIRM_DELAY, "0").toLong()) {
+            return set(field, model.copy(data = LoadableAuthKey(LoadableAuthKey.Content.Error(LoadError("Code not confirmed yet")))))
+        }
         val key = randomHex(16)
         issuedAuthKeys[key] = "${code.code.lowercase()}@link.local"
         set(field, model.copy(data = LoadableAuthKey(LoadableAuthKey.Content.Ready(LinkAuthKey(key)))))
