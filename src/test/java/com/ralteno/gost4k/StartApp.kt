@@ -57,8 +57,11 @@ class StartApp {
             val handled = activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
             // what the window does with a D-pad key no view took: move the focus that way
+            // (and with nothing focused, focus the screen's default view)
             FOCUS[code]?.takeIf { !handled }?.let { direction ->
-                activity.currentFocus?.focusSearch(direction)?.requestFocus(direction)
+                val focused = activity.currentFocus
+                if (focused == null) activity.window.decorView.restoreDefaultFocus()
+                else focused.focusSearch(direction)?.requestFocus(direction)
             }
             settle()
             show(activity.window.decorView, File(out, "%02d-%s.png".format(index + 1, key)), key)
