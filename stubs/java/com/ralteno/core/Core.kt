@@ -109,6 +109,7 @@ object Core {
     }
 
     private const val LIBRARY_PAGE_SIZE = 100
+    private val INSTALLED_ADDONS_REQUEST = ResourceRequest("", ResourcePath("addon_catalog", "all", ""))
     private const val LINK_CONFIRM_DELAY = "ralteno.core.linkConfirmDelayMs"
 
     private val listeners = CopyOnWriteArrayList<EventListener>()
@@ -182,7 +183,7 @@ object Core {
         Field.LIBRARY -> unselectedLibrary()
         Field.LIBRARY_BY_TYPE -> LibraryByType(selectable = LibraryByType.Selectable(LibraryWithFilters.Sort.values.map { LibraryByType.SelectableSort(it, false) }))
         Field.META_DETAILS -> MetaDetails()
-        Field.ADDONS -> AddonsWithFilters(selectable = AddonsWithFilters.Selectable())
+        Field.ADDONS -> unselectedAddons()
         Field.ADDON_DETAILS -> AddonDetails()
         Field.PLAYER -> Player()
         linkField -> AuthLink()
@@ -750,9 +751,18 @@ object Core {
 
     // ---- addons ----
 
-    private fun loadAddons(selected: AddonsWithFilters.Selected, field: Field) {
-        val request = selected.request
-        val installedRequest = ResourceRequest("", ResourcePath("addon_catalog", "all", ""))
+    /** What the addons screen can pick before anything is loaded: the installed addons' catalogs and types, none selected. */
+    private fun unselectedAddons(): AddonsWithFilters {
+        val selectable = addonsSelectable(INSTALLED_ADDONS_REQUEST)
+        return AddonsWithFilters(
+            selectable = selectable.copy(
+                types = selectable.types.map { it.copy(selected = false) },
+                catalogs = selectable.catalogs.map { it.copy(selected = false) },
+            ),
+        )
+    }
+
+    private fun addonsSelectable(request: ResourceRequest): AddonsWithFilters.Selectable {
         val addonCatalogs = addons.flatMap { addon -> addon.manifest.addonCatalogs.map { addon to it } }
         val isInstalled = request.base.isEmpty()
         val types = if (isInstalled) {
@@ -760,11 +770,11 @@ object Core {
         } else {
             addonCatalogs.filter { it.first.transportUrl == request.base && it.second.id == request.path.id }.map { it.second.type }
         }
-        val selectable = AddonsWithFilters.Selectable(
+        return AddonsWithFilters.Selectable(
             types = types.map { type ->
                 AddonsWithFilters.SelectableType(type, type == request.path.type, request.copy(path = request.path.copy(type = type)))
             },
-            catalogs = listOf(AddonsWithFilters.SelectableCatalog("Installed", isInstalled, installedRequest)) +
+            catalogs = listOf(AddonsWithFilters.SelectableCatalog("Installed", isInstalled, INSTALLED_ADDONS_REQUEST)) +
                 addonCatalogs.distinctBy { it.first.transportUrl to it.second.id }.map { (addon, catalog) ->
                     AddonsWithFilters.SelectableCatalog(
                         name = catalog.name ?: catalog.id,
@@ -773,6 +783,12 @@ object Core {
                     )
                 },
         )
+    }
+
+    private fun loadAddons(selected: AddonsWithFilters.Selected, field: Field) {
+        val request = selected.request
+        val isInstalled = request.base.isEmpty()
+        val selectable = addonsSelectable(request)
         val model = AddonsWithFilters(selected, selectable, LoadableAddonCatalog(request, LoadableAddonCatalog.Content.Loading(LoadLoading())))
         if (isInstalled) {
             val items = addons.filter { request.path.type == "all" || request.path.type in it.manifest.types }

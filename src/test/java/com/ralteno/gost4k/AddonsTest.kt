@@ -31,6 +31,8 @@ class AddonsTest {
         // the addon server's second manifest: stubs/data/addons.json "extra"
         val url = System.getProperty(StubServers.CORE_ADDONS)!!.replace("/main/", "/extra/")
         activity.navController().navigate(R.id.addons)
+        // opened with no catalog chosen, the screen lists the installed addons
+        assertTrue(awaitUntil { "Local Catalog" in activity.screenTexts() })
         addAddon(activity, url)
         assertTrue(awaitUntil { activity.currentDestination() == R.id.addon_details && button(activity, R.id.addon_install_button).isShown })
         assertTrue(activity.screenTexts().toString(), "Classics" in activity.screenTexts())

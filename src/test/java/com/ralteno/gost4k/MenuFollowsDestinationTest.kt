@@ -44,7 +44,10 @@ class MenuFollowsDestinationTest {
         val frame = menu.requireView().findViewById<android.view.ViewGroup>(R.id.menu_list_frame)
         val homeLabel = findTextViews(menu.requireView(), activity.getString(R.string.label_stremio_tv_nav_home)).single()
 
-        // D-pad left from the content: focus search lands on the menu frame
+        // D-pad left from the board's first item: focus search lands on the menu frame
+        awaitUntil { "Night of the Living Dead" in activity.screenTexts() }
+        activity.window.decorView.requestFocusFromTouch()
+        assertEquals(frame, activity.window.currentFocus!!.focusSearch(View.FOCUS_LEFT))
         frame.requestFocus(View.FOCUS_LEFT)
         awaitUntil { homeLabel.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, homeLabel.visibility)
