@@ -11,6 +11,8 @@
 //                                   (default http://127.0.0.1:11471/main/manifest.json)
 //   ralteno.core.streamingServerUrl default streaming server URL of a fresh profile (default http://127.0.0.1:11470/)
 //   ralteno.core.linkConfirmDelayMs how long after a link code is made the sign-in stand-in takes it as confirmed (default 0)
+//   ralteno.core.events             a JSON file with the announcement service's modal and notification (default none;
+//                                   stubs/data/events.json), their URLs relative to the first default addon's
 package com.ralteno.core
 
 import android.graphics.Bitmap
@@ -48,6 +50,8 @@ import com.ralteno.core.models.LoadableStream
 import com.ralteno.core.models.LoadableStreams
 import com.ralteno.core.models.LoadableSubtitles
 import com.ralteno.core.models.LoadableTorrent
+import com.ralteno.core.models.EventModal
+import com.ralteno.core.models.EventNotification
 import com.ralteno.core.models.LoadedModal
 import com.ralteno.core.models.LoadedNotification
 import com.ralteno.core.models.MetaDetails
@@ -91,7 +95,9 @@ import pbandk.Message
 import pbandk.decodeFromByteArray
 import pbandk.encodeToByteArray
 import pbandk.wkt.Timestamp
+import java.io.File
 import java.net.HttpURLConnection
+import java.net.URI
 import java.net.URL
 import java.security.SecureRandom
 import java.util.Base64
@@ -255,6 +261,26 @@ object Core {
         null
     } catch (e: Exception) {
         EnvError(code = 1, message = e.message ?: e.toString())
+    }
+
+    /** The announcement service's stand-in: the events in the file ralteno.core.events names, but those dismissed. */
+    private fun announcements(): Pair<EventModal?, EventNotification?> {
+        val json = System.getProperty("ralteno.core.events")?.let { JsonParser.parseString(File(it).readText()).asJsonObject }
+            ?: return null to null
+        val base = URI(defaultAddonUrls().first())
+        fun JsonObject.text(name: String) = get(name)?.takeIf { !it.isJsonNull }?.asString
+        fun JsonObject.url(name: String) = text(name)?.let { base.resolve(it).toString() }
+        val modal = json.getAsJsonObject("modal")?.let { m ->
+            EventModal(
+                m.text("id")!!, m.text("title").orEmpty(), m.text("message").orEmpty(), m.url("imageUrl").orEmpty(),
+                m.getAsJsonObject("addon")?.let { EventModal.ModalAddon(it.url("manifestUrl")!!, it.text("name").orEmpty()) },
+                m.url("externalUrl"),
+            )
+        }
+        val notification = json.getAsJsonObject("notification")?.let { n ->
+            EventNotification(n.text("id")!!, n.text("title").orEmpty(), n.text("message").orEmpty(), n.url("externalUrl"))
+        }
+        return modal?.takeIf { it.id !in dismissedEvents } to notification?.takeIf { it.id !in dismissedEvents }
     }
 
     private fun defaultAddonUrls(): List<String> =
@@ -440,8 +466,8 @@ object Core {
             )
             is ActionCtx.Args.GetEvents -> {
                 set(Field.CTX, ctx().copy(events = Events(LoadableModal(LoadableModal.Content.Loading(LoadLoading())), LoadableNotification(LoadableNotification.Content.Loading(LoadLoading())))))
-                // No announcement service is reached: there is no modal and no notification to show.
-                set(Field.CTX, ctx().copy(events = Events(LoadableModal(LoadableModal.Content.Ready(LoadedModal())), LoadableNotification(LoadableNotification.Content.Ready(LoadedNotification())))))
+                val (modal, notification) = announcements()
+                set(Field.CTX, ctx().copy(events = Events(LoadableModal(LoadableModal.Content.Ready(LoadedModal(modal))), LoadableNotification(LoadableNotification.Content.Ready(LoadedNotification(notification))))))
             }
             is ActionCtx.Args.DismissEvent -> {
                 dismissedEvents += args.value
