@@ -13,6 +13,7 @@ import com.ralteno.common.viewmodels.state.RowsEvent
 import com.ralteno.core.Field
 import com.ralteno.core.models.Catalog
 import com.ralteno.core.models.LibraryWithFilters
+import com.ralteno.gost4k.awaitUntil
 import com.ralteno.stubs.StubServers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

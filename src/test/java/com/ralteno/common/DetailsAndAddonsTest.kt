@@ -6,6 +6,7 @@ import com.ralteno.common.viewmodels.AddonsViewModelImpl
 import com.ralteno.common.viewmodels.MagnetLinkViewModelImpl
 import com.ralteno.common.viewmodels.MetaDetailsViewModelImpl
 import com.ralteno.common.viewmodels.state.MetaDetailsEvent
+import com.ralteno.gost4k.awaitUntil
 import com.ralteno.stubs.StubServers
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -9,6 +9,7 @@ import com.ralteno.common.viewmodels.state.SyncStatus
 import com.ralteno.core.Core
 import com.ralteno.core.Field
 import com.ralteno.core.models.Ctx
+import com.ralteno.gost4k.awaitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals

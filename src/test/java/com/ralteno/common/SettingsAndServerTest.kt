@@ -7,6 +7,7 @@ import com.ralteno.common.viewmodels.SettingsViewModelImpl
 import com.ralteno.core.types.resource.Stream
 import com.ralteno.core.types.resource.StreamBehaviorHints
 import com.ralteno.core.types.resource.StreamDeepLinks
+import com.ralteno.gost4k.awaitUntil
 import com.ralteno.stubs.StubServers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
