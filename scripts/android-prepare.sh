@@ -6,6 +6,7 @@
 #  - one aapt run over src/main/res + every AAR's res/ -> R.java for the app, for each library package and
 #    for the extra app packages, and BUILD/android/resources.ap_ (binary resources for Robolectric)
 #  - BUILD/test-classes/com/android/tools/test_config.properties pointing Robolectric at them
+#  - BUILD/stubs-tls.p12: a self-signed key for 127.0.0.1, with which StubServers serves the addons over https
 set -euo pipefail
 BASE=$1; TARGET=$2; APP_PKG=$3; FRAMEWORK=$4; EXTRA_APP_PKGS=$5; PARTS=${6:-}
 AAR_X=$TARGET/aar-unpacked
@@ -72,6 +73,10 @@ app_res=()
 ASSETS=$BASE/stubs/assets
 assets=(-A "$ASSETS")
 sh "$BASE/stubs/native/build.sh" "$TARGET/native"
+# addons' install links (stremio://host/...) are opened over https: the addon server's stand-in serves them with this key
+[ -f "$TARGET/stubs-tls.p12" ] || keytool -genkeypair -noprompt -alias stubs -keyalg RSA -keysize 2048 -validity 3650 \
+  -dname CN=127.0.0.1 -ext san=ip:127.0.0.1 -storetype PKCS12 -keystore "$TARGET/stubs-tls.p12" \
+  -storepass stubs-tls -keypass stubs-tls >/dev/null
 
 rm -rf "$GEN"; mkdir -p "$GEN"
 aapt package -f -m --auto-add-overlay --no-version-vectors \

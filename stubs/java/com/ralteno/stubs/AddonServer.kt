@@ -19,6 +19,7 @@
 //       [{"id","type","name","poster","posterShape","background","description","releaseInfo","runtime",
 //         "behaviorHints":{"defaultVideoId","hasScheduledVideos"},
 //         "deepLinks":{"metaDetailsVideos","metaDetailsStreams"}}]
+// Given a TLS context, it serves the same over https (StubServers starts one such, for addons' install links).
 // In the data, "{base}" stands for http://127.0.0.1:<port>/<key> and "{encodedTransportUrl}" for the
 // URL-encoded transport URL.
 package com.ralteno.stubs
@@ -30,18 +31,22 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.net.URLEncoder
 import java.util.concurrent.Executors
+import javax.net.ssl.SSLContext
 
-class AddonServer(private val dataFile: File, port: Int = 0) {
-    private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+class AddonServer(private val dataFile: File, port: Int = 0, tls: SSLContext? = null) {
+    private val server: HttpServer = if (tls == null) HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+    else HttpsServer.create(InetSocketAddress("127.0.0.1", port), 0).apply { httpsConfigurator = HttpsConfigurator(tls) }
     private val gson = Gson()
 
     val port: Int get() = server.address.port
-    val baseUrl: String get() = "http://127.0.0.1:$port"
+    val baseUrl: String get() = "${if (server is HttpsServer) "https" else "http"}://127.0.0.1:$port"
 
     fun transportUrl(key: String) = "$baseUrl/$key/manifest.json"
 

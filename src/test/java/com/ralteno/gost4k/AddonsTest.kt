@@ -2,6 +2,7 @@ package com.ralteno.gost4k
 
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.net.Uri
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
@@ -50,6 +51,15 @@ class AddonsTest {
         openHome(activity)
         awaitUntil { boardRows().size == 2 }
         assertEquals(listOf("Popular - Movie", "Popular - Series"), boardRows())
+    }
+
+    @Test
+    fun anAddonsInstallLinkOpensItsDetailsAndInstallsIt() {
+        val activity = launchSignedIn().get()
+        // stremio://host/... is opened over https, which the addon server's stand-in also speaks
+        val link = System.getProperty(StubServers.ADDON_TLS_URL)!!.replace("https://", "stremio://") + "/extra/manifest.json"
+        activity.navController().navigate(Uri.parse(link))
+        assertTrue(awaitUntil { activity.currentDestination() == R.id.addon_details && button(activity, R.id.addon_uninstall_button).isShown })
     }
 
     @Test

@@ -23,6 +23,7 @@ fun startStubServersOnce() {
     if (System.getProperty(StubServers.CORE_ADDONS) == null) {
         System.setProperty(StubServers.ADDON_PORT, "0")
         System.setProperty(StubServers.STREAMING_PORT, "0")
+        System.setProperty(StubServers.ADDON_TLS_PORT, "0")
         StubServers.start()
     }
 }
