@@ -52,12 +52,13 @@ class StubServers(val addonServer: AddonServer, val streamingServer: StreamingSe
         @JvmStatic
         fun start(): StubServers {
             val dataDir = File(System.getProperty(DATA_DIR, "stubs/data"))
-            val addonServer = AddonServer(File(dataDir, "addons.json"), System.getProperty(ADDON_PORT, "11471").toInt()).start()
+            val addonsData = File(dataDir, "addons.json")
+            val addonServer = AddonServer(addonsData, System.getProperty(ADDON_PORT, "11471").toInt()).start()
             val streamingServer = StreamingServerStub(dataDir, System.getProperty(STREAMING_PORT, "11470").toInt()).start()
             val addonTlsServer = System.getProperty(TLS_KEYSTORE)?.let { File(it) }?.takeIf { it.isFile }?.let { keystore ->
                 val tls = tlsContext(keystore)
                 HttpsURLConnection.setDefaultSSLSocketFactory(tls.socketFactory)
-                AddonServer(File(dataDir, "addons.json"), System.getProperty(ADDON_TLS_PORT, "11472").toInt(), tls).start()
+                AddonServer(addonsData, System.getProperty(ADDON_TLS_PORT, "11472").toInt(), tls).start()
             }
             val servers = StubServers(addonServer, streamingServer, addonTlsServer)
             System.setProperty(CORE_ADDONS, servers.defaultAddons.joinToString(","))

@@ -20,23 +20,20 @@ import java.util.concurrent.TimeUnit
 // started the way the launcher starts it, and waiting for the main looper to reach a state.
 
 fun startStubServersOnce() {
-    if (System.getProperty(StubServers.CORE_ADDONS) == null) {
-        System.setProperty(StubServers.ADDON_PORT, "0")
-        System.setProperty(StubServers.STREAMING_PORT, "0")
-        System.setProperty(StubServers.ADDON_TLS_PORT, "0")
-        StubServers.start()
-    }
+    // once per JVM: each Robolectric sandbox has its own StubServers class, the settings are the JVM's
+    if (System.getProperty(StubServers.CORE_ADDONS) == null) StubServers.startOnce()
 }
 
-/** Starts MainActivity from the launcher intent, with the servers' stand-ins running. */
-fun launchApp(): ActivityController<MainActivity> {
+fun launcherIntent(): Intent = Intent(Intent.ACTION_MAIN).setClassName("com.ralteno.gost4k", MainActivity::class.java.name)
+
+/** Starts MainActivity from [intent] (the launcher's), with the servers' stand-ins running. */
+fun launchApp(intent: Intent = launcherIntent()): ActivityController<MainActivity> {
     startStubServersOnce()
     if (!WorkManager.isInitialized()) {
         WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().build())
     }
     // what the library providers of a merged manifest set up
     runCatching { Picasso.setSingletonInstance(Picasso.Builder(RuntimeEnvironment.getApplication()).build()) }
-    val intent = Intent(Intent.ACTION_MAIN).setClassName("com.ralteno.gost4k", MainActivity::class.java.name)
     return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { launched += it }
 }
 

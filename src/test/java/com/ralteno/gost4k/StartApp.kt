@@ -14,15 +14,9 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.widget.TextView
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import com.ralteno.stubs.StubServers
-import com.squareup.picasso.Picasso
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
@@ -42,17 +36,13 @@ import java.util.concurrent.TimeUnit
 class StartApp {
     @Test
     fun start() {
-        StubServers.startOnce()
-        // what the library providers of a merged manifest set up
-        if (!WorkManager.isInitialized()) WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().build())
-        runCatching { Picasso.setSingletonInstance(Picasso.Builder(RuntimeEnvironment.getApplication()).build()) }
-        val intent = Intent(Intent.ACTION_MAIN).setClassName("com.ralteno.gost4k", MainActivity::class.java.name)
+        val intent = launcherIntent()
         System.getProperty("start.uri")?.takeIf { it.isNotBlank() }?.let {
             intent.action = Intent.ACTION_VIEW
             intent.data = Uri.parse(it)
         }
         val out = File(System.getProperty("start.out") ?: "target/start").apply { mkdirs() }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val activity = launchApp(intent).get()
         settle(1000)
         // a TV has no touch screen: leave touch mode, so views take focus as they do there
         (activity.window.currentFocus ?: activity.window.decorView).requestFocusFromTouch()
