@@ -29,11 +29,15 @@ class MetaDetailsTest {
         val firstEpisode = "S01E01 - Jan 15, 2020 - Arrival"
         awaitUntil { activity.screenTexts().containsAll(listOf("Season 1", "Season 2", firstEpisode)) }
         assertTrue(activity.screenTexts().toString(), activity.screenTexts().containsAll(listOf("Season 1", "Season 2", firstEpisode)))
+        // the rows under the seasons and under the addon chips get room to draw their cards
+        val rowHeight = { id: Int -> activity.findViewById<View>(id).height }
+        assertTrue(awaitUntil { rowHeight(R.id.meta_details_videos) > 0 })
 
         clickCard(activity.window.decorView, firstEpisode)
 
         awaitUntil { "Harbor Lights S1E1 (720p)" in activity.screenTexts() }
         assertTrue(activity.screenTexts().toString(), "Harbor Lights S1E1 (720p)" in activity.screenTexts())
+        assertTrue(awaitUntil { rowHeight(R.id.meta_details_streams) > 0 })
 
         // back clears the streams of an item with several videos: its episodes show again
         activity.onBackPressedDispatcher.onBackPressed()
