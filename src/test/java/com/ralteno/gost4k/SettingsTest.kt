@@ -46,6 +46,19 @@ class SettingsTest {
     }
 
     @Test
+    fun leavingSettingsShowsTheBoardsRows() {
+        val activity = launchSignedIn().get()
+        openSettings(activity)
+
+        // the settings' preference theme stays on the activity's theme, which the board's grid is inflated with
+        activity.onBackPressedDispatcher.onBackPressed()
+
+        assertTrue(awaitUntil { activity.currentDestination() == R.id.board })
+        val rows = listOf("Popular - Movie", "Night of the Living Dead")
+        assertTrue("${activity.screenTexts()}", awaitUntil { activity.screenTexts().containsAll(rows) })
+    }
+
+    @Test
     fun choosingAnotherThemeRestartsTheAppInIt() {
         val activity = launchSignedIn().get()
         val preferences = openSettings(activity)
