@@ -1,6 +1,8 @@
 package com.ralteno.gost4k
 
+import android.content.Intent
 import android.net.Uri
+import android.view.KeyEvent
 import android.view.View
 import android.widget.Button
 import com.ralteno.common.api.StremioApi
@@ -23,8 +25,8 @@ class MetaDetailsTest {
 
     @Test
     fun aSeriesDetailLinkShowsItsSeasonsAndThePickedEpisodesStreams() {
-        val activity = launchSignedIn().get()
-        activity.navController().navigate(Uri.parse(DeeplinkUtil.details("series", "lcs1")))
+        // the link starts the app on the details, with no screen under them
+        val activity = launchApp(launcherIntent().setAction(Intent.ACTION_VIEW).setData(Uri.parse(DeeplinkUtil.details("series", "lcs1")))).get()
         // stubs/data/addons.json: "Harbor Lights" has two seasons of three episodes
         val firstEpisode = "S01E01 - Jan 15, 2020 - Arrival"
         awaitUntil { activity.screenTexts().containsAll(listOf("Season 1", "Season 2", firstEpisode)) }
@@ -39,8 +41,8 @@ class MetaDetailsTest {
         assertTrue(activity.screenTexts().toString(), "Harbor Lights S1E1 (720p)" in activity.screenTexts())
         assertTrue(awaitUntil { rowHeight(R.id.meta_details_streams) > 0 })
 
-        // back clears the streams of an item with several videos: its episodes show again
-        activity.onBackPressedDispatcher.onBackPressed()
+        // the back key clears the streams of an item with several videos: its episodes show again
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { activity.window.decorView.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
         awaitUntil { firstEpisode in activity.screenTexts() }
         assertTrue(activity.screenTexts().toString(), firstEpisode in activity.screenTexts() && "Harbor Lights S1E1 (720p)" !in activity.screenTexts())
         assertEquals(R.id.meta_details, activity.currentDestination())

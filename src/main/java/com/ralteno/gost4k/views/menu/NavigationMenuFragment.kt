@@ -75,7 +75,9 @@ class NavigationMenuFragment : Fragment(R.layout.fragment_navigation_menu),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        requireActivity().onBackPressedDispatcher.addCallback(this, backPressedCallback)
+        // Added once, with no owner: the last added callback goes first, and a screen's callbacks are
+        // added each time it starts, so a screen's own back handling always precedes the menu's.
+        requireActivity().onBackPressedDispatcher.addCallback(backPressedCallback)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
