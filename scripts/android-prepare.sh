@@ -3,7 +3,8 @@
 #  - links each part listed in the pom's `parts` (and its tests) into BUILD/parts-src/{main,test}/NN/
 #  - unpacks the AARs Maven copied to BUILD/aar/{main,test}: classes.jar (+ libs/*.jar) into BUILD/classes
 #    (main) or BUILD/aar-test-classes (test)
-#  - one aapt run over src/main/res + every AAR's res/ -> R.java for the app, for each library package and
+#  - BUILD/translations-res/values-xx-rYY/strings.xml: the app's label_* texts from each XxYYStringsClass.kt
+#  - one aapt run over src/main/res + those + every AAR's res/ -> R.java for the app, for each library package and
 #    for the extra app packages, and BUILD/android/resources.ap_ (binary resources for Robolectric)
 #  - BUILD/test-classes/com/android/tools/test_config.properties pointing Robolectric at them
 #  - BUILD/stubs-tls.p12: a self-signed key for 127.0.0.1, with which StubServers serves the addons over https
@@ -78,11 +79,43 @@ sh "$BASE/stubs/native/build.sh" "$TARGET/native"
   -dname CN=127.0.0.1 -ext san=ip:127.0.0.1 -storetype PKCS12 -keystore "$TARGET/stubs-tls.p12" \
   -storepass stubs-tls -keypass stubs-tls >/dev/null
 
+# the app's texts in each locale of the translations library: from each XxYYStringsClass.kt (en-US's texts are
+# values/'s), the label_* strings of values/ it has a text for, into BUILD/translations-res/values-xx-rYY; the keys
+# it leaves to EnUSStrings stay out, so Android reads the English
+TRES=$TARGET/translations-res
+rm -rf "$TRES"; mkdir -p "$TRES"
+perl -e '
+  my ($base, $out) = @ARGV; my $str = qr/"(?:[^"\\]|\\.)*"/; my %fmt; local $/;
+  for (glob "$base/src/main/res/values/*.xml") {
+    open my $f, "<", $_ or die; my $x = <$f>;
+    while ($x =~ m{<string name="(label_\w+)"([^>]*)>(.*?)</string>}gs) {
+      my ($name, $attrs, $text) = ($1, $2, $3); $fmt{$name} = $attrs !~ /formatted="false"/ && $text =~ /%/;
+    }
+  }
+  for my $kt (glob "$base/src/main/java/com/ralteno/translations/*StringsClass.kt") {
+    my ($l, $r) = $kt =~ /([A-Z][a-z])([A-Z][A-Z])StringsClass\.kt$/ or next;
+    next if "$l$r" eq "EnUS";
+    open my $f, "<", $kt or die; my $src = <$f>; my $xml = "";
+    $src =~ s{($str)|//[^\n]*|/\*.*?\*/}{$1 // ""}gse;
+    while ($src =~ /\b(label_\w+)\s*(?::\s*String\s*)?=\s*\(?\s*($str(?:\s*\+\s*$str)*)/g) {
+      my ($name, $v) = ($1, $2); next unless exists $fmt{$name};
+      $v =~ s/"\s*\+\s*"//g; $v =~ s/^"|"$//g;
+      $v =~ s{(\$\{.\$.\}|\\\$)|(\\.)|(\x27)}{$1 ? "\$" : $2 // "\\\x27"}ge;
+      $v =~ s/&/&amp;/g; $v =~ s/</&lt;/g; $v =~ s/^([@?])/\\$1/;
+      my $attr = $v =~ /%/ && !$fmt{$name} ? " formatted=\"false\"" : "";
+      $xml .= "    <string name=\"$name\"$attr>$v</string>\n";
+    }
+    next unless $xml;
+    my $dir = "$out/values-" . lc($l) . "-r$r"; mkdir $dir or die;
+    open my $o, ">", "$dir/strings.xml" or die;
+    print $o "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n$xml</resources>\n";
+  }' "$BASE" "$TRES"
+
 rm -rf "$GEN"; mkdir -p "$GEN"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   --extra-packages "$extra" \
   -M "$BASE/src/main/AndroidManifest.xml" \
-  "${app_res[@]}" "${res_args[@]}" "${assets[@]}" \
+  "${app_res[@]}" -S "$TRES" "${res_args[@]}" "${assets[@]}" \
   -I "$FRAMEWORK" \
   -J "$GEN" -F "$OUT/resources.ap_"
 

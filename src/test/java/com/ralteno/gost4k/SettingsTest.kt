@@ -62,6 +62,21 @@ class SettingsTest {
     }
 
     @Test
+    fun choosingFrenchRestartsTheAppInFrench() {
+        val activity = launchSignedIn().get()
+        val preferences = openSettings(activity)
+        val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity)
+        assertTrue(awaitUntil { sharedPreferences.getString("prefs_interface_language", null) == "en-US" })
+        assertTrue(findTextViews(activity.window.decorView, "Settings").isNotEmpty())
+
+        preferences.findPreference<ListPreference>("prefs_interface_language")!!.value = "fr-FR"
+
+        // the side menu's Settings item, in FrFRStringsClass' text
+        val restarted = launchApp(shadowOf(activity).nextStartedActivity).get()
+        assertTrue(awaitUntil { findTextViews(restarted.window.decorView, "Réglages").isNotEmpty() })
+    }
+
+    @Test
     fun anUnreachableStreamingServerShowsAsUnknown() {
         startStubServersOnce()
         streamingServerUrl = System.getProperty(StubServers.CORE_STREAMING_SERVER_URL)

@@ -17,6 +17,7 @@ import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
@@ -42,7 +43,8 @@ class StartApp {
             intent.data = Uri.parse(it)
         }
         val out = File(System.getProperty("start.out") ?: "target/start").apply { mkdirs() }
-        val activity = launchApp(intent).get()
+        var app = launchApp(intent)
+        var activity = app.get()
         settle(1000)
         // a TV has no touch screen: leave touch mode, so views take focus as they do there
         (activity.window.currentFocus ?: activity.window.decorView).requestFocusFromTouch()
@@ -69,6 +71,9 @@ class StartApp {
                 }
             }
             settle()
+            // a setting that restarts the app (theme, language) starts MainActivity anew, in place of this one
+            shadowOf(activity).nextStartedActivity?.takeIf { it.component?.className == MainActivity::class.java.name }
+                ?.let { app.pause().stop().destroy(); app = launchApp(it); activity = app.get(); settle() }
             show(activity, File(out, "%02d-%s.png".format(index + 1, key.replace(Regex("[^A-Za-z0-9]"), "_"))), key)
         }
     }
