@@ -152,15 +152,16 @@ object Core {
         listeners.remove(listener)
     }
 
-    /** Applies [action] to the model of [field] (the field the action's model lives in) on the engine thread. */
+    /** Applies [action] to the model of [field] (the field the action's model lives in) on the engine thread;
+     *  returns once it is applied, as the app reads the state after it. */
     fun dispatch(action: Action, field: Field?) {
-        engine.execute {
+        engine.submit {
             try {
                 apply(action, field)
             } catch (e: Exception) {
                 emitError(e.message ?: e.toString(), null)
             }
-        }
+        }.get()
     }
 
     fun getStateNative(field: Field): ByteArray = states[field] ?: defaultState(field).encodeToByteArray()
@@ -412,9 +413,12 @@ object Core {
                 addonsChanged(source)
             }
             is ActionCtx.Args.UpdateSettings -> {
+                val serverChanged = args.value.streamingServerUrl != profile.settings.streamingServerUrl
                 profile = profile.copy(settings = args.value)
                 saveProfile()
                 set(Field.CTX, ctx())
+                // the streaming server model follows the profile's server URL
+                if (serverChanged) streamingServerField?.let { reloadStreamingServer(it) }
                 emit(Event.Type.SettingsUpdated(Event.SettingsUpdated(args.value)))
             }
             is ActionCtx.Args.AddToLibrary -> {
@@ -543,8 +547,19 @@ object Core {
         set(Field.CONTINUE_WATCHING_PREVIEW, continueWatching())
         (models[Field.LIBRARY_BY_TYPE] as? LibraryByType)?.selected?.let { set(Field.LIBRARY_BY_TYPE, libraryByType(it)) }
         set(Field.LIBRARY, (models[Field.LIBRARY] as? LibraryWithFilters)?.selected?.let { libraryWithFilters(it) } ?: unselectedLibrary())
+        // the catalogs' previews carry their library mark
+        listOf(Field.BOARD, Field.SEARCH).forEach { field ->
+            (models[field] as? CatalogsWithExtra)?.let { set(field, it.copy(catalogs = it.catalogs.map { catalog -> catalog.copy(pages = catalog.pages.map(::marked)) })) }
+        }
+        (models[Field.DISCOVER] as? CatalogWithFilters)?.let { set(Field.DISCOVER, it.copy(catalog = it.catalog.copy(pages = it.catalog.pages.map(::marked)))) }
         refreshMeta(Field.META_DETAILS)
         event?.let { emit(it) }
+    }
+
+    /** [page] with its previews marked in the library as the library has them now. */
+    private fun marked(page: LoadablePage): LoadablePage {
+        val ready = page.content as? LoadablePage.Content.Ready ?: return page
+        return page.copy(content = LoadablePage.Content.Ready(ready.value.copy(metaItems = ready.value.metaItems.map { it.copy(inLibrary = library[it.id]?.removed == false) })))
     }
 
     private fun continueWatching() = ContinueWatchingPreview(

@@ -31,6 +31,7 @@ import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.InetSocketAddress
 import java.net.URL
+import java.util.concurrent.Executors
 
 class StreamingServerStub(dataDir: File, port: Int = 0) {
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
@@ -54,6 +55,7 @@ class StreamingServerStub(dataDir: File, port: Int = 0) {
 
     init {
         server.createContext("/") { exchange -> exchange.use { handle(it) } }
+        server.executor = Executors.newCachedThreadPool { Thread(it, "streaming-server").apply { isDaemon = true } }
     }
 
     fun start(): StreamingServerStub = apply { server.start() }

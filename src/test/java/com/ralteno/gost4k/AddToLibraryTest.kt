@@ -1,5 +1,6 @@
 package com.ralteno.gost4k
 
+import com.android.internal.view.menu.ContextMenuBuilder
 import com.ralteno.gost4k.views.board.BoardFragment
 import com.ralteno.gost4k.views.metarow.CatalogRowsFragment
 import org.junit.After
@@ -28,9 +29,19 @@ class AddToLibraryTest {
         awaitUntil(1000) { false }
         val addToLibrary = 4
         rows.onContextItemSelected(RoboMenuItem(addToLibrary))
+        // the item's menu follows the library at once
+        val remove = activity.getString(R.string.label_remove_from_lib)
+        assertTrue("${contextMenu(rows)}", awaitUntil { remove in contextMenu(rows) })
 
         activity.navController().navigate(R.id.library)
         awaitUntil(10000) { "Night of the Living Dead" in activity.screenTexts() }
         assertTrue("library texts: ${activity.screenTexts()}", "Night of the Living Dead" in activity.screenTexts())
+    }
+
+    /** The titles of the context menu the rows' selected item opens. */
+    private fun contextMenu(rows: CatalogRowsFragment): List<String> {
+        val menu = ContextMenuBuilder(rows.requireContext())
+        rows.onCreateContextMenu(menu, rows.requireView(), null)
+        return (0 until menu.size()).map { menu.getItem(it).title.toString() }
     }
 }

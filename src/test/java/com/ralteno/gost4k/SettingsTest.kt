@@ -1,6 +1,7 @@
 package com.ralteno.gost4k
 
 import android.content.Intent
+import androidx.preference.EditTextPreference
 import androidx.preference.ListPreference
 import androidx.preference.Preference
 import androidx.preference.PreferenceManager
@@ -84,5 +85,22 @@ class SettingsTest {
             preferences?.preferenceScreen != null
         })
         return preferences!!
+    }
+
+    @Test
+    fun aNewStreamingServerUrlIsTried() {
+        val activity = launchSignedIn().get()
+        val preferences = openSettings(activity)
+        val url = preferences.findPreference<EditTextPreference>("prefs_server_url")!!
+        val version = preferences.findPreference<Preference>("prefs_server_version")!!
+        val unknown = activity.getString(R.string.label_stremio_tv_settings_server_unknown)
+        assertTrue(awaitUntil { url.text != null && version.summary != null && version.summary != unknown })
+        val reachable = url.text
+
+        // a loopback port nothing listens on, then the running server again
+        url.text = "http://127.0.0.1:9/"
+        assertTrue("${version.summary}", awaitUntil { version.summary == unknown })
+        url.text = reachable
+        assertTrue("${version.summary}", awaitUntil { version.summary != unknown })
     }
 }
