@@ -1,5 +1,7 @@
 package com.ralteno.gost4k
 
+import android.content.Intent
+import android.net.Uri
 import androidx.core.os.bundleOf
 import androidx.leanback.widget.picker.Picker
 import com.ralteno.stubs.StubServers
@@ -10,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.net.URLEncoder
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = TV_QUALIFIERS)
@@ -38,5 +41,20 @@ class DiscoverGenrePickTest {
         assertTrue("discover texts: $texts", texts.containsAll(comedies))
         assertTrue("discover texts: $texts", all.filter { it !in comedies }.none { it in texts })
         assertEquals(comedy, picker()!!.getColumnAt(genreColumn)!!.currentValue)
+    }
+
+    @Test
+    fun aDiscoverLinkStartsTheAppOnItsOwnCatalog() {
+        startStubServersOnce()
+        // the main addon's series catalog: not the first type's first catalog, which the picker offers first
+        val addonUrl = URLEncoder.encode(System.getProperty(StubServers.CORE_ADDONS)!!.split(',').first(), "UTF-8")
+        val intent = launcherIntent().setAction(Intent.ACTION_VIEW).setData(Uri.parse("stremio:///discover/$addonUrl/series/top"))
+        val activity = launchApp(intent).get()
+        val picker = { activity.findViewById<Picker>(R.id.discover_picker) }
+        awaitUntil { "Harbor Lights" in activity.screenTexts() && (picker()?.getColumnAt(0)?.maxValue ?: 0) > 0 }
+        settle(1000)
+        val texts = activity.screenTexts()
+        assertTrue("discover texts: $texts", "Popular - Series" in texts && "Nosferatu" !in texts)
+        assertEquals(1, picker()!!.getColumnAt(0)!!.currentValue)
     }
 }

@@ -330,8 +330,9 @@ class StremioApi(
 
     /**
      * Tells of the NewState events naming one of [fields]: after [action], dispatched once
-     * listening, or else starting with one for their current state. Only whether a field changed
-     * counts, so events waiting to be read are merged.
+     * listening, or else starting with one for their current state, once the engine has loaded and
+     * the actions already handed to it are applied (so a screen's first load shows in it). Only
+     * whether a field changed counts, so events waiting to be read are merged.
      */
     private fun newStateFlow(fields: Set<Field>, action: Action.Type<*>? = null): Flow<RuntimeEvent.Event.NewState> = callbackFlow {
         val listener = StremioApiCreateNewStateCallbackClosure({ trySend(it) }, fields)
@@ -339,6 +340,8 @@ class StremioApi(
         if (action != null) {
             dispatch(action, fields.first())
         } else {
+            coreLoadingJob.await()
+            withContext(dispatchContext) {}
             trySend(RuntimeEvent.Event.NewState(RuntimeEvent.NewState(fields.toList())))
         }
         awaitClose { Core.removeEventListener(listener) }
