@@ -556,10 +556,12 @@ object Core {
         event?.let { emit(it) }
     }
 
+    private fun inLibrary(id: String) = library[id]?.removed == false
+
     /** [page] with its previews marked in the library as the library has them now. */
     private fun marked(page: LoadablePage): LoadablePage {
         val ready = page.content as? LoadablePage.Content.Ready ?: return page
-        return page.copy(content = LoadablePage.Content.Ready(ready.value.copy(metaItems = ready.value.metaItems.map { it.copy(inLibrary = library[it.id]?.removed == false) })))
+        return page.copy(content = LoadablePage.Content.Ready(ready.value.copy(metaItems = ready.value.metaItems.map { it.copy(inLibrary = inLibrary(it.id)) })))
     }
 
     private fun continueWatching() = ContinueWatchingPreview(
@@ -659,7 +661,7 @@ object Core {
 
     private fun fetchPage(request: ResourceRequest): LoadablePage.Content<*> = try {
         val metas = fetchJson(resourceUrl(request)).getAsJsonArray("metas")?.map { previewFromJson(it.asJsonObject) }.orEmpty()
-            .map { it.copy(inLibrary = library[it.id]?.removed == false) }
+            .map { it.copy(inLibrary = inLibrary(it.id)) }
         if (metas.isEmpty()) LoadablePage.Content.Error(LoadError("Empty content")) else LoadablePage.Content.Ready(Page(metas))
     } catch (e: Exception) {
         LoadablePage.Content.Error(LoadError(e.message ?: e.toString()))
