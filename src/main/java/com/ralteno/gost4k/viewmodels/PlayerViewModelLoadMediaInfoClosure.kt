@@ -27,7 +27,7 @@ internal class PlayerViewModelLoadMediaInfoClosure(private val streamUrl: String
 						// Replaces the last entry with a copy, because chapters are immutable and
 						// only their end time grows.
 						remove(previousChapter)
-						add(previousChapter.copy(endTimeMs = chapter.endTimeMs))
+						add(previousChapter.copy(endTimeMs = maxOf(previousChapter.endTimeMs, chapter.endTimeMs)))
 					} else {
 						add(chapter)
 					}
