@@ -157,20 +157,20 @@ class AddonsFragment : FocusableFragment(R.layout.fragment_addons) {
         // Posting defers the adapter update to the view's message queue, so the grid is never
         // changed while it is inside a layout or selection callback.
         viewModel.state
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { state ->
                 view.post {
                     updateAddonCatalog(state.catalog)
                 }
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         // Rebuild the picker columns only when the available types or catalogs change
         viewModel.state
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .distinctUntilChanged { old, new -> old.types == new.types && old.catalogs == new.catalogs }
             .onEach(::populatePickerColumns)
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun onResume() {
