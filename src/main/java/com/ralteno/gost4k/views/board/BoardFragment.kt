@@ -60,13 +60,13 @@ class BoardFragment : FocusableFragment(R.layout.fragment_board) {
                 val rows = continueWatching + catalogRows
                 rowsViewModel.onEvent(RowsEvent.LoadRows(rows))
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         announcementsViewModel.state
             .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
             .filterNotNull()
             .onEach { showAnnouncementDialog(it) }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun showAnnouncementDialog(announcement: Announcement) {
