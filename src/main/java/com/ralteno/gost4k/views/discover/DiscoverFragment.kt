@@ -101,7 +101,7 @@ class DiscoverFragment : Fragment(R.layout.fragment_discover) {
             // Every state carrying a catalog reloads the single rows entry. Only while STARTED, so
             // rows are not rebuilt in the background.
             discoverViewModel.state
-                .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .onEach { state ->
 
                     state.catalog?.let {
@@ -115,16 +115,16 @@ class DiscoverFragment : Fragment(R.layout.fragment_discover) {
                         rowsViewModel.onEvent(RowsEvent.LoadRows(catalogRows))
                     }
                 }
-                .launchIn(lifecycleScope)
+                .launchIn(viewLifecycleOwner.lifecycleScope)
             discoverViewModel.state
-                .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .distinctUntilChanged { old, new -> old.types == new.types && old.catalogs == new.catalogs && old.genres == new.genres }
                 .onEach {
                     // Reads the current state inside post rather than the emitted value, so the
                     // columns get the newest types, catalogs and genres once layout has run, even
                     // if more states arrived before the post ran.
                     view.post { populatePickerColumns(discoverViewModel.state.value) }
-                }.launchIn(lifecycleScope)
+                }.launchIn(viewLifecycleOwner.lifecycleScope)
         }
 
         override fun onResume() {
