@@ -83,19 +83,19 @@ class LibraryFragment : FocusableFragment(R.layout.fragment_library) {
         }
 
         libraryViewModel.state
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { state ->
                 val rows = state.catalogs.map { catalog ->
                     toLibraryRow(catalog.type, catalog.items)
                 }
                 rowsViewModel.onEvent(RowsEvent.LoadRows(rows))
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         // Rebuilds the picker only when the selected sort or the sort list changes, not on every
         // library content update.
         libraryViewModel.state
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .distinctUntilChanged { current, prev ->
                 current.sort == prev.sort && current.sorts == prev.sorts
             }
@@ -106,7 +106,7 @@ class LibraryFragment : FocusableFragment(R.layout.fragment_library) {
                     populatePickerColumns(libraryViewModel.state.value)
                 }
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun onResume() {
