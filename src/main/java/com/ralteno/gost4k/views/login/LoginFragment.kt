@@ -40,7 +40,7 @@ class LoginFragment : FocusableFragment(R.layout.fragment_login) {
         val binding = FragmentLoginBinding.inflate(inflater, container, false)
         // Collects only while the view's lifecycle is at least STARTED, and null states are
         // dropped before the branches run.
-        loginViewModel.loginStatus.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).filterNotNull().onEach {
+        loginViewModel.loginStatus.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).filterNotNull().onEach {
             when (it) {
                 is LoginStatus.Empty -> {
                     binding.root.visibility = View.VISIBLE
@@ -74,7 +74,7 @@ class LoginFragment : FocusableFragment(R.layout.fragment_login) {
                     binding.loginFrameInstructions.visibility = View.INVISIBLE
                 }
             }
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         binding.loginBtnNewCode.setOnClickListener {
             // Asks for a fresh code straight away; the new link and QR arrive through the
