@@ -15,6 +15,7 @@ import androidx.leanback.widget.OnItemViewClickedListener
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import com.ralteno.common.extensions.FOCUS_END
 import com.ralteno.common.extensions.FOCUS_START
@@ -122,12 +123,8 @@ class NavigationMenuFragment : Fragment(R.layout.fragment_navigation_menu),
         }.launchIn(lifecycleScope)
     }
 
-    override fun onStart() {
-        super.onStart()
-
-        // Registered on every start; each destination change reports whether there is a previous
-        // entry and whether the menu may expand there.
-        findNavController().addOnDestinationChangedListener { navController, destination, _ ->
+    private val destinationChangedListener =
+        NavController.OnDestinationChangedListener { navController, destination, _ ->
             viewModel.onEvent(
                 NavigationEvent.NewDestination(
                     id = destination.id,
@@ -136,6 +133,18 @@ class NavigationMenuFragment : Fragment(R.layout.fragment_navigation_menu),
                 )
             )
         }
+
+    override fun onStart() {
+        super.onStart()
+
+        // Registered on every start and removed on stop; each destination change reports whether
+        // there is a previous entry and whether the menu may expand there.
+        findNavController().addOnDestinationChangedListener(destinationChangedListener)
+    }
+
+    override fun onStop() {
+        findNavController().removeOnDestinationChangedListener(destinationChangedListener)
+        super.onStop()
     }
 
     private fun navigateTo(destinationId: Int) {
