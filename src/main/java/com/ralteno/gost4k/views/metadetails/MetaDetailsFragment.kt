@@ -88,9 +88,9 @@ class MetaDetailsFragment : Fragment(R.layout.fragment_meta_details) {
         // Collected only while STARTED, so state changes arriving in the background are not
         // applied to the views until the fragment restarts.
         viewModel.state
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { onStateUpdate(it) }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun onStop() {
