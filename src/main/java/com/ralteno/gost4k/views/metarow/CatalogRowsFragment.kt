@@ -58,9 +58,9 @@ class CatalogRowsFragment : RowsSupportFragment() {
         // flowWithLifecycle stops collecting below STARTED and restarts on the next start, so rows
         // are not pushed into a hidden list.
         rowsViewModel.state
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { controller.rows = it }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     fun setupListeners() {
