@@ -60,6 +60,22 @@ class SettingsTest {
     }
 
     @Test
+    fun theLogOutItemKeepsItsTitleAndLogsOut() {
+        val activity = launchSignedIn().get()
+        val preferences = openSettings(activity)
+        val account = preferences.findPreference<Preference>("prefs_account")!!
+        val logOut = preferences.findPreference<Preference>("prefs_log_out")!!
+        assertTrue(awaitUntil { account.summary != null })
+
+        // the account's email shows under the item; its title still reads as the action
+        assertEquals(activity.getString(R.string.label_log_out), logOut.title)
+        assertEquals(account.summary, logOut.summary)
+
+        preferences.onPreferenceTreeClick(logOut)
+        assertTrue(awaitUntil { activity.currentDestination() == R.id.login })
+    }
+
+    @Test
     fun choosingAnotherThemeRestartsTheAppInIt() {
         val activity = launchSignedIn().get()
         val preferences = openSettings(activity)

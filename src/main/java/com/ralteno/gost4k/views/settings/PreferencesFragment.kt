@@ -68,7 +68,7 @@ class PreferencesFragment : LeanbackPreferenceFragmentCompat() {
                 accountPref?.summary = email
 
                 val logoutPref = findPreference<Preference>("prefs_log_out")
-                logoutPref?.title = email
+                logoutPref?.summary = email
             }
             .launchIn(lifecycleScope)
 
