@@ -220,7 +220,7 @@ class ArARStringsClass : Strings {
      * they sit inside the Kotlin double-quoted literal without escaping. Switching them to double
      * quotes would require \" or the literal ends early.
      */
-    override val label_website_mainpage_faq_003_p1: String = "إذا كنت تستخدم Chromecast ، فيجب عليك <a href = '../ tv'>تنزيل البرنامج</a> على جهاز الكمبيوتر الخاص بك واتصاله ب Chromecast. ثم <a href = '../ remote'>قم بزيارة صفحة التحكم عن بعد</a> في أي جهاز ولديه اتصال بالإنترنت."
+    override val label_website_mainpage_faq_003_p1: String = "إذا كنت تستخدم Chromecast ، فيجب عليك <a href = '../tv'>تنزيل البرنامج</a> على جهاز الكمبيوتر الخاص بك واتصاله ب Chromecast. ثم <a href = '../remote'>قم بزيارة صفحة التحكم عن بعد</a> في أي جهاز ولديه اتصال بالإنترنت."
 
     // Q&A 004
     override val label_website_mainpage_faq_004_h1: String = "لماذا يجب أن أحصل على حساب؟"
@@ -232,8 +232,8 @@ class ArARStringsClass : Strings {
      * The anchor tags sit inside the Arabic sentence. When translating, keep the tags around the
      * words they link rather than moving them to the end.
      */
-    override val label_website_mainpage_faq_005_p1: String = "خادم ستريميو يفحص تلقائيا الإضافات التي كنت قد قمت بتنزيلها على حسابك كل شهرين أو نحو من ذلك اذا كنت تريد اجبار أحد يبحث عنه وأن الإضافة يجب تحديثها ، ثم يجب عليك <a href ='../ addons'>زيارة صفحة حسابك</a> وإجباره على ذلك"
-    override val label_website_mainpage_faq_005_p2: String = "إذا كنت تستخدم Chromecast ، فيجب عليك <a href = '../ hub'> إعادة تشغيل مركز الوسائط Chromecast </a> بحيث يبدأ * كل شيء * على الفور."
+    override val label_website_mainpage_faq_005_p1: String = "خادم ستريميو يفحص تلقائيا الإضافات التي كنت قد قمت بتنزيلها على حسابك كل شهرين أو نحو من ذلك اذا كنت تريد اجبار أحد يبحث عنه وأن الإضافة يجب تحديثها ، ثم يجب عليك <a href ='../addons'>زيارة صفحة حسابك</a> وإجباره على ذلك"
+    override val label_website_mainpage_faq_005_p2: String = "إذا كنت تستخدم Chromecast ، فيجب عليك <a href = '../hub'> إعادة تشغيل مركز الوسائط Chromecast </a> بحيث يبدأ * كل شيء * على الفور."
 
     // Q&A 006
     override val label_website_mainpage_faq_006_h1: String = "هل من الآمن إضافة إضافة؟"
@@ -242,7 +242,7 @@ class ArARStringsClass : Strings {
      * Two separate anchors appear in one value, and each needs its own closing tag. The href paths
      * are left untouched by translation.
      */
-    override val label_website_mainpage_faq_006_p2: String = "إذا كنت لا تريد قبول المسؤولية ، فيمكنك <a href = '../ userpage/addonpublish#/'> إضافة إضافتك الخاصة </a> وإضافتها إلى <a href = '../ userpage/addons'>حسابك </a>"
+    override val label_website_mainpage_faq_006_p2: String = "إذا كنت لا تريد قبول المسؤولية ، فيمكنك <a href = '../userpage/addonpublish#/'> إضافة إضافتك الخاصة </a> وإضافتها إلى <a href = '../userpage/addons'>حسابك </a>"
 
     // Q&A 007
     override val label_website_mainpage_faq_007_h1: String = "لماذا استغرق البث وقتا طويلا ؟"
@@ -263,13 +263,13 @@ class ArARStringsClass : Strings {
      * The markup must stay balanced, with each <a ...> closed by </a>, for any consumer that
      * parses it as HTML.
      */
-    override val label_website_mainpage_faq_010_p1: String = "1) لقد نشرنا حجز COVID-19 <a href ='# / pages / 1'> الصفحة</a> لجمع أعمال الفنانين البارزين من ستريميو، و جمع الأموال من أجل المتطوعين المنظمات. 2)قمنا بإخبار <a href = 'https://developer.example' target = '_blank'>فريق Stremis MoviesAndSeries development team إسمث])[</a> لدمج مطابقة منصة Trakt مع إضافة:"
-    override val label_website_mainpage_faq_010_p2: String = "Si vous souhaitez بالمناسبة أن aidiez en faisant un flotteur des streamers في Twitch o du المحتوى لتطوير en Stremio Publiez votre <a href ='../ userpage / addons'> في صفحة iA </a>"
+    override val label_website_mainpage_faq_010_p1: String = "1) لقد نشرنا حجز COVID-19 <a href ='#/pages/1'> الصفحة</a> لجمع أعمال الفنانين البارزين من ستريميو، و جمع الأموال من أجل المتطوعين المنظمات. 2)قمنا بإخبار <a href = 'https://developer.example' target = '_blank'>فريق Stremis MoviesAndSeries development team إسمث])[</a> لدمج مطابقة منصة Trakt مع إضافة:"
+    override val label_website_mainpage_faq_010_p2: String = "Si vous souhaitez بالمناسبة أن aidiez en faisant un flotteur des streamers في Twitch o du المحتوى لتطوير en Stremio Publiez votre <a href ='../userpage/addons'> في صفحة iA </a>"
     /**
      * The key suffix p1_2 continues answer 010 and sits beside p1 and p2. It is a separate value,
      * not a concatenation of them.
      */
-    override val label_website_mainpage_faq_010_p1_2: String = "مستخدم aur pueda gestionar code al que puede Stremio إضافات رابط Para أو الفيلم إضافة www.trakt.tv PIN Code مع مكان أخذ في الاعتبار أن هذا ركز وربطها ستظهر Stremio في شريط التقدم إزالة عنصر ستريميو ptovisto على صفحات الحدث و<a href ='# / pages / 2'>التبرعات</a>"
+    override val label_website_mainpage_faq_010_p1_2: String = "مستخدم aur pueda gestionar code al que puede Stremio إضافات رابط Para أو الفيلم إضافة www.trakt.tv PIN Code مع مكان أخذ في الاعتبار أن هذا ركز وربطها ستظهر Stremio في شريط التقدم إزالة عنصر ستريميو ptovisto على صفحات الحدث و<a href ='#/pages/2'>التبرعات</a>"
 
     // Q&A 011
     override val label_website_mainpage_faq_011_h1: String = "ما هي المشكلة مع ستريميو 4.0؟"
@@ -294,6 +294,6 @@ class ArARStringsClass : Strings {
      * This value contains a mailto link inside an anchor; the tag and its quoting follow the same
      * single-quote rule as the other HTML values.
      */
-    override val label_website_mainpage_faq_015_p2: String = "ستريميو عدة هي المبايعات ق قد تتمكن من إيجاد أحد المهمة في حاجة دايقين رقوا وأيديميرا بحسب <a href = 'mailto: business@company.example'>') الأعمال على iom (strem </a>."
+    override val label_website_mainpage_faq_015_p2: String = "ستريميو عدة هي المبايعات ق قد تتمكن من إيجاد أحد المهمة في حاجة دايقين رقوا وأيديميرا بحسب <a href = 'mailto:business@company.example'>') الأعمال على iom (strem </a>."
 
 }
