@@ -53,10 +53,10 @@ class KoKRStringsClass : Strings by EnUSStrings {
     override val label_ctx_remove: String = "분리"
 
     /**
-     * label_ctx_copy and label_ctx_paste hold identical strings. Any caller that tells these two
-     * items apart by their label text will see no difference between them.
+     * label_ctx_copy and label_ctx_paste hold different strings. Any caller that tells these two
+     * items apart by their label text will see the difference between them.
      */
-    override val label_ctx_copy: String = "붙여 넣기"
+    override val label_ctx_copy: String = "복사"
 
     override val label_ctx_paste: String = "붙여 넣기"
 
