@@ -12,6 +12,11 @@ import pbandk.UnknownField
 @Export
 data class Event(val type: Type<*>? = null, override val unknownFields: Map<Int, UnknownField> = emptyMap()) :
     Message {
+    override operator fun plus(other: Message?) = protoMergeImpl(other)
+
+    override val descriptor: MessageDescriptor<Event>
+        get() = Event.descriptor
+
     /**
      * Shared empty Event with no type and no unknown fields, created once on first access and
      * reused by callers that need a blank message.
