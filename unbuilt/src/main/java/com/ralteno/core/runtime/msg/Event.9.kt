@@ -106,6 +106,10 @@ data class Event(val type: Type<*>? = null, override val unknownFields: Map<Int,
         }
     }
 
+    override operator fun plus(other: Message?) = protoMergeImpl(other)
+
+    override val descriptor get() = Companion.descriptor
+
     companion object : Message.Companion<Event> {
         val defaultInstance: Event by lazy(EventCompanionDefaultInstanceClosure2)
 
