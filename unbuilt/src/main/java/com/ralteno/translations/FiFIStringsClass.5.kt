@@ -188,6 +188,59 @@ class FiFIStringsClass : Strings {
     private lateinit var label_intro_taste_late_night: String
     private lateinit var label_intro_taste_reality: String
     private lateinit var label_intro_taste_comedy: String
+    private lateinit var label_intro_taste_diy: String
+    private lateinit var label_intro_taste_tech: String
+    private lateinit var label_intro_taste_cinema: String
+    private lateinit var label_addon_not_supported: String
+    private lateinit var label_addon_disclaimer: String
+    private lateinit var label_addon_activate: String
+    private lateinit var label_addon_repo_add: String
+    private lateinit var label_addon_add: String
+    private lateinit var label_install_addon: String
+    private lateinit var label_add_addon: String
+    private lateinit var label_add_addon_description: String
+    private lateinit var label_paste_addon_url: String
+    private lateinit var label_whats_new: String
+    private lateinit var label_button_continue: String
+    private lateinit var label_button_activate: String
+    private lateinit var label_button_activated: String
+    private lateinit var label_button_cancel: String
+    private lateinit var label_button_submit: String
+    private lateinit var label_button_dismiss_all: String
+    private lateinit var label_button_view_all: String
+    private lateinit var label_button_see_all: String
+    private lateinit var label_button_color_transparent: String
+    private lateinit var label_open_in_browser: String
+    private lateinit var label_lib_empty: String
+    private lateinit var label_how_start: String
+    private lateinit var label_lib_empty_cal: String
+    private lateinit var label_how_start_cal: String
+    private lateinit var label_lib_empty_board: String
+    private lateinit var label_how_start_board_wait: String
+    private lateinit var label_how_start_board: String
+    private lateinit var label_import_fb: String
+    private lateinit var label_import_trakt: String
+    private lateinit var label_import_discover: String
+    private lateinit var label_import_disk: String
+    private lateinit var label_please_create_acc: String
+    private lateinit var label_import_discover_signup: String
+    private lateinit var label_import_disk_signup: String
+    private lateinit var label_lib_empty_cloud: String
+    private lateinit var label_lib_empty_cloud_desc: String
+    private lateinit var label_lib_empty_early: String
+    private lateinit var label_lib_empty_early_desc: String
+    private lateinit var label_lib_empty_personal: String
+    private lateinit var label_lib_empty_personal_desc: String
+    private lateinit var label_lib_empty_calendar_desc: String
+    private lateinit var label_lib_empty_all: String
+    private lateinit var label_lib_empty_best: String
+    private lateinit var label_lib_empty_other: String
+    private lateinit var label_calendar_added: String
+    private lateinit var label_calendar_added_msg: String
+    private lateinit var label_trakt_expired: String
+    private lateinit var label_trakt_requires_login: String
+    private lateinit var label_trakt_requires_login_msg: String
+    private lateinit var label_theme: String
 
     /**
      * Every getter below has this same shape: it overrides a member of Strings and returns its
