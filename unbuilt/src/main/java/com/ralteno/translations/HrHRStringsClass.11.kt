@@ -1,7 +1,7 @@
 package com.ralteno.translations
 
-// HrHRStringsClass is split over several files; the backing fields of the FAQ getters from
-// label_faq_09_p2 onwards are declared in the other parts of this class.
+// HrHRStringsClass declares the backing fields of all its getters, including the FAQ getters
+// from label_faq_09_p2 onwards, in this file.
 class HrHRStringsClass : Strings {
 
     /* TV settings */
@@ -190,6 +190,63 @@ class HrHRStringsClass : Strings {
     private lateinit var label_faq_08_p3: String
     private lateinit var label_faq_09_h1: String
     private lateinit var label_faq_09_p1: String
+    private lateinit var label_faq_09_p2: String
+    private lateinit var label_faq_09_p3: String
+    private lateinit var label_faq_10_h1: String
+    private lateinit var label_faq_10_p1: String
+    private lateinit var label_faq_10_p2: String
+    private lateinit var label_faq_10_l1: String
+    private lateinit var label_faq_10_l2: String
+    private lateinit var label_faq_10_l3: String
+    private lateinit var label_faq_10_l4: String
+    private lateinit var label_faq_10_p3: String
+    private lateinit var label_faq_11_h1: String
+    private lateinit var label_faq_11_p1: String
+    private lateinit var label_faq_11_p2: String
+    private lateinit var label_faq_11_p3: String
+    private lateinit var label_faq_11_p4: String
+    private lateinit var label_faq_12_h1: String
+    private lateinit var label_faq_12_p1: String
+    private lateinit var label_faq_12_p2: String
+    private lateinit var label_faq_12_p3: String
+    private lateinit var label_faq_13_h1: String
+    private lateinit var label_faq_13_p1: String
+    private lateinit var label_faq_13_p2: String
+    private lateinit var label_faq_13_p3: String
+    private lateinit var label_faq_14_h1: String
+    private lateinit var label_faq_14_p1: String
+    private lateinit var label_faq_14_p2: String
+    private lateinit var label_faq_15_h1: String
+    private lateinit var label_faq_15_p1: String
+    private lateinit var label_faq_15_p2: String
+    private lateinit var label_faq_16_h1: String
+    private lateinit var label_faq_16_p1: String
+    private lateinit var label_faq_16_p2: String
+    private lateinit var label_faq_16_p3: String
+    private lateinit var label_faq_16_p4: String
+    private lateinit var label_faq_17_h1: String
+    private lateinit var label_faq_17_p1: String
+    private lateinit var label_faq_17_p2: String
+    private lateinit var label_faq_17_p3: String
+    private lateinit var label_faq_18_h1: String
+    private lateinit var label_faq_18_p1: String
+    private lateinit var label_faq_18_p2: String
+    private lateinit var label_faq_18_p3: String
+    private lateinit var label_faq_19_h1: String
+    private lateinit var label_faq_19_p1: String
+    private lateinit var label_faq_19_p2: String
+    private lateinit var label_faq_19_p3: String
+    private lateinit var label_faq_20_h1: String
+    private lateinit var label_faq_20_p1: String
+    private lateinit var label_faq_20_p2: String
+    private lateinit var label_faq_20_p3: String
+    private lateinit var label_faq_21_h1: String
+    private lateinit var label_faq_21_p1: String
+    private lateinit var label_faq_21_p2: String
+    private lateinit var label_faq_21_p3: String
+    private lateinit var label_faq_22_h1: String
+    private lateinit var label_faq_22_p1: String
+    private lateinit var label_faq_22_p2: String
 
     /**
      * Every getter below overrides a member of Strings and returns its field as is, named
