@@ -24,7 +24,7 @@ internal class IdIDStringsClass : Strings {
         "Untuk menambahkan server, masukkan URL:"
     override val label_stremio_tv_settings_server_loading_statistics: String =
         "Memuat statistik..."
-    override val label_stremio_tv_settings_privacy_policy_text: String = "Aktifkan Stremio for TV"
+    override val label_stremio_tv_settings_privacy_policy_text: String = "Kebijakan Privasi"
     override val label_stremio_tv_settings_tos_text: String = "Ketentuan Layanan"
     override val label_stremio_tv_nav_search: String = "Pencarian"
     override val label_stremio_tv_nav_home: String = "Beranda"
