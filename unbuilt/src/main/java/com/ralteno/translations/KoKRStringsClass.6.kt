@@ -1,7 +1,7 @@
 package com.ralteno.translations
 
 /**
- * Korean string table. Declares the backing fields for the theme and settings labels
+ * Korean string table. Declares the backing fields for all of its labels
  * and overrides the label getters.
  */
 class KoKRStringsClass : Strings {
@@ -694,5 +694,58 @@ class KoKRStringsClass : Strings {
      * declarations does not matter to the getters, which refer to each field by name.
      */
     private lateinit var _label_settings_hw_full: String
+    private lateinit var _label_settings_hw_accelerated: String
+    private lateinit var _label_settings_hw_legacy: String
+    private lateinit var _label_settings_section_subtitles: String
+    private lateinit var _label_settings_section_audio: String
+    private lateinit var _label_settings_section_controls: String
+    private lateinit var _label_settings_section_auto_play: String
+    private lateinit var _label_settings_section_advanced: String
+    private lateinit var _label_subspicker_audio: String
+    private lateinit var _label_subspicker_subtitles: String
+    private lateinit var _label_subspicker_black_background: String
+    private lateinit var _label_subspicker_vertical_offset: String
+    private lateinit var _label_subspicker_size: String
+    private lateinit var _label_subspicker_delay: String
+    private lateinit var _label_subspicker_embedded_subs: String
+    private lateinit var _label_mobile_privacy_policy: String
+    private lateinit var _label_mobile_crash_reporting: String
+    private lateinit var _label_mobile_zoom_to_fill: String
+    private lateinit var _label_mobile_passthrough: String
+    private lateinit var _label_mobile_run_low_battery: String
+    private lateinit var _label_mobile_run_foreground: String
+    private lateinit var _label_mobile_performance: String
+    private lateinit var _label_mobile_server_online: String
+    private lateinit var _label_mobile_server_offline: String
+    private lateinit var _label_mobile_qr_expires: String
+    private lateinit var _label_mobile_log_into: String
+    private lateinit var _label_mobile_scan_qr: String
+    private lateinit var _label_mobile_link_account: String
+    private lateinit var _label_mobile_speedpicker_cancel: String
+    private lateinit var _label_mobile_speedpicker_label: String
+    private lateinit var _label_mobile_empty_library: String
+    private lateinit var _label_mobile_no_addon_active: String
+    private lateinit var _label_mobile_organizer_warning: String
+    private lateinit var _label_mobile_addon_loading: String
+    private lateinit var _label_mobile_addons_loading: String
+    private lateinit var _label_mobile_addon: String
+    private lateinit var _label_mobile_configure_addon: String
+    private lateinit var _label_mobile_configure_addon_label: String
+    private lateinit var _label_mobile_organizer_addons_warning: String
+    private lateinit var _label_mobile_disconnect: String
+    private lateinit var _label_mobile_looking_for_devices: String
+    private lateinit var _label_mobile_cast_to: String
+    private lateinit var _label_mobile_delete_account_alert_title: String
+    private lateinit var _label_mobile_delete_account_alert_message: String
+    private lateinit var _label_mobile_delete_account_dialog_title: String
+    private lateinit var _label_mobile_delete_fb_account_message: String
+    private lateinit var _label_mobile_delete_account_message: String
+    private lateinit var _label_mobile_delete_account_button: String
+    private lateinit var _label_navigation_on: String
+    private lateinit var _label_navigation_off: String
+    private lateinit var _label_marketing_agree: String
+    private lateinit var _label_quit: String
+    private lateinit var _label_connected: String
+    private lateinit var _label_authenticate: String
 
 }
