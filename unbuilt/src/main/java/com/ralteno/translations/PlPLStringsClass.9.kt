@@ -90,6 +90,7 @@ class PlPLStringsClass : Strings {
     override val label_website_why_p1: String
         get() = "W dzisiejszym świecie coraz więcej ludzi zarządza swoim życiem cyfrowym za pomocą pojedynczych aplikacji. Programy są rozłożone na wielu platformach i usługach.  Dlatego Stremio ma na celu zrewolucjonizowanie sposobu, w jaki konsumujemy media, zapewniając odtwarzacz, który jest w stanie je wszystkie zjednoczyć."
     override val label_website_why_p2: String
+        get() = EnUSStrings.label_website_why_p2
     override val label_website_why_p3: String
         get() = "Jeśli kiedykolwiek chciałeś zrzucić duży ekran, aby oglądać Netflix na KODI, cieszyć się więcej niż jednym źródłem treści w jednym centrum, to wybrałeś odpowiedni program."
     override val label_website_team: String
@@ -99,6 +100,7 @@ class PlPLStringsClass : Strings {
     override val label_website_features: String
         get() = "Funkcje"
     override val label_website_features_p1: String
+        get() = EnUSStrings.label_website_features_p1
     override val label_website_features_discover: String
         get() = "Odkrywanie"
     override val label_website_features_discover_p: String
@@ -154,7 +156,9 @@ class PlPLStringsClass : Strings {
     override val label_website_features_power_user_p1: String
         get() = "Na urządzeniach stacjonarnych Stremio może nawet wysyłać pliki MKV, rozszerzenia bez kontenera (AVI, DIVX) bezpośrednio do zewnętrznego odtwarzacza, takiego jak VLC lub PotPlayer.\n\nStremio jest odpowiedzią na wszystkie używane usługi streamingowe. Interfejs ?"
     override val label_website_features_power_user_p2: String
+        get() = EnUSStrings.label_website_features_power_user_p2
     override val label_website_features_power_user_p3: String
+        get() = EnUSStrings.label_website_features_power_user_p3
     override val label_website_add_ons: String
         get() = "Dodatki"
     override val label_website_add_ons_p1: String
