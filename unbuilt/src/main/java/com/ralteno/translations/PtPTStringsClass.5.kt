@@ -494,127 +494,175 @@ class PtPTStringsClass : Strings {
      * From here on each getter returns its label_ property as it is, with no null check and no
      * fallback, so a caller gets whatever that property holds at the moment of the call.
      */
+    private lateinit var label_player_subtitles_loaded_exclusive: String
     override fun getLabel_player_subtitles_loaded_exclusive(): String = label_player_subtitles_loaded_exclusive
 
+    private lateinit var label_player_subtitles_loaded_origin: String
     override fun getLabel_player_subtitles_loaded_origin(): String = label_player_subtitles_loaded_origin
 
     private lateinit var label_player_play: String
     override fun getLabel_player_play(): String = label_player_play
 
+    private lateinit var label_player_pause: String
     override fun getLabel_player_pause(): String = label_player_pause
 
+    private lateinit var label_player_next_video: String
     override fun getLabel_player_next_video(): String = label_player_next_video
 
+    private lateinit var label_player_mute: String
     override fun getLabel_player_mute(): String = label_player_mute
 
+    private lateinit var label_player_unmute: String
     override fun getLabel_player_unmute(): String = label_player_unmute
 
+    private lateinit var label_player_open_in_external: String
     override fun getLabel_player_open_in_external(): String = label_player_open_in_external
 
+    private lateinit var label_player_play_in: String
     override fun getLabel_player_play_in(): String = label_player_play_in
 
+    private lateinit var label_player_live: String
     override fun getLabel_player_live(): String = label_player_live
 
     /**
      * The next-video title and its dismiss and watch buttons are three separate getters. Rewording
      * one keeps the other two as they are.
      */
+    private lateinit var label_player_next_video_title: String
     override fun getLabel_player_next_video_title(): String  = label_player_next_video_title
 
+    private lateinit var label_player_next_video_button_dismiss: String
     override fun getLabel_player_next_video_button_dismiss(): String = label_player_next_video_button_dismiss
 
+    private lateinit var label_player_next_video_button_watch: String
     override fun getLabel_player_next_video_button_watch(): String = label_player_next_video_button_watch
 
     /**
      * Copying a stream has a success label and an error label. Both getters exist side by side,
      * and the caller picks one by the outcome.
      */
+    private lateinit var label_player_copy_stream_success: String
     override fun getLabel_player_copy_stream_success(): String = label_player_copy_stream_success
 
+    private lateinit var label_player_copy_stream_error: String
     override fun getLabel_player_copy_stream_error(): String  = label_player_copy_stream_error
 
+    private lateinit var label_streaming_from: String
     override fun getLabel_streaming_from(): String = label_streaming_from
 
+    private lateinit var label_casting_to: String
     override fun getLabel_casting_to(): String = label_casting_to
 
+    private lateinit var label_network_status: String
     override fun getLabel_network_status(): String = label_network_status
 
+    private lateinit var label_stream_speed: String
     override fun getLabel_stream_speed(): String = label_stream_speed
 
+    private lateinit var label_stream_buffered: String
     override fun getLabel_stream_buffered(): String = label_stream_buffered
 
     /**
      * The peers labels are separate fixed strings: info, active, connected and waiting. Nothing
      * here joins them or fills in counts.
      */
+    private lateinit var label_peers_info: String
     override fun getLabel_peers_info(): String = label_peers_info
 
+    private lateinit var label_peers_active: String
     override fun getLabel_peers_active(): String = label_peers_active
 
+    private lateinit var label_peers_connected: String
     override fun getLabel_peers_connected(): String = label_peers_connected
 
+    private lateinit var label_peers_waiting: String
     override fun getLabel_peers_waiting(): String = label_peers_waiting
 
+    private lateinit var label_transcoding_warning: String
     override fun getLabel_transcoding_warning():String  = label_transcoding_warning
 
+    private lateinit var label_stream_loading: String
     override fun getLabel_stream_loading(): String = label_stream_loading
 
+    private lateinit var label_playing_local: String
     override fun getLabel_playing_local(): String = label_playing_local
 
+    private lateinit var label_playing_cache: String
     override fun getLabel_playing_cache(): String = label_playing_cache
 
+    private lateinit var label_wrong_subs: String
     override fun getLabel_wrong_subs(): String = label_wrong_subs
 
     /**
      * Loading a subtitle error has a title and a body as two getters, in the same way as the
      * storage-full pair above.
      */
+    private lateinit var label_err_subs_loading_title: String
     override fun getLabel_err_subs_loading_title(): String = label_err_subs_loading_title
 
+    private lateinit var label_err_subs_loading: String
     override fun getLabel_err_subs_loading(): String = label_err_subs_loading
 
+    private lateinit var label_warn_following_sub_addons_failed: String
     override fun getLabel_warn_following_sub_addons_failed(): String = label_warn_following_sub_addons_failed
 
+    private lateinit var label_err_casting_update_title: String
     override fun getLabel_err_casting_update_title(): String = label_err_casting_update_title
 
+    private lateinit var label_choose_device: String
     override fun getLabel_choose_device(): String = label_choose_device
 
+    private lateinit var label_no_cast_devices: String
     override fun getLabel_no_cast_devices(): String = label_no_cast_devices
 
+    private lateinit var label_no_settings: String
     override fun getLabel_no_settings(): String = label_no_settings
 
+    private lateinit var label_phone_tablet: String
     override fun getLabel_phone_tablet(): String = label_phone_tablet
 
+    private lateinit var label_subtitles: String
     override fun getLabel_subtitles(): String = label_subtitles
 
+    private lateinit var label_subtitles_change: String
     override fun getLabel_subtitles_change(): String = label_subtitles_change
 
+    private lateinit var label_subtitles_change_none: String
     override fun getLabel_subtitles_change_none(): String = label_subtitles_change_none
 
     /**
      * As with the subtitles position getter, this name must match Strings letter for letter, or
      * the override no longer compiles.
      */
+    private lateinit var label_subtitles_change_acive: String
     override fun getLabel_subtitles_change_acive(): String = label_subtitles_change_acive
 
+    private lateinit var label_subtitles_or: String
     override fun getLabel_subtitles_or(): String = label_subtitles_or
 
     /**
      * The adjust delay label, its shortcut and its tip are three separate strings. A change to one
      * wording does not carry over to the other two.
      */
+    private lateinit var label_subtitles_adjust_delay: String
     override fun getLabel_subtitles_adjust_delay(): String = label_subtitles_adjust_delay
 
+    private lateinit var label_subtitles_adjust_delay_shortcut: String
     override fun getLabel_subtitles_adjust_delay_shortcut(): String = label_subtitles_adjust_delay_shortcut
 
+    private lateinit var label_subtitles_adjust_delay_tip: String
     override fun getLabel_subtitles_adjust_delay_tip(): String = label_subtitles_adjust_delay_tip
 
+    private lateinit var label_subtitles_delay: String
     override fun getLabel_subtitles_delay(): String = label_subtitles_delay
 
+    private lateinit var label_subtitles_loading: String
     override fun getLabel_subtitles_loading(): String = label_subtitles_loading
 
+    private lateinit var label_subtitles_unavailable: String
     override fun getLabel_subtitles_unavailable(): String = label_subtitles_unavailable
 
+    private lateinit var label_subtitles_disabled: String
     override fun getLabel_subtitles_disabled(): String = label_subtitles_disabled
 
     /**
@@ -622,8 +670,10 @@ class PtPTStringsClass : Strings {
      * for allowing a choice. The class ends with them, and no further setup runs after the
      * declarations.
      */
+    private lateinit var label_external_player_disabled: String
     override fun getLabel_external_player_disabled(): String = label_external_player_disabled
 
+    private lateinit var label_external_player_allow_choosing: String
     override fun getLabel_external_player_allow_choosing(): String = label_external_player_allow_choosing
 
 }
