@@ -152,6 +152,56 @@ class RoROStringsClass: Strings {
     private lateinit var label_website_contribute_why_p3: String
     private lateinit var label_website_contribute_all: String
     private lateinit var label_website_contribute_all_p1: String
+    private lateinit var label_website_contribute_all_p2: String
+    private lateinit var label_website_contribute_monetize: String
+    private lateinit var label_website_contribute_monetize_p1: String
+    private lateinit var label_website_contribute_monetize_e: String
+    private lateinit var label_website_contribute_monetize_p2: String
+    private lateinit var label_website_contribute_translate: String
+    private lateinit var label_website_contribute_translate_p1: String
+    private lateinit var label_website_contribute_translate_p2: String
+    private lateinit var label_website_transalte_stremio: String
+    private lateinit var label_website_community_p1: String
+    private lateinit var label_website_community_officials: String
+    private lateinit var label_website_community_officials_p1: String
+    private lateinit var label_website_community_unofficials: String
+    private lateinit var label_stremio_community_nl: String
+    private lateinit var label_stremio_community_brasil: String
+    private lateinit var label_stremio_community_germany: String
+    private lateinit var label_stremio_community_belgium: String
+    private lateinit var label_stremio_community_france: String
+    private lateinit var label_stremio_community_portugal: String
+    private lateinit var label_stremio_community_italy: String
+    private lateinit var label_stremio_community_uk: String
+    private lateinit var label_stremio_community_usa: String
+    private lateinit var label_stremio_community_mexico: String
+    private lateinit var label_stremio_community_addons: String
+    private lateinit var label_stremio_community_awesome: String
+    private lateinit var label_website_community_partners: String
+    private lateinit var label_website_community_goodies: String
+    private lateinit var label_website_community_wallpapers: String
+    private lateinit var label_website_community_art: String
+    private lateinit var label_website_link_art: String
+    private lateinit var label_website_contact_us: String
+    private lateinit var label_website_contact_us_p1: String
+    private lateinit var label_website_contact_us_p2: String
+    private lateinit var label_website_contact_us_success: String
+    private lateinit var label_website_contact_us_err_inv_email: String
+    private lateinit var label_website_contact_us_q_related_to: String
+    private lateinit var label_website_contact_us_q_os: String
+    private lateinit var label_website_contact_us_ph_email: String
+    private lateinit var label_website_contact_us_ph_message: String
+    private lateinit var label_website_contact_us_ph_message_btn: String
+    private lateinit var label_website_contact_us_q_1: String
+    private lateinit var label_website_contact_us_q_2: String
+    private lateinit var label_website_contact_us_q_3: String
+    private lateinit var label_website_contact_us_q_4: String
+    private lateinit var label_website_contact_us_os_1: String
+    private lateinit var label_website_contact_us_os_2: String
+    private lateinit var label_website_contact_us_os_3: String
+    private lateinit var label_website_contact_us_os_4: String
+    private lateinit var label_website_contact_us_os_5: String
+    private lateinit var label_website_technology: String
     /**
      * Every getter is named getLabel_ followed by its field name and simply returns that field.
      * Renaming a getter here without changing Strings breaks the override, and renaming only the
