@@ -273,4 +273,43 @@ internal actual class ViVNStringsClass : Strings {
     actual override val label_external_player_disabled: String
     actual override val label_external_player_allow_choosing: String
 
+    init {
+        label_streaming_from = "Đang truyền từ..."
+        label_casting_to = "Casting đến..."
+        label_network_status = "Trạng thái mạng"
+        label_stream_speed = "Tốc độ phát"
+        label_stream_buffered = "Phần được lưu đệm"
+        label_peers_info = "Thông tin người ngang hàng"
+        label_peers_active = "người ngang hàng hoạt động "
+        label_peers_connected = "đã kết nối "
+        label_peers_waiting = "chờ đợi "
+        label_transcoding_warning = "Phiên bản di động không hỗ trợ transcoding ngay lập tức, vì vậy dòng này có thể không chạy."
+        label_stream_loading = "Tải luồng..."
+        label_playing_local = "Phát cục bộ"
+        label_playing_cache = "Phát từ bộ nhớ đệm"
+        label_wrong_subs = "Không thể tải phụ đề tùy chỉnh!"
+        label_err_subs_loading_title = "Không thể tải phụ đề."
+        label_err_subs_loading = "Có vẻ như bạn đã cung cấp một liên kết phụ đề không hợp lệ. Chúng tôi sẽ để bạn điều chỉnh cài đặt phụ đề ở bên dưới."
+        label_warn_following_sub_addons_failed = "Không thể tải địa chỉ (addon)"
+        label_err_casting_update_title = "Phiên bản Stremio không tương thích"
+        label_choose_device = "Chọn thiết bị"
+        label_no_cast_devices = "Không tìm thấy thiết bị nào"
+        label_no_settings = "Addon này không có tùy chọn có thể định cấu hình"
+        label_phone_tablet = "Trên điện thoại di động và tablet"
+        label_subtitles = "phụ đề"
+        label_subtitles_change = "Thay đổi phụ đề"
+        label_subtitles_change_none = "Không phụ đề"
+        label_subtitles_change_acive = "(đang hoạt động)"
+        label_subtitles_or = "hoặc"
+        label_subtitles_adjust_delay = "Điều chỉnh phụ đề chậm trễ"
+        label_subtitles_adjust_delay_shortcut = "(đẩy mạnh / trì hoãn của điều khiển accelerate từ xa)"
+        label_subtitles_adjust_delay_tip = "(- CHẬM vào Đăng ký và -TANH KIỂM )"
+        label_subtitles_delay = "sự chậm trễ (s)"
+        label_subtitles_loading = "Thêm phụ đề..."
+        label_subtitles_unavailable = "Không có phụ đề"
+        label_subtitles_disabled = "Phụ đề bị tắt"
+        label_external_player_disabled = "Không có trình phát bên ngoài được phát hiện"
+        label_external_player_allow_choosing = "Cho phép chọn trình phát bên ngoài trước khi phát trực tuyến"
+    }
+
 }
