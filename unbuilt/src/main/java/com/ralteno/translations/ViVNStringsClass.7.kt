@@ -181,6 +181,57 @@ class ViVNStringsClass: Strings {
     private lateinit var label_ctx_paste: String
     private lateinit var label_ctx_clear: String
     private lateinit var label_ctx_clear_recent_searches: String
+    private lateinit var label_hello_there: String
+    private lateinit var label_hope_you_enjoy: String
+    private lateinit var label_who_are_we: String
+    private lateinit var label_support_us: String
+    private lateinit var label_spread_the_word: String
+    private lateinit var label_more_people: String
+    private lateinit var label_send_a_link: String
+    private lateinit var label_tip_localfiles: String
+    private lateinit var label_addon_my: String
+    private lateinit var label_addon_community: String
+    private lateinit var label_addon_official: String
+    private lateinit var label_addon_repos: String
+    private lateinit var label_addon_search: String
+    private lateinit var label_addon_install: String
+    private lateinit var label_addon_configure: String
+    private lateinit var label_addon_uninstall: String
+    private lateinit var label_addon_upgrade: String
+    private lateinit var label_addon_installed: String
+    private lateinit var label_addon_installed_msg: String
+    private lateinit var label_addon_upgraded_msg: String
+    private lateinit var label_addon_unknown: String
+    private lateinit var label_addon_err: String
+    private lateinit var label_addon_disconnected: String
+    private lateinit var label_addon_app_missing: String
+    private lateinit var label_addon_app_install: String
+    private lateinit var label_addon_page: String
+    private lateinit var label_addon_top_content: String
+    private lateinit var label_addon_provides: String
+    private lateinit var label_addon_watch: String
+    private lateinit var label_addon_watch_free: String
+    private lateinit var label_addon_addon: String
+    private lateinit var label_addon_supported_types: String
+    private lateinit var label_addon_supported_catalogs: String
+    private lateinit var label_addon_provides_discover: String
+    private lateinit var label_addon_provides_streams: String
+    private lateinit var label_addon_provides_streams_free: String
+    private lateinit var label_addon_provides_subtitles: String
+    private lateinit var label_addon_cantdetect: String
+    private lateinit var label_err_no_meta: String
+    private lateinit var label_err_getting_meta: String
+    private lateinit var label_err_cant_parse_magnet: String
+    private lateinit var label_err_no_magnet_infohash: String
+    private lateinit var label_err_no_file_path: String
+    private lateinit var label_err_no_torrent: String
+    private lateinit var label_err_no_supporterd_files: String
+    private lateinit var label_err_opening_files: String
+    private lateinit var label_err_invalid_link: String
+    private lateinit var label_err_registered_only: String
+    private lateinit var label_err_clipboard: String
+    private lateinit var label_err_clipboard_read: String
+    private lateinit var label_err_clipboard_generic: String
 
     /**
      * Each override below is a plain read of the field with the same suffix. The name after
@@ -353,7 +404,7 @@ class ViVNStringsClass: Strings {
     override fun getLabel_ctx_clear(): String = label_ctx_clear
     override fun getLabel_ctx_clear_recent_searches(): String = label_ctx_clear_recent_searches
     /**
-     * Getters from here down name fields whose declarations are not in this class body. Each still
+     * Getters from here down name the welcome, addon and error fields declared above. Each still
      * must resolve to a String property with exactly the suffixed name for this file to compile.
      */
     override fun getLabel_hello_there(): String = label_hello_there
