@@ -69,16 +69,16 @@ class SearchFragment : CustomSearchSupportFragment(),
         // Each emitted catalog list replaces the rows, and collection pauses below STARTED, so
         // updates arriving in the background are not applied to hidden views.
         searchViewModel.state
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { catalogs ->
                 val rows = catalogs.map { MetaRow.CatalogRow(it) }
                 rowsViewModel.onEvent(RowsEvent.LoadRows(rows))
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         searchViewModel.suggestions
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { displayCompletions(it) }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun onStart() {
