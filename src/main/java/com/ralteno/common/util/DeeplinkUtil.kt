@@ -6,8 +6,7 @@ object DeeplinkUtil {
     fun discover(transportUrl: String, type: String, id: String): String {
         // Only the transport URL is URL-encoded, because its slashes and colon would otherwise
         // split the path; type and id are inserted as they are.
-        val discoverDeeplink = "stremio:///discover/${URLEncoder.encode(transportUrl, "UTF-8")}/$type/$id"
-        return discoverDeeplink
+        return "stremio:///discover/${URLEncoder.encode(transportUrl, "UTF-8")}/$type/$id"
     }
 
     fun details(type: String, id: String): String {
