@@ -20,7 +20,7 @@ import moe.tlaster.precompose.viewmodel.viewModelScope
 class AddonDetailsViewModelImpl(
     private val stremioApi: StremioApi,
 ) : ViewModel(), AddonDetailsViewModel {
-    private var addonLoadingJon: Job? = null
+    private var addonLoadingJob: Job? = null
 
     private val _state = MutableStateFlow(AddonDetailsState())
     override val state: StateFlow<AddonDetailsState> = _state.asStateFlow()
@@ -36,8 +36,8 @@ class AddonDetailsViewModelImpl(
 
         // Cancelling the previous collection keeps a slower, older addon load from overwriting
         // state for the newly requested URL.
-        addonLoadingJon?.cancel()
-        addonLoadingJon = stremioApi.addonDetails(addonUrl = addonUrl)
+        addonLoadingJob?.cancel()
+        addonLoadingJob = stremioApi.addonDetails(addonUrl = addonUrl)
             .onEach { modelState ->
                 _state.value = state.value.copy(
                     transportUrl = modelState.selected?.transportUrl,
