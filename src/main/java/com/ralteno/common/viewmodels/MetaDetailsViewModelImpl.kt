@@ -227,7 +227,7 @@ class MetaDetailsViewModelImpl(
             addonStreams = emptyList(),
             streams = emptyList(),
             streamsLabel = null,
-            selectedAddonIndex = -1,
+            selectedAddonIndex = NO_INDEX,
         )
         loadMetaDetails(
             type = state.value.type,
