@@ -62,9 +62,8 @@ class MetaDetailsFragment : Fragment(R.layout.fragment_meta_details) {
             this.lifecycleOwner = viewLifecycleOwner
 
             this.metaDetailBtnTrailer.setOnClickListener {
-                // Cast of the current state value; the trailer button does nothing when no trailer
-                // stream is known.
-                val trailerStream = (this@MetaDetailsFragment.viewModel.state.value as MetaDetailsState).trailerStream
+                // The trailer button does nothing when no trailer stream is known.
+                val trailerStream = this@MetaDetailsFragment.viewModel.state.value.trailerStream
                 if (trailerStream != null) {
                     findNavController().navigate(Uri.parse(trailerStream.deepLinks.player))
                 }

@@ -284,7 +284,7 @@ class PlayerFragment : VideoSupportFragment() {
                 mediaPlayer(stream.deepLinks.externalPlayer.streaming!!, initialPosition)
             }
             stream.source is Stream.Source.YouTube -> {
-                youTubePlayer((stream.source as Stream.Source.YouTube).value.ytId)
+                youTubePlayer(stream.source.value.ytId)
             }
             stream.source is Stream.Source.External -> {
                 val source = stream.source as Stream.Source.External

@@ -42,7 +42,7 @@ class VideosController : SingleRowLoungeController<Video, VideoModel>(KEY, prese
         // Equal positions mean no separator precedes the video, so the raw index is already
         // correct; out-of-range or negative indexes pass through unchanged.
         if (index >= 0 && index < models.size && models[index] != rowAdapter[index]) {
-            val selectedVideo = models[index] as VideoModel
+            val selectedVideo = models[index]
             // Returns -1 if the model is absent from the adapter.
             return rowAdapter.unmodifiableList<Any>().indexOfFirst { it == selectedVideo }
         }
