@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Prepares what javac, kotlinc and Robolectric need from the Android side (run by Maven at generate-sources):
-#  - links each part listed in the pom's `parts` (and its tests) into BUILD/parts-src/{main,test}/NN/
+#  - links each part listed in the pom's `parts` (and its tests) into one package tree, BUILD/parts-src/{main,test}
 #  - unpacks the AARs Maven copied to BUILD/aar/{main,test}: classes.jar (+ libs/*.jar) into BUILD/classes
 #    (main) or BUILD/aar-test-classes (test)
 #  - BUILD/translations-res/values-xx-rYY/strings.xml: the app's label_* texts from each XxYYStringsClass.kt
