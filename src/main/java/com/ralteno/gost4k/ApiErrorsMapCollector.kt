@@ -10,8 +10,7 @@ class ApiErrorsMapCollector(
     private val downstream: FlowCollector<String>
 ) : FlowCollector<Event.Error> {
     override suspend fun emit(value: Event.Error) {
-        val e: Event.Error = value
         // A null type prints "null" in place of the class name.
-        downstream.emit("${e.source.type?.javaClass?.simpleName}: ${e.error}")
+        downstream.emit("${value.source.type?.javaClass?.simpleName}: ${value.error}")
     }
 }
