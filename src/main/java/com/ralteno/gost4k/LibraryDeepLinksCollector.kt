@@ -2,6 +2,7 @@ package com.ralteno.gost4k
 
 import com.ralteno.core.models.LibraryByType
 import com.ralteno.core.types.resource.MetaItemDeepLinks
+import com.ralteno.gost4k.providers.HomeScreenChannelWorker
 import kotlinx.coroutines.flow.FlowCollector
 
 class LibraryDeepLinksCollector(private val collector: FlowCollector<List<MetaItemDeepLinks>>) :
@@ -13,7 +14,7 @@ class LibraryDeepLinksCollector(private val collector: FlowCollector<List<MetaIt
         for (category in value.catalogs) {
             // Fewer than 20 items take all of them; an empty catalog adds nothing, so one emit may
             // carry no links.
-            result.addAll(category.items.map { it.deepLinks }.take(20))
+            result.addAll(category.items.map { it.deepLinks }.take(HomeScreenChannelWorker.DEFAULT_CHANNEL_SIZE))
         }
 
         collector.emit(result)
