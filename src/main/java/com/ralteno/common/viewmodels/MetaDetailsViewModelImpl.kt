@@ -142,7 +142,7 @@ class MetaDetailsViewModelImpl(
         // a single addon and that choice is kept across updates. Otherwise the merged list of
         // every ready stream is shown. This relies on addonsStream() always returning at least the
         // "All" entry, so first() cannot throw.
-        val addonStreams = streams.getOrNull(state.value.selectedAddonIndex.coerceAtLeast(0))?.streams ?: streams.first().streams
+        val addonStreams = (streams.getOrNull(state.value.selectedAddonIndex) ?: streams.first()).streams
         val streamsLabel = metaDetails.streams.streamsLabel()
         val suggestedStream = metaDetails.getSuggestedStream()
         val trailerStream = meta?.trailerStreams?.getOrNull(0)
