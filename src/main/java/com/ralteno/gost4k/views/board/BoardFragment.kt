@@ -45,7 +45,7 @@ class BoardFragment : FocusableFragment(R.layout.fragment_board) {
         super.onViewCreated(view, savedInstanceState)
 
         boardViewModel.state
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { state ->
                 val continueWatching = listOf(state.continueWatching).filter { it.isNotEmpty() }
                     .map {
@@ -63,7 +63,7 @@ class BoardFragment : FocusableFragment(R.layout.fragment_board) {
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
         announcementsViewModel.state
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .filterNotNull()
             .onEach { showAnnouncementDialog(it) }
             .launchIn(viewLifecycleOwner.lifecycleScope)
