@@ -2,6 +2,7 @@ package com.ralteno.core
 
 import com.ralteno.core.models.CatalogsWithExtra
 import com.ralteno.core.models.Ctx
+import com.ralteno.core.models.EventModal
 import com.ralteno.core.models.Events
 import com.ralteno.core.models.LoadableModal
 import com.ralteno.core.models.LoadableNotification
@@ -25,6 +26,7 @@ import com.ralteno.core.types.resource.Stream
 import com.ralteno.core.types.resource.StreamBehaviorHints
 import com.ralteno.core.types.resource.StreamDeepLinks
 import com.ralteno.core.types.resource.Video
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -110,6 +112,15 @@ class CoreMessagesTest {
             progress = 0.01, watched = false, notifications = 0
         )
         assertEquals(item, roundTrip(item, LibraryItem))
+    }
+
+    @Test
+    fun modalAddonUsesFieldsOneAndTwoOnTheWire() {
+        // manifest_url is field 1 (tag 0x0A) and name field 2 (tag 0x12), each a one-byte string here.
+        val bytes = byteArrayOf(0x0A, 1, 'u'.code.toByte(), 0x12, 1, 'n'.code.toByte())
+        val addon = EventModal.ModalAddon(manifestUrl = "u", name = "n")
+        assertArrayEquals(bytes, addon.encodeToByteArray())
+        assertEquals(addon, EventModal.ModalAddon.decodeFromByteArray(bytes))
     }
 
     @Test

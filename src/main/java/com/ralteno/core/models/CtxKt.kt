@@ -178,10 +178,8 @@ internal fun EventModal.ModalAddon.Companion.decodeWithImpl(u: MessageDecoder): 
     var name: String? = null
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
         when (_fieldNumber) {
-            // This message uses field numbers 5 and 6, not 1 and 2, so an encoder for it must use
-            // the same numbers.
-            5 -> manifestUrl = _fieldValue as String
-            6 -> name = _fieldValue as String
+            1 -> manifestUrl = _fieldValue as String
+            2 -> name = _fieldValue as String
         }
     }
     // A missing manifest_url or name makes decoding fail.

@@ -9,7 +9,7 @@ import pbandk.MessageDescriptor
  */
 internal object EventModalModalAddonCompanionDescriptorClosure2 : () -> MessageDescriptor<EventModal.ModalAddon> {
     /**
-     * Field numbers 5 and 6 are the wire tags and must match the schema; renumbering breaks
+     * Field numbers 1 and 2 are the wire tags and must match the schema; renumbering breaks
      * decoding of data already encoded.
      */
     override fun invoke(): MessageDescriptor<EventModal.ModalAddon> =
@@ -21,7 +21,7 @@ internal object EventModalModalAddonCompanionDescriptorClosure2 : () -> MessageD
                 FieldDescriptor(
                     messageDescriptor = EventModal.ModalAddon.Companion::descriptor,
                     name = "manifest_url",
-                    number = 5,
+                    number = 1,
                     type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
                     jsonName = "manifestUrl",
                     value = EventModal.ModalAddon::manifestUrl
@@ -29,7 +29,7 @@ internal object EventModalModalAddonCompanionDescriptorClosure2 : () -> MessageD
                 FieldDescriptor(
                     messageDescriptor = EventModal.ModalAddon.Companion::descriptor,
                     name = "name",
-                    number = 6,
+                    number = 2,
                     type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
                     jsonName = "name",
                     value = EventModal.ModalAddon::name
