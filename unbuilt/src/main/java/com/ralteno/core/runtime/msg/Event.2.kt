@@ -27,15 +27,15 @@ data class Event(val type: Type<*>? = null, override val unknownFields: Map<Int,
         override fun decodeWith(u: MessageDecoder): Event = Event.decodeWithImpl(u)
 
         /**
-         * The Event descriptor lists no fields, so `type` is not described here; any field data it
-         * would carry is not driven by this list.
+         * The Event descriptor takes its fields, the members of the `type` oneof, from
+         * EventCompanionDescriptor, so the type payload is written and read.
          */
         override val descriptor: MessageDescriptor<Event> by lazy {
             MessageDescriptor(
                 fullName = "stremio.core.runtime.Event",
                 messageClass = Event::class,
                 messageCompanion = this,
-                fields = ArrayList<FieldDescriptor<Event, *>>()
+                fields = EventCompanionDescriptor()().fields
             )
         }
     }
