@@ -168,6 +168,242 @@ object Colors {
      */
     private val accent3_light3 = Color(4282834059)
 
+    private val accent3_light3_70 = Color(2990988427)
+
+    private val accent3_light3_80 = Color(3427196043)
+
+    private val accent3_light3_90 = Color(3846626443)
+
+    private val accent3_light2_10 = Color(422631549)
+
+    private val accent3_light2_20 = Color(858839165)
+
+    private val accent3_light2_30 = Color(1278269565)
+
+    private val accent3_light2_40 = Color(1714477181)
+
+    private val accent3_light2_50 = Color(2133907581)
+
+    private val accent3_light2_60 = Color(2570115197)
+
+    private val accent3_light2_70 = Color(2989545597)
+
+    private val accent3_light2_80 = Color(3425753213)
+
+    private val accent3_light2_90 = Color(3845183613)
+
+    private val accent3_light2 = Color(4281391229)
+
+    private val accent3_light1_10 = Color(421972081)
+
+    private val accent3_light1_20 = Color(858179697)
+
+    private val accent3_light1_30 = Color(1277610097)
+
+    private val accent3_light1_40 = Color(1713817713)
+
+    private val accent3_light1_50 = Color(2133248113)
+
+    private val accent3_light1_60 = Color(2569455729)
+
+    private val accent3_light1_70 = Color(2988886129)
+
+    private val accent3_light1_80 = Color(3425093745)
+
+    private val accent3_light1_90 = Color(3844524145)
+
+    private val accent3_light1 = Color(4280731761)
+
+    private val accent3_10 = Color(421704549)
+
+    private val accent3_20 = Color(857912165)
+
+    private val accent3_30 = Color(1277342565)
+
+    private val accent3_40 = Color(1713550181)
+
+    private val accent3_50 = Color(2132980581)
+
+    private val accent3_60 = Color(2569188197)
+
+    private val accent3_70 = Color(2988618597)
+
+    private val accent3_80 = Color(3424826213)
+
+    private val accent3_90 = Color(3844256613)
+
+    private val accent3 = Color(4280464229)
+
+    private val accent3_dark1_10 = Color(421436761)
+
+    private val accent3_dark1_20 = Color(857644377)
+
+    private val accent3_dark1_30 = Color(1277074777)
+
+    private val accent3_dark1_40 = Color(1713282393)
+
+    private val accent3_dark1_50 = Color(2132712793)
+
+    private val accent3_dark1_60 = Color(2568920409)
+
+    private val accent3_dark1_70 = Color(2988350809)
+
+    private val accent3_dark1_80 = Color(3424558425)
+
+    private val accent3_dark1_90 = Color(3843988825)
+
+    private val accent3_dark1 = Color(4280196441)
+
+    private val accent3_dark2_10 = Color(421169229)
+
+    private val accent3_dark2_20 = Color(857376845)
+
+    private val accent3_dark2_30 = Color(1276807245)
+
+    private val accent3_dark2_40 = Color(1713014861)
+
+    private val accent3_dark2_50 = Color(2132445261)
+
+    private val accent3_dark2_60 = Color(2568652877)
+
+    private val accent3_dark2_70 = Color(2988083277)
+
+    private val accent3_dark2_80 = Color(3424290893)
+
+    private val accent3_dark2_90 = Color(3843721293)
+
+    private val accent3_dark2 = Color(4279928909)
+
+    private val accent3_dark3_10 = Color(420901441)
+
+    private val accent3_dark3_20 = Color(857109057)
+
+    private val accent3_dark3_30 = Color(1276539457)
+
+    private val accent3_dark3_40 = Color(1712747073)
+
+    private val accent3_dark3_50 = Color(2132177473)
+
+    private val accent3_dark3_60 = Color(2568385089)
+
+    private val accent3_dark3_70 = Color(2987815489)
+
+    private val accent3_dark3_80 = Color(3424023105)
+
+    private val accent3_dark3_90 = Color(3843453505)
+
+    private val accent3_dark3 = Color(4279661121)
+
+    private val accent3_dark4_10 = Color(420633908)
+
+    private val accent3_dark4_20 = Color(856841524)
+
+    private val accent3_dark4_30 = Color(1276271924)
+
+    private val accent3_dark4_40 = Color(1712479540)
+
+    private val accent3_dark4_50 = Color(2131909940)
+
+    private val accent3_dark4_60 = Color(2568117556)
+
+    private val accent3_dark4_70 = Color(2987547956)
+
+    private val accent3_dark4_80 = Color(3423755572)
+
+    private val accent3_dark4_90 = Color(3843185972)
+
+    private val accent3_dark4 = Color(4279393588)
+
+    private val accent3_dark5_10 = Color(420366376)
+
+    private val accent3_dark5_20 = Color(856573992)
+
+    private val accent3_dark5_30 = Color(1276004392)
+
+    private val accent3_dark5_40 = Color(1712212008)
+
+    private val accent3_dark5_50 = Color(2131642408)
+
+    private val accent3_dark5_60 = Color(2567850024)
+
+    private val accent3_dark5_70 = Color(2987280424)
+
+    private val accent3_dark5_80 = Color(3423488040)
+
+    private val accent3_dark5_90 = Color(3842918440)
+
+    private val accent3_dark5 = Color(4279126056)
+
+    private val accent4_light5_10 = Color(427619019)
+
+    private val accent4_light5_20 = Color(863826635)
+
+    private val accent4_light5_30 = Color(1283257035)
+
+    private val accent4_light5_40 = Color(1719464651)
+
+    private val accent4_light5_50 = Color(2138895051)
+
+    private val accent4_light5_60 = Color(2575102667)
+
+    private val accent4_light5_70 = Color(2994533067)
+
+    private val accent4_light5_80 = Color(3430740683)
+
+    private val accent4_light5_90 = Color(3850171083)
+
+    private val accent4_light5 = Color(4286378699)
+
+    private val accent4_light4_10 = Color(426110913)
+
+    private val accent4_light4_20 = Color(862318529)
+
+    private val accent4_light4_30 = Color(1281748929)
+
+    private val accent4_light4_40 = Color(1717956545)
+
+    private val accent4_light4_50 = Color(2137386945)
+
+    private val accent4_light4_60 = Color(2573594561)
+
+    private val accent4_light4_70 = Color(2993024961)
+
+    private val accent4_light4_80 = Color(3429232577)
+
+    private val accent4_light4_90 = Color(3848662977)
+
+    private val accent4_light4 = Color(4284870593)
+
+    private val accent4_light3_10 = Color(424603064)
+
+    private val accent4_light3_20 = Color(860810680)
+
+    private val accent4_light3_30 = Color(1280241080)
+
+    private val accent4_light3_40 = Color(1716448696)
+
+    private val accent4_light3_50 = Color(2135879096)
+
+    private val accent4_light3_60 = Color(2572086712)
+
+    private val accent4_light3_70 = Color(2991517112)
+
+    private val accent4_light3_80 = Color(3427724728)
+
+    private val accent4_light3_90 = Color(3847155128)
+
+    private val accent4_light3 = Color(4283362744)
+
+    private val accent4_light2_10 = Color(423095215)
+
+    private val accent4_light2_20 = Color(859302831)
+
+    private val accent4_light2_30 = Color(1278733231)
+
+    private val accent4_light2_40 = Color(1714940847)
+
+    private val accent4_light2_50 = Color(2134371247)
+
     /**
      * Each getter returns the stored constant, so repeated calls yield an equal Color and no new
      * colour is computed. Callers that need a different opacity pick another step rather than
