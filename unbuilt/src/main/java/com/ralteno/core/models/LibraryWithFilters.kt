@@ -30,6 +30,92 @@ data class LibraryWithFilters (
      */
     override val protoSize: Int by lazy { super.protoSize }
 
+    data class Selected(
+        val request: LibraryWithFilters.LibraryRequest,
+        override val unknownFields: Map<Int, UnknownField> = emptyMap()
+    ) : Message {
+        override val descriptor: MessageDescriptor<LibraryWithFilters.Selected>
+            get() = Companion.descriptor
+
+        override operator fun plus(other: Message?): LibraryWithFilters.Selected =
+            protoMergeImpl(other)
+
+        override val protoSize: Int by lazy { super.protoSize }
+
+        companion object : Message.Companion<LibraryWithFilters.Selected> {
+            override fun decodeWith(u: MessageDecoder): LibraryWithFilters.Selected = decodeWithImpl(u)
+
+            override val descriptor: MessageDescriptor<LibraryWithFilters.Selected> by lazy(
+                LibraryWithFiltersSelectedCompanionDescriptorClosure2
+            )
+        }
+    }
+
+    sealed class Sort(
+        override val value: Int,
+        override val name: String? = null
+    ) : Message.Enum {
+        /**
+         * Equality looks only at value, so an UNRECOGNIZED(0) equals LAST_WATCHED and two
+         * UNRECOGNIZED instances with the same number are equal even though they are distinct
+         * objects.
+         */
+        override fun equals(other: Any?): Boolean {
+            return other is Sort && other.value == this.value
+        }
+
+        /**
+         * Hashing by value alone keeps hashCode consistent with equals, so any Sort with the same
+         * number lands in the same bucket whatever its subclass.
+         */
+        override fun hashCode(): Int = value
+
+        override fun toString(): String {
+            // UNRECOGNIZED has a null name, so it prints as
+            // "LibraryWithFilters.Sort.UNRECOGNIZED(value=7)"; known entries print their name,
+            // such as "LibraryWithFilters.Sort.Name(value=1)".
+            return "LibraryWithFilters.Sort.${name ?: "UNRECOGNIZED"}(value=$value)"
+        }
+
+        object LAST_WATCHED : LibraryWithFilters.Sort(0, "LastWatched")
+
+        object NAME : LibraryWithFilters.Sort(1, "Name")
+
+        object TIMES_WATCHED : LibraryWithFilters.Sort(2, "TimesWatched")
+
+        class UNRECOGNIZED(
+            value: Int
+        ) : LibraryWithFilters.Sort(value)
+
+        companion object : Message.Enum.Companion<LibraryWithFilters.Sort> {
+            /**
+             * The values list is filled lazily and holds only the named entries, never
+             * UNRECOGNIZED, so fromValue and fromName can only return a known object from that
+             * list.
+             */
+            val values: List<LibraryWithFilters.Sort> by lazy(
+                LibraryWithFiltersSortCompanionValuesClosure2
+            )
+
+            /**
+             * Unknown numbers never throw: they map to a fresh UNRECOGNIZED carrying the raw
+             * value, so a number outside 0..2 (for example 7) survives decoding and re-encoding
+             * unchanged.
+             */
+            override fun fromValue(value: Int): LibraryWithFilters.Sort =
+                values.firstOrNull { it.value == value } ?:
+                LibraryWithFilters.Sort.UNRECOGNIZED(value)
+
+            /**
+             * Unlike fromValue, a name lookup fails hard. Names are matched exactly against
+             * "LastWatched", "Name" and "TimesWatched", so "NAME" or "lastWatched" throws
+             * IllegalArgumentException.
+             */
+            override fun fromName(name: String): LibraryWithFilters.Sort =
+                values.firstOrNull { it.name == name } ?: throw IllegalArgumentException("No Sort with name: $name")
+        }
+    }
+
     data class LibraryRequest(
         val type: kotlin.String? = null,
         val sort: Sort? = null,
@@ -156,6 +242,27 @@ data class LibraryWithFilters (
                     )
                 )
             }
+        }
+    }
+
+    data class SelectablePage(
+        val request: LibraryWithFilters.LibraryRequest,
+        override val unknownFields: Map<Int, UnknownField> = emptyMap()
+    ) : Message {
+        override val descriptor: MessageDescriptor<LibraryWithFilters.SelectablePage>
+            get() = Companion.descriptor
+
+        override operator fun plus(other: Message?): LibraryWithFilters.SelectablePage =
+            protoMergeImpl(other)
+
+        override val protoSize: Int by lazy { super.protoSize }
+
+        companion object : Message.Companion<LibraryWithFilters.SelectablePage> {
+            override fun decodeWith(u: MessageDecoder): LibraryWithFilters.SelectablePage = decodeWithImpl(u)
+
+            override val descriptor: MessageDescriptor<SelectablePage> by lazy(
+                LibraryWithFiltersSelectablePageCompanionDescriptorClosure2
+            )
         }
     }
 
