@@ -204,8 +204,8 @@ class EsESStringsClass : Strings {
     private lateinit var label_faq_22_p2: String
 
     /**
-     * Every getter returns its field as is, with no fallback to another locale or to the key name.
-     * If a field is unset, the call throws instead of showing a placeholder.
+     * Every getter returns its field as is, with no fallback to the key name. A field with no
+     * Spanish text is given the en-US text in init.
      */
     override fun getLabel_stremio_tv_settings_frame_rate_matching_frame_rate_only(): String {
         return label_stremio_tv_settings_frame_rate_matching_frame_rate_only
@@ -924,5 +924,186 @@ class EsESStringsClass : Strings {
 
     override fun getLabel_faq_22_p2(): String {
         return label_faq_22_p2
+    }
+
+    init {
+        label_stremio_tv_settings_frame_rate_matching_frame_rate_only = EnUSStrings.label_stremio_tv_settings_frame_rate_matching_frame_rate_only
+        label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution = EnUSStrings.label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution
+        label_stremio_tv_settings_no_caching = EnUSStrings.label_stremio_tv_settings_no_caching
+        label_stremio_tv_settings_profile_default = EnUSStrings.label_stremio_tv_settings_profile_default
+        label_stremio_tv_settings_profile_soft = EnUSStrings.label_stremio_tv_settings_profile_soft
+        label_stremio_tv_settings_profile_fast = EnUSStrings.label_stremio_tv_settings_profile_fast
+        label_stremio_tv_settings_profile_ultra_fast = EnUSStrings.label_stremio_tv_settings_profile_ultra_fast
+        label_stremio_tv_settings_server_url = EnUSStrings.label_stremio_tv_settings_server_url
+        label_stremio_tv_settings_server_version = EnUSStrings.label_stremio_tv_settings_server_version
+        label_stremio_tv_settings_server_unknown = EnUSStrings.label_stremio_tv_settings_server_unknown
+        label_stremio_tv_settings_stremio_version = EnUSStrings.label_stremio_tv_settings_stremio_version
+        label_stremio_tv_settings_server_modal_edit_title = EnUSStrings.label_stremio_tv_settings_server_modal_edit_title
+        label_stremio_tv_settings_server_modal_edit_description = EnUSStrings.label_stremio_tv_settings_server_modal_edit_description
+        label_stremio_tv_settings_server_loading_statistics = EnUSStrings.label_stremio_tv_settings_server_loading_statistics
+        label_stremio_tv_settings_privacy_policy_text = EnUSStrings.label_stremio_tv_settings_privacy_policy_text
+        label_stremio_tv_settings_tos_text = EnUSStrings.label_stremio_tv_settings_tos_text
+        label_stremio_tv_nav_search = EnUSStrings.label_stremio_tv_nav_search
+        label_stremio_tv_nav_home = EnUSStrings.label_stremio_tv_nav_home
+        label_stremio_tv_nav_discover = EnUSStrings.label_stremio_tv_nav_discover
+        label_stremio_tv_nav_library = EnUSStrings.label_stremio_tv_nav_library
+        label_stremio_tv_nav_movies = EnUSStrings.label_stremio_tv_nav_movies
+        label_stremio_tv_nav_series = EnUSStrings.label_stremio_tv_nav_series
+        label_stremio_tv_nav_channels = EnUSStrings.label_stremio_tv_nav_channels
+        label_stremio_tv_nav_tv = EnUSStrings.label_stremio_tv_nav_tv
+        label_stremio_tv_nav_settings = EnUSStrings.label_stremio_tv_nav_settings
+        label_stremio_tv_nav_addons = EnUSStrings.label_stremio_tv_nav_addons
+        label_stremio_tv_login_title = EnUSStrings.label_stremio_tv_login_title
+        label_stremio_tv_login_expires_in = EnUSStrings.label_stremio_tv_login_expires_in
+        label_stremio_tv_login_step_one = EnUSStrings.label_stremio_tv_login_step_one
+        label_stremio_tv_login_step_two = EnUSStrings.label_stremio_tv_login_step_two
+        label_stremio_tv_login_new_link = EnUSStrings.label_stremio_tv_login_new_link
+        label_stremio_tv_login_link_refreshed = EnUSStrings.label_stremio_tv_login_link_refreshed
+        label_stremio_tv_search_placeholder = EnUSStrings.label_stremio_tv_search_placeholder
+        label_stremio_tv_search_no_addons = EnUSStrings.label_stremio_tv_search_no_addons
+        label_stremio_tv_search_button = EnUSStrings.label_stremio_tv_search_button
+        label_stremio_tv_search_key_del = EnUSStrings.label_stremio_tv_search_key_del
+        label_stremio_tv_search_key_space = EnUSStrings.label_stremio_tv_search_key_space
+        label_stremio_tv_search_key_clear = EnUSStrings.label_stremio_tv_search_key_clear
+        label_stremio_tv_search_history_title = EnUSStrings.label_stremio_tv_search_history_title
+        label_stremio_tv_search_history_description = EnUSStrings.label_stremio_tv_search_history_description
+        label_stremio_tv_search_history_clear = EnUSStrings.label_stremio_tv_search_history_clear
+        label_stremio_tv_filters_description = EnUSStrings.label_stremio_tv_filters_description
+        label_stremio_tv_streaming_server_offline = EnUSStrings.label_stremio_tv_streaming_server_offline
+        label_filters = EnUSStrings.label_filters
+        label_settings = EnUSStrings.label_settings
+        label_account = EnUSStrings.label_account
+        label_logout = EnUSStrings.label_logout
+        label_themes = EnUSStrings.label_themes
+        label_playback = EnUSStrings.label_playback
+        label_playback_speed = EnUSStrings.label_playback_speed
+        label_audio_tracks = EnUSStrings.label_audio_tracks
+        label_videos = EnUSStrings.label_videos
+        label_server = EnUSStrings.label_server
+        label_links = EnUSStrings.label_links
+        label_about = EnUSStrings.label_about
+        label_interface = EnUSStrings.label_interface
+        label_animations = EnUSStrings.label_animations
+        label_status = EnUSStrings.label_status
+        label_language = EnUSStrings.label_language
+        label_size = EnUSStrings.label_size
+        label_delay = EnUSStrings.label_delay
+        label_bold = EnUSStrings.label_bold
+        label_text_color = EnUSStrings.label_text_color
+        label_outline_color = EnUSStrings.label_outline_color
+        label_background_color = EnUSStrings.label_background_color
+        label_background_blur = EnUSStrings.label_background_blur
+        label_seek_time_duration = EnUSStrings.label_seek_time_duration
+        label_auto_play = EnUSStrings.label_auto_play
+        label_play_now = EnUSStrings.label_play_now
+        label_mark_as_watched = EnUSStrings.label_mark_as_watched
+        label_mark_as_unwatched = EnUSStrings.label_mark_as_unwatched
+        label_rewind_to_beginning = EnUSStrings.label_rewind_to_beginning
+        label_continue_watching = EnUSStrings.label_continue_watching
+        label_all = EnUSStrings.label_all
+        label_seconds = EnUSStrings.label_seconds
+        label_on = EnUSStrings.label_on
+        label_off = EnUSStrings.label_off
+        label_reload = EnUSStrings.label_reload
+        label_edit_url = EnUSStrings.label_edit_url
+        label_none = EnUSStrings.label_none
+        label_embedded = EnUSStrings.label_embedded
+        label_remote_switch_devices = EnUSStrings.label_remote_switch_devices
+        label_remote_videos = EnUSStrings.label_remote_videos
+        label_remote_adjust_timing = EnUSStrings.label_remote_adjust_timing
+        label_remote_adjust_size = EnUSStrings.label_remote_adjust_size
+        label_remote_could_not_be_loaded = EnUSStrings.label_remote_could_not_be_loaded
+        label_remote_retry = EnUSStrings.label_remote_retry
+        label_torrent_profile_default = EnUSStrings.label_torrent_profile_default
+        label_torrent_profile_soft = EnUSStrings.label_torrent_profile_soft
+        label_torrent_profile_fast = EnUSStrings.label_torrent_profile_fast
+        label_torrent_profile_ultra_fast = EnUSStrings.label_torrent_profile_ultra_fast
+        label_faq_001_h1 = EnUSStrings.label_faq_001_h1
+        label_faq_001_p1 = EnUSStrings.label_faq_001_p1
+        label_faq_001_p2 = EnUSStrings.label_faq_001_p2
+        label_faq_001_p3 = EnUSStrings.label_faq_001_p3
+        label_faq_02_h1 = EnUSStrings.label_faq_02_h1
+        label_faq_02_p1 = EnUSStrings.label_faq_02_p1
+        label_faq_02_p2 = EnUSStrings.label_faq_02_p2
+        label_faq_03_h1 = EnUSStrings.label_faq_03_h1
+        label_faq_03_p1 = EnUSStrings.label_faq_03_p1
+        label_faq_03_p2 = EnUSStrings.label_faq_03_p2
+        label_faq_04_h1 = EnUSStrings.label_faq_04_h1
+        label_faq_04_p1 = EnUSStrings.label_faq_04_p1
+        label_faq_04_p2 = EnUSStrings.label_faq_04_p2
+        label_faq_05_h1 = EnUSStrings.label_faq_05_h1
+        label_faq_05_p1 = EnUSStrings.label_faq_05_p1
+        label_faq_05_p2 = EnUSStrings.label_faq_05_p2
+        label_faq_05_p3 = EnUSStrings.label_faq_05_p3
+        label_faq_05_p4 = EnUSStrings.label_faq_05_p4
+        label_faq_06_h1 = EnUSStrings.label_faq_06_h1
+        label_faq_06_p1 = EnUSStrings.label_faq_06_p1
+        label_faq_06_p2 = EnUSStrings.label_faq_06_p2
+        label_faq_07_h1 = EnUSStrings.label_faq_07_h1
+        label_faq_07_p1 = EnUSStrings.label_faq_07_p1
+        label_faq_07_p2 = EnUSStrings.label_faq_07_p2
+        label_faq_08_h1 = EnUSStrings.label_faq_08_h1
+        label_faq_08_p1 = EnUSStrings.label_faq_08_p1
+        label_faq_08_p2 = EnUSStrings.label_faq_08_p2
+        label_faq_08_p3 = EnUSStrings.label_faq_08_p3
+        label_faq_09_h1 = EnUSStrings.label_faq_09_h1
+        label_faq_09_p1 = EnUSStrings.label_faq_09_p1
+        label_faq_09_p2 = EnUSStrings.label_faq_09_p2
+        label_faq_09_p3 = EnUSStrings.label_faq_09_p3
+        label_faq_10_h1 = EnUSStrings.label_faq_10_h1
+        label_faq_10_p1 = EnUSStrings.label_faq_10_p1
+        label_faq_10_p2 = EnUSStrings.label_faq_10_p2
+        label_faq_10_l1 = EnUSStrings.label_faq_10_l1
+        label_faq_10_l2 = EnUSStrings.label_faq_10_l2
+        label_faq_10_l3 = EnUSStrings.label_faq_10_l3
+        label_faq_10_l4 = EnUSStrings.label_faq_10_l4
+        label_faq_10_p3 = EnUSStrings.label_faq_10_p3
+        label_faq_11_h1 = EnUSStrings.label_faq_11_h1
+        label_faq_11_p1 = EnUSStrings.label_faq_11_p1
+        label_faq_11_p2 = EnUSStrings.label_faq_11_p2
+        label_faq_11_p3 = EnUSStrings.label_faq_11_p3
+        label_faq_11_p4 = EnUSStrings.label_faq_11_p4
+        label_faq_12_h1 = EnUSStrings.label_faq_12_h1
+        label_faq_12_p1 = EnUSStrings.label_faq_12_p1
+        label_faq_12_p2 = EnUSStrings.label_faq_12_p2
+        label_faq_12_p3 = EnUSStrings.label_faq_12_p3
+        label_faq_13_h1 = EnUSStrings.label_faq_13_h1
+        label_faq_13_p1 = EnUSStrings.label_faq_13_p1
+        label_faq_13_p2 = EnUSStrings.label_faq_13_p2
+        label_faq_13_p3 = EnUSStrings.label_faq_13_p3
+        label_faq_14_h1 = EnUSStrings.label_faq_14_h1
+        label_faq_14_p1 = EnUSStrings.label_faq_14_p1
+        label_faq_14_p2 = EnUSStrings.label_faq_14_p2
+        label_faq_15_h1 = EnUSStrings.label_faq_15_h1
+        label_faq_15_p1 = EnUSStrings.label_faq_15_p1
+        label_faq_15_p2 = EnUSStrings.label_faq_15_p2
+        label_faq_16_h1 = EnUSStrings.label_faq_16_h1
+        label_faq_16_p1 = EnUSStrings.label_faq_16_p1
+        label_faq_16_p2 = EnUSStrings.label_faq_16_p2
+        label_faq_16_p3 = EnUSStrings.label_faq_16_p3
+        label_faq_16_p4 = EnUSStrings.label_faq_16_p4
+        label_faq_17_h1 = EnUSStrings.label_faq_17_h1
+        label_faq_17_p1 = EnUSStrings.label_faq_17_p1
+        label_faq_17_p2 = EnUSStrings.label_faq_17_p2
+        label_faq_17_p3 = EnUSStrings.label_faq_17_p3
+        label_faq_18_h1 = EnUSStrings.label_faq_18_h1
+        label_faq_18_p1 = EnUSStrings.label_faq_18_p1
+        label_faq_18_p2 = EnUSStrings.label_faq_18_p2
+        label_faq_18_p3 = EnUSStrings.label_faq_18_p3
+        label_faq_19_h1 = EnUSStrings.label_faq_19_h1
+        label_faq_19_p1 = EnUSStrings.label_faq_19_p1
+        label_faq_19_p2 = EnUSStrings.label_faq_19_p2
+        label_faq_19_p3 = EnUSStrings.label_faq_19_p3
+        label_faq_20_h1 = EnUSStrings.label_faq_20_h1
+        label_faq_20_p1 = EnUSStrings.label_faq_20_p1
+        label_faq_20_p2 = EnUSStrings.label_faq_20_p2
+        label_faq_20_p3 = EnUSStrings.label_faq_20_p3
+        label_faq_21_h1 = EnUSStrings.label_faq_21_h1
+        label_faq_21_p1 = EnUSStrings.label_faq_21_p1
+        label_faq_21_p2 = EnUSStrings.label_faq_21_p2
+        label_faq_21_p3 = EnUSStrings.label_faq_21_p3
+        label_faq_22_h1 = EnUSStrings.label_faq_22_h1
+        label_faq_22_p1 = EnUSStrings.label_faq_22_p1
+        label_faq_22_p2 = EnUSStrings.label_faq_22_p2
     }
 }

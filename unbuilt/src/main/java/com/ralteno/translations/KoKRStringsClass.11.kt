@@ -865,4 +865,62 @@ class KoKRStringsClass(
     override fun getLabel_faq_22_p2(): String {
         return label_faq_22_p2
     }
+
+    private val label_faq_09_p2: String = EnUSStrings.label_faq_09_p2
+    private val label_faq_09_p3: String = EnUSStrings.label_faq_09_p3
+    private val label_faq_10_h1: String = EnUSStrings.label_faq_10_h1
+    private val label_faq_10_p1: String = EnUSStrings.label_faq_10_p1
+    private val label_faq_10_p2: String = EnUSStrings.label_faq_10_p2
+    private val label_faq_10_l1: String = EnUSStrings.label_faq_10_l1
+    private val label_faq_10_l2: String = EnUSStrings.label_faq_10_l2
+    private val label_faq_10_l3: String = EnUSStrings.label_faq_10_l3
+    private val label_faq_10_l4: String = EnUSStrings.label_faq_10_l4
+    private val label_faq_10_p3: String = EnUSStrings.label_faq_10_p3
+    private val label_faq_11_h1: String = EnUSStrings.label_faq_11_h1
+    private val label_faq_11_p1: String = EnUSStrings.label_faq_11_p1
+    private val label_faq_11_p2: String = EnUSStrings.label_faq_11_p2
+    private val label_faq_11_p3: String = EnUSStrings.label_faq_11_p3
+    private val label_faq_11_p4: String = EnUSStrings.label_faq_11_p4
+    private val label_faq_12_h1: String = EnUSStrings.label_faq_12_h1
+    private val label_faq_12_p1: String = EnUSStrings.label_faq_12_p1
+    private val label_faq_12_p2: String = EnUSStrings.label_faq_12_p2
+    private val label_faq_12_p3: String = EnUSStrings.label_faq_12_p3
+    private val label_faq_13_h1: String = EnUSStrings.label_faq_13_h1
+    private val label_faq_13_p1: String = EnUSStrings.label_faq_13_p1
+    private val label_faq_13_p2: String = EnUSStrings.label_faq_13_p2
+    private val label_faq_13_p3: String = EnUSStrings.label_faq_13_p3
+    private val label_faq_14_h1: String = EnUSStrings.label_faq_14_h1
+    private val label_faq_14_p1: String = EnUSStrings.label_faq_14_p1
+    private val label_faq_14_p2: String = EnUSStrings.label_faq_14_p2
+    private val label_faq_15_h1: String = EnUSStrings.label_faq_15_h1
+    private val label_faq_15_p1: String = EnUSStrings.label_faq_15_p1
+    private val label_faq_15_p2: String = EnUSStrings.label_faq_15_p2
+    private val label_faq_16_h1: String = EnUSStrings.label_faq_16_h1
+    private val label_faq_16_p1: String = EnUSStrings.label_faq_16_p1
+    private val label_faq_16_p2: String = EnUSStrings.label_faq_16_p2
+    private val label_faq_16_p3: String = EnUSStrings.label_faq_16_p3
+    private val label_faq_16_p4: String = EnUSStrings.label_faq_16_p4
+    private val label_faq_17_h1: String = EnUSStrings.label_faq_17_h1
+    private val label_faq_17_p1: String = EnUSStrings.label_faq_17_p1
+    private val label_faq_17_p2: String = EnUSStrings.label_faq_17_p2
+    private val label_faq_17_p3: String = EnUSStrings.label_faq_17_p3
+    private val label_faq_18_h1: String = EnUSStrings.label_faq_18_h1
+    private val label_faq_18_p1: String = EnUSStrings.label_faq_18_p1
+    private val label_faq_18_p2: String = EnUSStrings.label_faq_18_p2
+    private val label_faq_18_p3: String = EnUSStrings.label_faq_18_p3
+    private val label_faq_19_h1: String = EnUSStrings.label_faq_19_h1
+    private val label_faq_19_p1: String = EnUSStrings.label_faq_19_p1
+    private val label_faq_19_p2: String = EnUSStrings.label_faq_19_p2
+    private val label_faq_19_p3: String = EnUSStrings.label_faq_19_p3
+    private val label_faq_20_h1: String = EnUSStrings.label_faq_20_h1
+    private val label_faq_20_p1: String = EnUSStrings.label_faq_20_p1
+    private val label_faq_20_p2: String = EnUSStrings.label_faq_20_p2
+    private val label_faq_20_p3: String = EnUSStrings.label_faq_20_p3
+    private val label_faq_21_h1: String = EnUSStrings.label_faq_21_h1
+    private val label_faq_21_p1: String = EnUSStrings.label_faq_21_p1
+    private val label_faq_21_p2: String = EnUSStrings.label_faq_21_p2
+    private val label_faq_21_p3: String = EnUSStrings.label_faq_21_p3
+    private val label_faq_22_h1: String = EnUSStrings.label_faq_22_h1
+    private val label_faq_22_p1: String = EnUSStrings.label_faq_22_p1
+    private val label_faq_22_p2: String = EnUSStrings.label_faq_22_p2
 }
