@@ -12,7 +12,7 @@ class MessageDescriptor<M : Message>(
     val messageCompanion: Message.Companion<M>,
     fields: Collection<FieldDescriptor<M, *>>
 ) {
-    val fields: List<FieldDescriptor<*, *>> = fields.toList()
+    val fields: List<FieldDescriptor<M, *>> = fields.toList()
 
     internal val byNumber: Map<Int, FieldDescriptor<*, *>> by lazy { this.fields.associateBy { it.number } }
 }
