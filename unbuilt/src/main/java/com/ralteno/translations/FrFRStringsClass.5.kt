@@ -11,18 +11,18 @@ class FrFRStringsClass: Strings {
      * string template and substituted. A '"' or '\' inside the text needs escaping.
      */
     private val label_type_movie: String = "Film"
-    private val label_type_series: String = "SÃĐrie"
-    private val label_type_tv: String = "TÃĐlÃĐ"
-    private val label_type_channel: String = "ChaÃŪne"
+    private val label_type_series: String = "Série"
+    private val label_type_tv: String = "Télé"
+    private val label_type_channel: String = "Chaîne"
     private val label_type_other: String = "Autre"
     private val label_type_movie_pl: String = "Films"
-    private val label_type_series_pl: String = "SÃĐries"
+    private val label_type_series_pl: String = "Séries"
     /**
      * This holds the same text as label_type_tv. It is a separate field so the singular and plural
      * can be changed independently, and each one changes only its own getter.
      */
-    private val label_type_tv_pl: String = "TÃĐlÃĐ"
-    private val label_type_channel_pl: String = "ChaÃŪnes"
+    private val label_type_tv_pl: String = "Télé"
+    private val label_type_channel_pl: String = "Chaînes"
     /**
      * This holds the same text as label_type_other. It stays separate from the singular for the
      * same reason as the television pair above.
@@ -30,16 +30,16 @@ class FrFRStringsClass: Strings {
     private val label_type_other_pl: String = "Autre"
     private val label_type_all: String = "Tous"
     private val label_type: String = "TYPE"
-    private val label_video: String = "VidÃĐo"
+    private val label_video: String = "Vidéo"
     private val label_back: String = "Retour"
     private val label_more: String = "Plus"
     /**
      * label_ended holds the same text as this field but backs a different getter. Editing one
      * leaves the other unchanged.
      */
-    private val label_done: String = "TerminÃĐ"
+    private val label_done: String = "Terminé"
     private val label_copy: String = "Copier"
-    private val label_success: String = "SuccÃĻs"
+    private val label_success: String = "Succès"
     private val label_error: String = "Erreur"
 
     private val label_settings_casting_mode_picker: String = "Mode de diffusion"
@@ -51,28 +51,28 @@ class FrFRStringsClass: Strings {
     private val label_casting_mode_vlc: String = "VLC"
     private val label_casting_mode_no_transcoding: String = "Sans transcodage"
     
-    private val label_discover: String = "DÃĐcouvrir"
+    private val label_discover: String = "Découvrir"
     private val label_board: String = "Tableau"
-    private val label_library: String = "BibliothÃĻque"
-    private val label_my_library: String = "Ma bibliothÃĻque"
+    private val label_library: String = "Bibliothèque"
+    private val label_my_library: String = "Ma bibliothèque"
     private val label_calendar: String = "Calendrier"
-    private val label_notification_online: String = "Vous ÃŠtes en ligne"
-    private val label_notification_offline: String = "Vous ÃŠtes hors ligne"
+    private val label_notification_online: String = "Vous êtes en ligne"
+    private val label_notification_offline: String = "Vous êtes hors ligne"
     private val label_internet_connection: String = "Connexion Internet"
-    private val label_storage_full_title: String = "RÃĐservoir de stockage plein"
-    private val label_storage_full_text: String = "Votre bibliothÃĻque a dÃĐpassÃĐ sa limite de stockage"
+    private val label_storage_full_title: String = "Réservoir de stockage plein"
+    private val label_storage_full_text: String = "Votre bibliothèque a dépassé sa limite de stockage"
 
     private val label_search: String = "Recherche"
-    private val label_search_no_results: String = "Pas de rÃĐsultats"
-    private val label_search_explanation_content: String = "Chercher des films, sÃĐries et plus de contenu"
+    private val label_search_no_results: String = "Pas de résultats"
+    private val label_search_explanation_content: String = "Chercher des films, séries et plus de contenu"
     private val label_search_explanation_people: String = "Chercher des acteurs, directeurs et producteurs"
     private val label_search_paste_links: String = "Partager des liens vers des bandes-annonces YouTube"
     private val label_search_or_paste_link: String = "Recherche ou collez un lien"
 
-    private val label_add_to_lib: String = "Ajouter Ã  la bibliothÃĻque"
-    private val label_remove_from_lib: String = "Supprimer de bibliothÃĻque"
-    private val label_added_to_lib: String = "AjoutÃĐ Ã  la bibliothÃĻque"
-    private val label_removed_from_lib: String = "SupprimÃĐ de bibliothÃĻque"
+    private val label_add_to_lib: String = "Ajouter à la bibliothèque"
+    private val label_remove_from_lib: String = "Supprimer de bibliothèque"
+    private val label_added_to_lib: String = "Ajouté à la bibliothèque"
+    private val label_removed_from_lib: String = "Supprimé de bibliothèque"
     private val label_trailer: String = "Bande-annonce"
     private val label_watch_trailer: String = "Voir la bande-annonce"
     private val label_watch_now: String = "Voir maintenant"
@@ -84,38 +84,38 @@ class FrFRStringsClass: Strings {
      * This holds only the service name. There is no number or placeholder in it.
      */
     private val label_imdb_rating: String = "IMDb"
-    private val label_year: String = "AnnÃĐe"
-    private val label_director: String = "RÃĐalisateur"
-    private val label_writer: String = "Ãcrivain"
+    private val label_year: String = "Année"
+    private val label_director: String = "Réalisateur"
+    private val label_writer: String = "Écrivain"
     private val label_lead_actors: String = "Acteurs principaux"
     private val label_cast: String = "Distribution"
-    private val label_crew: String = "Ãquipe de rÃĐalisation"
+    private val label_crew: String = "Équipe de réalisation"
     private val label_show_more_cast: String = "Afficher plus de la distribution"
-    private val label_aired: String = "DiffusÃĐ"
+    private val label_aired: String = "Diffusé"
     private val label_seasons: String = "Saisons"
 
     private val label_genre: String = "Genre"
     private val label_genre_all: String = "Tous les genres"
     private val label_catalog: String = "Catalogue"
-    private val label_summary: String = "RÃĐsumÃĐ"
+    private val label_summary: String = "Résumé"
     private val label_show_more: String = "Afficher plus"
 
-    private val label_similar: String = "FilmÃĐs dans le mÃŠme entourage"
+    private val label_similar: String = "Filmés dans le même entourage"
 
-    private val label_upcoming: String = "Ã venir"
-    private val label_ended: String = "TerminÃĐ"
+    private val label_upcoming: String = "À venir"
+    private val label_ended: String = "Terminé"
 
-    private val label_duration: String = "DurÃĐe"
+    private val label_duration: String = "Durée"
     private val label_featured: String = "En vedette"
-    private val label_metadata: String = "MÃĐtadonnÃĐes"
-    private val label_category: String = "CatÃĐgorie"
+    private val label_metadata: String = "Métadonnées"
+    private val label_category: String = "Catégorie"
 
     private val label_links_genres: String = "Genres"
     private val label_links_cast: String = "Acteurs"
-    private val label_links_directors: String = "RÃĐalisateurs"
+    private val label_links_directors: String = "Réalisateurs"
 
-    private val label_search_videos: String = "Recherche de vidÃĐos"
-    private val label_search_placeholder: String = "Films, sÃĐries, TV, ChaÃŪnes"
+    private val label_search_videos: String = "Recherche de vidéos"
+    private val label_search_placeholder: String = "Films, séries, TV, Chaînes"
 
     private val label_addon: String = "Addon"
     private val label_addons: String = "Addons"
@@ -126,73 +126,73 @@ class FrFRStringsClass: Strings {
     private val label_addon_free: String = "Gratuit"
     private val label_addon_peered: String = "Torrents"
     private val label_addon_subscription: String = "Abonnement"
-    private val label_addon_stream_georestricted: String = "Liens cryptÃĐes"
-    private val label_addon_stream_offlinecache: String = "TÃĐlÃĐchargements"
+    private val label_addon_stream_georestricted: String = "Liens cryptées"
+    private val label_addon_stream_offlinecache: String = "Téléchargements"
     private val label_addon_stream_localfile: String = "Contenu local"
     private val label_share_addon: String = "Partager l'addon avec d'autres"
     private val label_available_streams: String = "Flux de streaming"
     private val label_no_stream: String = "Aucun flux"
     private val label_all_addons: String = "Tous les addons"
     private val label_install_more_addons: String = "Installer plus d'addons"
-    private val label_stream_not_supported: String = "Format non supportÃĐ"
+    private val label_stream_not_supported: String = "Format non supporté"
 
     private val label_addon_catalogue: String = "Catalogue d'addons"
     private val label_addon_catalogue_more: String = "Obtenir plus d'addons"
-    private val label_repo_added: String = "Collection ajoutÃĐe"
+    private val label_repo_added: String = "Collection ajoutée"
 
     /**
      * The single quotes inside are literal characters and need no escaping in a double-quoted
      * Kotlin string. The quoted name is plain text here, not a reference to another field.
      */
-    private val label_addon_repo_exist_err: String = "Cette collection a dÃĐjÃ  ÃĐtÃĐ ajoutÃĐe et ses addons sont affichÃĐs dans 'Addons Installes'"
+    private val label_addon_repo_exist_err: String = "Cette collection a déjà été ajoutée et ses addons sont affichés dans 'Addons Installes'"
     private val label_addon_repo_err: String = "Cette collection n'est pas valide"
     private val label_addon_add_err: String = "Impossible d'installer cet addon"
-    private val label_err_addon_protected: String = "Impossible dâinstaller cet addon. Il semble ÃŠtre protÃĐgÃĐ et ne respecte pas les normes dâinteropÃĐrabilitÃĐ Stremio."
-    private val label_err_addon_internal_something_wrong: String = "Impossible dâinstaller cet addon"
-    private val label_err_not_collection_url: String = "Ceci nâest pas une URL de collection vers un addon. Veuillez entrer un lien vers une collection dâaddons."
-    private val label_err_not_addon_url: String = "Il ne sâagit pas de lâURL dâun addon. Veuillez entrer un lien vers un addon."
-    private val label_err_detectfromurl: String = "Impossible dâajouter cette URL. Veuillez entrer un lien vers un addon ou une collection dâaddons."
+    private val label_err_addon_protected: String = "Impossible d’installer cet addon. Il semble être protégé et ne respecte pas les normes d’interopérabilité Stremio."
+    private val label_err_addon_internal_something_wrong: String = "Impossible d’installer cet addon"
+    private val label_err_not_collection_url: String = "Ceci n’est pas une URL de collection vers un addon. Veuillez entrer un lien vers une collection d’addons."
+    private val label_err_not_addon_url: String = "Il ne s’agit pas de l’URL d’un addon. Veuillez entrer un lien vers un addon."
+    private val label_err_detectfromurl: String = "Impossible d’ajouter cette URL. Veuillez entrer un lien vers un addon ou une collection d’addons."
 
     private val label_addon_duplicate_warning: String = "Cet addon est en doublon"
-    private val label_addon_collection_set_failed: String = "Impossible dâinstaller la collection dâaddons"
-    private val label_settings_data_export: String = "Exporter les donnÃĐes utilisateur"
-    private val label_addon_pull_failed: String = "Impossible de rÃĐcupÃĐrer les addons"
-    private val label_refresh_on_click: String = "Cliquez pour rÃĐessayer"
+    private val label_addon_collection_set_failed: String = "Impossible d’installer la collection d’addons"
+    private val label_settings_data_export: String = "Exporter les données utilisateur"
+    private val label_addon_pull_failed: String = "Impossible de récupérer les addons"
+    private val label_refresh_on_click: String = "Cliquez pour réessayer"
     
     private val label_still_in_theater: String = "Toujours en salle"
-    private val label_watch_in_cinema: String = "AprÃĻs la sortie en VOD"
-    private val label_in_theater: String = "Au cinÃĐma"
+    private val label_watch_in_cinema: String = "Après la sortie en VOD"
+    private val label_in_theater: String = "Au cinéma"
 
     private val label_get_tickets: String = "Acheter des billets"
     
-    private val label_upcoming_episode: String = "Pas encore diffusÃĐ"
-    private val label_upcoming_episode_message: String = "Cet ÃPISODE est ENCORE Ã VENIR"
-    private val label_missing_date_episode: String = "Pas encore annoncÃĐ"
+    private val label_upcoming_episode: String = "Pas encore diffusé"
+    private val label_upcoming_episode_message: String = "Cet ÉPISODE est ENCORE À VENIR"
+    private val label_missing_date_episode: String = "Pas encore annoncé"
     private val label_missing_date_episode_message: String = "La date de diffusion est inconnue"
-    private val label_channel_not_scraped: String = "La chaÃŪne live n'est pas actuellement suivie"
+    private val label_channel_not_scraped: String = "La chaîne live n'est pas actuellement suivie"
 
     /**
      * This ends with a colon and no trailing space. The string has no placeholder for whatever is
      * shown after it.
      */
-    private val label_add_to_library_to_get_notified: String = "Ajoutez Ã  la bibliothÃĻque pour recevoir des notifications sur:"
-    private val label_get_notified_when_available: String = "Vous serez notifiÃĐ lorsqu'il sera disponible au streaming"
+    private val label_add_to_library_to_get_notified: String = "Ajoutez à la bibliothèque pour recevoir des notifications sur:"
+    private val label_get_notified_when_available: String = "Vous serez notifié lorsqu'il sera disponible au streaming"
 
     private val label_warning_streaming_server: String = "Le streaming local ne fonctionne pas !"
     private val label_warning_streaming_server_dismiss: String = "Ne plus afficher cet avertissement"
     private val label_warning_streaming_server_later: String = "Plus tard"
-    private val label_decoder_warning: String = "Mise Ã  jour Android requise"
+    private val label_decoder_warning: String = "Mise à jour Android requise"
     private val label_generic_error_message: String = "Une erreur est survenue!"
-    private val label_try_again: String = "RÃĐessayer"
-    private val label_clear_data: String = "Effacer les donnÃĐes utilisateur"
+    private val label_try_again: String = "Réessayer"
+    private val label_clear_data: String = "Effacer les données utilisateur"
 
     private val label_player_error: String = "Oups...ce flux ne semble pas fonctionner !"
     private val label_player_error_lookslike: String = "Ce flux semble perdu"
-    private val label_player_orientation: String = "Orientation de l'ÃĐcran"
+    private val label_player_orientation: String = "Orientation de l'écran"
     private val label_player_orientation_landscape_short: String = "Paysage"
     private val label_player_orientation_sensor_short: String = "Capteur"
     private val label_player_orientation_landscape: String = "Verrouiller en paysage"
-    private val label_player_orientation_sensor: String = "DÃĐfinissez l'orientation via le capteur"
+    private val label_player_orientation_sensor: String = "Définissez l'orientation via le capteur"
     private val label_player_playback_speed: String = "Vitesse de lecture"
     private val label_player_playback_error: String = "Une erreur de lecture est survenue"
     private val label_player_playback_error_unknown: String = "L'erreur de lecture est inconnue."
@@ -200,11 +200,11 @@ class FrFRStringsClass: Strings {
 
     private val label_player_subtitles_languages: String = "Langues des sous-titres"
     private val label_player_subtitles_variants: String = "Variantes de sous-titres"
-    private val label_player_subtitles_settings: String = "ParamÃĻtres de sous-titres"
-    private val label_player_subtitles_disabled: String = "DÃĐsactivÃĐ"
+    private val label_player_subtitles_settings: String = "Paramètres de sous-titres"
+    private val label_player_subtitles_disabled: String = "Désactivé"
     private val label_player_subtitles_vertical_posiiton: String = "Position verticale"
-    private val label_player_subtitles_loaded: String = "Sous-titres chargÃĐs depuis un addon"
-    private val label_player_subtitles_loaded_embedded: String = "Sous-titres intÃĐgrÃĐs au fichier"
+    private val label_player_subtitles_loaded: String = "Sous-titres chargés depuis un addon"
+    private val label_player_subtitles_loaded_embedded: String = "Sous-titres intégrés au fichier"
 
     private val label_player_play: String = "Lecture"
 
